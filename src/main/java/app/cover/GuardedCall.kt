@@ -1,0 +1,17 @@
+package app.cover
+
+import U3.E_2
+
+class GuardedCall(
+    private val collector: E_2,
+    private val block: suspend () -> Any?
+) {
+    suspend fun run() {
+        // If block throws, only m is called; l never receives a value.
+        try {
+            collector.l(block())
+        } catch (e: Exception) {
+            collector.m(e)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.library
+
+suspend fun LibraryRepository.fetchList(list: List<Long>) {
+    loadMissingTracks(list)
+}

@@ -1,0 +1,7 @@
+package app.library;
+
+public enum LoadStatus {
+   Loading,
+   Ready,
+   Failed;
+}

@@ -1,0 +1,23 @@
+package app.library;
+
+import com.solnovel.player.data.Track;
+
+public final class LoadTrackContinuation extends r4.c_2 {
+   public Track L$0;
+   public LibraryRepository L$1;
+   public Object result;
+   public int label;
+   public final LibraryRepository this$0;
+
+   public LoadTrackContinuation(LibraryRepository repository, r4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchLyrics(null, this);
+   }
+}

@@ -1,0 +1,105 @@
+package app.library;
+
+import com.solnovel.player.data.ReadText;
+
+import app.compose.keys.ComposeKeyUtil;
+import app.net.ReferenceHolder;
+import app.ui.util.AppUtils;
+
+import java.io.File;
+
+/**
+ * Loads the text for a string id. It tries the JSON file under dir first, then the network. A
+ * non-null result is stored in textCache under the same id.
+ */
+public final class ReadTextLoader extends r4.i_2 implements A4.e_2 {
+    public final ReaderRepository repository;
+    public final String id;
+
+    public ReadTextLoader(ReaderRepository repository, String id, p4.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ReadTextLoader) l(scope, (p4.c_2) continuation)).n(l4.y_2.a);
+    }
+
+    @Override
+    public final p4.c_2 l(Object value, p4.c_2 continuation) {
+        return new ReadTextLoader(this.repository, this.id, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        ReaderRepository repository = this.repository;
+        File dir = repository.dir;
+        l4.a_2.e(result);
+        StringBuilder builder = new StringBuilder("t/");
+        String id = this.id;
+        String path = ComposeKeyUtil.appendAndBuild(builder, id, ".json");
+        // Local copy first.
+        Object cached;
+        // A missing or unparsable local file is caught here, and its result then goes through the
+        // l4.k_2 check.
+        try {
+            a5.c_2 json = ReaderRepository.json;
+            String content = G3.g_2.c0(new File(dir, path));
+            cached = json.a(content, ReadText.Companion.serializer());
+        } catch (Throwable e) {
+            cached = l4.a_2.b(e);
+        }
+        ReadText text = (ReadText) (cached instanceof l4.k_2 ? null : cached);
+        if (text == null) {
+            // Fall back to the network and keep a local copy of the response.
+            String remotePath = ComposeKeyUtil.concat("t/", id, ".json");
+            Object fetched;
+            try {
+                ReferenceHolder requestBuilder = new ReferenceHolder(6);
+                requestBuilder.url("https://content.example/read/" + remotePath);
+                d5.t_2 request = requestBuilder.build();
+                d5.y_2 response = Http.client.b(request).f();
+                try {
+                    // A non-success status or an absent body yields null without an exception.
+                    if (response.b()) {
+                        d5.A_2 body = response.q;
+                        if (body != null) {
+                            String content = body.d();
+                            a5.c_2 json = ReaderRepository.json;
+                            // The body is parsed before it is written, so content that does not
+                            // parse throws and is never saved.
+                            fetched = json.a(content, ReadText.Companion.serializer());
+                            File file = new File(dir, remotePath);
+                            File parentFile = file.getParentFile();
+                            if (parentFile != null) {
+                                parentFile.mkdirs();
+                            }
+                            // The copy is written under remotePath, so later local reads find it
+                            // only where remotePath matches path.
+                            G3.g_2.k0(file, content);
+                        } else {
+                            fetched = null;
+                        }
+                    } else {
+                        fetched = null;
+                    }
+                } catch (Throwable e) {
+                    AppUtils.closeFinally(response, e);
+                    throw e;
+                }
+                response.close();
+            } catch (Throwable e) {
+                // Network, parse and write failures all end here instead of leaving the method.
+                fetched = l4.a_2.b(e);
+            }
+            text = (ReadText) (fetched instanceof l4.k_2 ? null : fetched);
+        }
+        // Null is not cached, so a later call retries both sources.
+        if (text != null) {
+            repository.textCache.put(id, text);
+        }
+        return text;
+    }
+}

@@ -1,0 +1,95 @@
+package app.library;
+
+import android.content.SharedPreferences;
+
+import com.solnovel.player.SawtApp;
+import com.solnovel.player.data.ReadText;
+import com.solnovel.player.data.SurahText;
+
+import app.player.lambdas.LambdaFunction;
+import app.radio.ui.PlayerUtils;
+import app.ui.util.AppUtils;
+
+import java.io.File;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds reader state: text caches, font size and last-read position, kept in the "read"
+ * preferences and under the "read" files directory.
+ */
+public final class ReaderRepository {
+    public static final a5.q_2 json = PlayerUtils.buildJson(new LambdaFunction(9));
+    public boolean stopped;
+    public final R4.d_2 scope;
+    public final P4.P_2 likesFlow;
+    public final P4.A_2 likesState;
+    public final File dir;
+    public final ConcurrentHashMap<String, ReadText> textCache;
+    public final ConcurrentHashMap<Integer, SurahText> surahCache;
+    public final AtomicBoolean started;
+    public final SharedPreferences prefs;
+    public final P4.P_2 fontSizeFlow;
+    public final P4.A_2 fontSizeState;
+    public final P4.P_2 lastReadFlow;
+    public final P4.A_2 lastReadState;
+
+    public ReaderRepository(SawtApp app, R4.d_2 scope) {
+        this.scope = scope;
+        LastRead lastRead = null;
+        this.likesFlow = P4.F_2.b(new ReadState(null, 3));
+        this.likesState = new P4.A_2(this.likesFlow);
+        File file = new File(app.getFilesDir(), "read");
+        // The directory is created up front so loaders can write copies into it.
+        file.mkdirs();
+        this.dir = file;
+        this.textCache = new ConcurrentHashMap<>();
+        this.surahCache = new ConcurrentHashMap<>();
+        this.started = new AtomicBoolean(false);
+        this.prefs = app.getSharedPreferences("read", 0);
+        // Defaults to 22 when nothing is saved.
+        this.fontSizeFlow = P4.F_2.b(this.prefs.getFloat("size", 22.0F));
+        this.fontSizeState = new P4.A_2(this.fontSizeFlow);
+        String last = this.prefs.getString("last", null);
+        // A last-read position is restored only if an id was saved. Its line comes from "line:"
+        // plus the id, e.g. "line:abc", and defaults to 0.
+        if (last != null) {
+            String lastTitle = this.prefs.getString("lastTitle", "");
+            String title = lastTitle != null ? lastTitle : "";
+            int line = this.prefs.getInt("line:".concat(last), 0);
+            lastRead = new LastRead(line, last, title);
+        }
+        this.lastReadFlow = P4.F_2.b(lastRead);
+        this.lastReadState = new P4.A_2(this.lastReadFlow);
+    }
+
+    // Starts the background load once, unless the repository was stopped.
+    public final void preload() {
+        // compareAndSet lets only one caller start the job, even under concurrent calls. A later
+        // call after start does nothing.
+        if (!this.stopped && this.started.compareAndSet(false, true)) {
+            T4.e_2 io = M4.L_2.a;
+            T4.d_2 dispatcher = T4.d_2.m;
+            ReaderLoadJob job = new ReaderLoadJob(this, null);
+            M4.A_2.w(this.scope, dispatcher, null, job, 2);
+        }
+    }
+
+    public final void saveLastRead(int line, String id, String title) {
+        // The line is stored per id, so each item keeps its own position while "last" names the
+        // most recent one.
+        this.prefs.edit().putString("last", id).putString("lastTitle", title).putInt("line:".concat(id), line).apply();
+        LastRead lastRead = new LastRead(line, id, title);
+        P4.P_2 lastReadFlow = this.lastReadFlow;
+        lastReadFlow.k(null, lastRead);
+    }
+
+    public final void setFontSize(float size) {
+        // Clamped to 16..34, e.g. 40 becomes 34 and 10 becomes 16.
+        Float clamped = AppUtils.coerceIn(size, 16.0F, 34.0F);
+        P4.P_2 fontSizeFlow = this.fontSizeFlow;
+        fontSizeFlow.k(null, clamped);
+        // The clamped value read back from the flow is what gets persisted.
+        this.prefs.edit().putFloat("size", ((Number) fontSizeFlow.getValue()).floatValue()).apply();
+    }
+}

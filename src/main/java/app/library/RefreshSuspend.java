@@ -1,0 +1,20 @@
+package app.library;
+
+public final class RefreshSuspend extends r4.c_2 {
+   public LibraryRepository L$0;
+   public Object result;
+   public int label;
+   public final LibraryRepository this$0;
+
+   public RefreshSuspend(LibraryRepository repository, r4.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.refresh(0L, this);
+   }
+}

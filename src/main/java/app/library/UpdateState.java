@@ -1,0 +1,4 @@
+package app.library;
+
+public interface UpdateState {
+}

@@ -1,0 +1,12 @@
+package app.player.ui
+
+import com.solnovel.player.SawtApp
+import com.solnovel.player.ui.MainActivity
+
+// Collects the app-wide event flow for the activity; never returns.
+internal suspend fun initActivity(
+    activity: MainActivity,
+) {
+    // StateCollector variant 5, bound to this activity, handles each emitted event.
+    SawtApp.getApp().events.collect(StateCollector(5, activity))
+}

@@ -1,0 +1,26 @@
+package app.player.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Renders the layer to a bitmap, exports it off the main thread and reports the resulting Uri (null on failure).
+internal suspend fun loadArtwork(
+    callback: (Uri?) -> Unit,
+    navigator: NavigationController,
+    layer: GraphicsLayer,
+    context: Context,
+) {
+    val uri = runCatching {
+        // Copied into an immutable software ARGB_8888 bitmap before export.
+        val bitmap = layer.toImageBitmap().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, false)
+        withContext(Dispatchers.IO, BitmapToUriExporter(context, bitmap)) as Uri?
+    }.getOrNull()
+    // Runs even when rendering or export fails, with a null Uri.
+    callback(uri)
+    navigator.closeSheet()
+}

@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import com.solnovel.player.SawtApp;
+import A4.Function0;
+import l4.Unit;
+
+/**
+ * Click handler that opens a reciter by name. Every kind, including unknown ones, does the same
+ * thing, so the kind never changes the result.
+ */
+public final class PlayerCommandAction implements Function0 {
+    // Selects which handler this instance runs.
+    public final int kind;
+    public final SawtApp app;
+    public final String reciter;
+
+    public PlayerCommandAction(SawtApp sawtApp, String str, int i) {
+        super();
+        this.kind = i;
+        this.app = sawtApp;
+        this.reciter = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.app.openReciter(this.reciter);
+                return Unit.INSTANCE;
+            case 1:
+                this.app.openReciter(this.reciter);
+                return Unit.INSTANCE;
+            default:
+                this.app.openReciter(this.reciter);
+                return Unit.INSTANCE;
+        }
+    }
+}

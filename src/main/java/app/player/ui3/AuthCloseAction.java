@@ -1,0 +1,32 @@
+package app.player.ui3;
+
+import androidx.compose.ui.focus.FocusManager;
+import com.solnovel.player.ui.Nav;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound zero-argument reference to the auth screen's close step. The name and signature passed up
+ * are what this reference reports for equality and toString.
+ */
+public final class AuthCloseAction extends FunctionReferenceImpl implements Function0 {
+    public final FocusManager focusManager;
+    public final Nav nav;
+
+    public AuthCloseAction(FocusManager focusManager, Nav navigationController) {
+        super(0, B4.i_2.class, "close", "AuthScreen$close(Landroidx/compose/ui/focus/FocusManager;Lcom/solnovel/player/ui/Nav;)V", 0);
+        this.focusManager = focusManager;
+        this.nav = navigationController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Nav navigationController = this.nav;
+        int i = AuthScreensKt.defaultFlags;
+        // The focus step runs before the auth screen is cleared from navigation.
+        FocusManager.a(this.focusManager);
+        navigationController.setAuthScreen(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.ui3
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.solnovel.player.SawtApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the picked image on the IO dispatcher and stores its bytes, or shows an error toast.
+ */
+internal suspend fun CoroutineScope.loadArtwork(application: SawtApp, uri: Uri, artworkBytes: MutableState<ByteArray?>) {
+    val repository = application.uploadRepository
+    // Only the file read runs on the IO dispatcher; the state is written back in the caller's
+    // context.
+    val bytes = withContext(Dispatchers.IO) { repository.readImageBytes(uri) }
+    // On a failed read the earlier bytes are kept, so a previous pick stays selected.
+    if (bytes == null) {
+        application.showToast("تعذّرت قراءة الصورة")
+    } else {
+        artworkBytes.value = bytes
+    }
+}

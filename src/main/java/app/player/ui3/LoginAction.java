@@ -1,0 +1,65 @@
+package app.player.ui3;
+
+import com.solnovel.player.SawtApp;
+
+/**
+ * Zero-argument callback that runs AuthScreensKt.submitSignIn with the nine captured values. The
+ * arity 0 passed to super matches Function0.
+ */
+public final class LoginAction extends B4.FunctionReferenceImpl implements A4.Function0 {
+    public final int caseIndex;
+    public final V.MutableState email;
+    public final V.MutableState password;
+    public final app.player.ui.Nav nav;
+    public final app.player.ui.AuthMode authMode;
+    public final V.MutableState error;
+    public final SawtApp app;
+    public final o0.FocusManager focusManager;
+    public final M4.CoroutineScope scope;
+    public final V.MutableState loading;
+
+    public LoginAction(V.MutableState p0, V.MutableState p1, app.player.ui.Nav p2, app.player.ui.AuthMode p3, V.MutableState p4, SawtApp p5, o0.FocusManager p6, M4.CoroutineScope p7, V.MutableState p8, int caseIndex) {
+        super(0, B4.i_2.class, "login", "AuthScreen$login(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.caseIndex = caseIndex;
+        // Both branches store the same nine parameters in the same fields, so caseIndex has no
+        // effect on what is captured.
+        switch (caseIndex) {
+            case 1:
+                this.email = p0;
+                this.password = p1;
+                this.nav = p2;
+                this.authMode = p3;
+                this.error = p4;
+                this.app = p5;
+                this.focusManager = p6;
+                this.scope = p7;
+                this.loading = p8;
+                return;
+            default:
+                this.email = p0;
+                this.password = p1;
+                this.nav = p2;
+                this.authMode = p3;
+                this.error = p4;
+                this.app = p5;
+                this.focusManager = p6;
+                this.scope = p7;
+                this.loading = p8;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every caseIndex, including unexpected ones, ends in the same submitSignIn call and
+        // returns Unit.
+        switch (this.caseIndex) {
+            case 0:
+                AuthScreensKt.submitSignIn(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
+                return l4.Unit.INSTANCE;
+            default:
+                AuthScreensKt.submitSignIn(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
+                return l4.Unit.INSTANCE;
+        }
+    }
+}

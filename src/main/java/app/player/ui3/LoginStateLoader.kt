@@ -1,0 +1,24 @@
+package app.player.ui3
+
+import androidx.compose.runtime.MutableState
+import com.solnovel.player.SawtApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.library.fetchFeedbackList
+
+/**
+ * fbList is null without a session; fbLoading ends true whenever fbList is null after the fetch.
+ */
+fun loginStateLoader(
+    app: SawtApp,
+    fbList: MutableState<Pair<SawtApp.RemoteUser, List<SawtApp.FbEntry>>?>,
+    fbLoading: MutableState<Boolean>
+): suspend () -> Unit =
+    {
+        val session = app.account.refreshSession()
+        fbList.value = session?.let {
+            val feedback = app.feedback
+            withContext(Dispatchers.IO) { fetchFeedbackList(it, feedback) }
+        }
+        fbLoading.value = fbList.value == null
+    }

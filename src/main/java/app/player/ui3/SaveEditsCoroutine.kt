@@ -1,0 +1,60 @@
+package app.player.ui3
+
+import androidx.compose.runtime.MutableState
+import app.player.ui.EditTrackPage
+import app.player.ui.NavigationController
+import com.solnovel.player.SawtApp
+import com.solnovel.player.data.Track
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves the edited track fields. On success it shows a toast and removes the last edit page of
+ * this track from the back stack; otherwise it stores the returned error message.
+ */
+internal suspend fun CoroutineScope.saveEdits(
+    application: SawtApp,
+    track: Track,
+    navigator: NavigationController,
+    title: MutableState<String?>,
+    reciter: MutableState<String?>,
+    initialReciter: MutableState<String?>,
+    originalReciter: String?,
+    category: MutableState<String?>,
+    showCategory: Boolean,
+    album: MutableState<String?>,
+    showCel: Boolean,
+    artwork: MutableState<ByteArray?>,
+    saving: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    // The reciter change is only sent when it differs from the original.
+    val renamed = initialReciter.value?.takeIf { it != originalReciter }
+    // Album is sent only when showCel is true and category only when showCategory is; otherwise
+    // null is passed.
+    val errorMessage = application.uploadRepository.updateTrack(
+        track,
+        title.value,
+        reciter.value,
+        renamed,
+        album.value?.takeIf { showCel },
+        artwork.value,
+        category.value?.takeIf { showCategory },
+    )
+    // Cleared before branching, so it resets whether the save succeeds or returns an error
+    // message.
+    saving.value = false
+    if (errorMessage == null) {
+        application.showToast("تم حفظ التعديلات")
+        val page = EditTrackPage(track.id)
+        val backStack = navigator.backStack
+        // Removes only the newest matching entry: with [A, Edit(5), B, Edit(5)] the result is [A,
+        // Edit(5), B].
+        val index = backStack.indexOfLast { it.page == page }
+        // No matching page leaves the back stack unchanged.
+        if (index >= 0) {
+            backStack.removeAt(index)
+        }
+    } else {
+        error.value = errorMessage
+    }
+}

@@ -1,0 +1,11 @@
+package app.player.ui3;
+
+public abstract class ThemeDefaults {
+    public static final d0.g_2 DefaultGradient;
+
+    static {
+        ThemeLambdas content = ThemeLambdas.gradientContent;
+        // Built once at class load; every reader shares this one instance.
+        DefaultGradient = new d0.g_2(1335836656, content, false);
+    }
+}
