@@ -231,7 +231,7 @@ public final class Feedback$Mine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            b5.q_2 compositeEncoderBeginStructure = new b5.q_2(encoder.beginStructure(serialDescriptor));
             FeedbackMineCompanion companion = Feedback$Mine.Companion;
             // Each element is written when x returns true or when its value differs from the
             // default. Default values therefore normally stay out of the output and read back as

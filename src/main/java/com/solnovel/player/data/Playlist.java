@@ -183,7 +183,7 @@ public final class Playlist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlist, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            b5.q_2 compositeEncoderBeginStructure = new b5.q_2(encoder.beginStructure(serialDescriptor));
             // id and name are always written, so data written here always passes the constructor's
             // required-bit check. tracks is written only when x returns true or the list is
             // non-empty.

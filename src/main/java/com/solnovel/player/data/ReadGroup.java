@@ -192,7 +192,7 @@ public final class ReadGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(readGroup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            b5.q_2 compositeEncoderBeginStructure = new b5.q_2(encoder.beginStructure(serialDescriptor));
             // id and title are written unconditionally, so they are always present when read back.
             compositeEncoderBeginStructure.v(serialDescriptor, 0, readGroup.id);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, readGroup.title);

@@ -172,7 +172,7 @@ public final class ReadIndex {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(readIndex, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            b5.q_2 compositeEncoderBeginStructure = new b5.q_2(encoder.beginStructure(serialDescriptor));
             ReadIndexCompanion companion = ReadIndex.Companion;
             // version is omitted when it is 1, the same value the constructor supplies when "v" is
             // absent. The two defaults must stay equal, or an omitted version would read back as a

@@ -105,7 +105,7 @@ public final class ReadItem {
         public final ReadItem deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 input = decoder.a(descriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String title = null;
             String note = null;
@@ -131,7 +131,7 @@ public final class ReadItem {
                         seen |= 0x4;
                         break;
                     default:
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -142,7 +142,7 @@ public final class ReadItem {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.v(descriptor, 1, value.title);
             // The note is written when the flag from output.x is set or the note differs from "".

@@ -98,7 +98,7 @@ public final class ReadPart {
         public final ReadPart deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 input = decoder.a(descriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ReadPart.partSerializers;
             String head = null;
             List text = null;
@@ -121,7 +121,7 @@ public final class ReadPart {
                         seen |= 0x2;
                         break;
                     default:
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -132,7 +132,7 @@ public final class ReadPart {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             ReadPartCompanion companion = ReadPart.Companion;
             boolean encodeHead = output.x(descriptor);
             String head = value.head;

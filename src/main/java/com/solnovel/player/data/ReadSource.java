@@ -142,7 +142,7 @@ public final class ReadSource {
         public final ReadSource deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 input = decoder.a(descriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String url = null;
             String license = null;
@@ -183,7 +183,7 @@ public final class ReadSource {
                         seen |= 0x20;
                         break;
                     default:
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -194,7 +194,7 @@ public final class ReadSource {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.name);
             output.v(descriptor, 1, value.url);
             // Each optional field is written only when the flag from output.x is set or its value

@@ -151,7 +151,7 @@ public final class ReadText {
         public final ReadText deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 input = decoder.a(descriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ReadText.textSerializers;
             String id = null;
             String title = null;
@@ -187,7 +187,7 @@ public final class ReadText {
                         seen |= 0x10;
                         break;
                     default:
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -198,7 +198,7 @@ public final class ReadText {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.v(descriptor, 1, value.title);
             boolean encodeAbout = output.x(descriptor);

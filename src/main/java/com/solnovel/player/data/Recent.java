@@ -100,7 +100,7 @@ public final class Recent {
         public final Recent deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 input = decoder.a(descriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             String kind = null;
             String id = null;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class Recent {
                         seen |= 0x2;
                         break;
                     default:
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -131,7 +131,7 @@ public final class Recent {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default that could be skipped.
             output.v(descriptor, 0, value.kind);
             output.v(descriptor, 1, value.id);

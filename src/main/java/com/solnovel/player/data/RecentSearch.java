@@ -73,7 +73,7 @@ public final class RecentSearch {
         public final RecentSearch deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y4.a_2 composite = decoder.a(serialDescriptor);
+            Y4.a_2 composite = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String kind = null;
             String id = null;
@@ -103,7 +103,7 @@ public final class RecentSearch {
                         if (index != 4) {
                             // An index outside 0 to 4 is not skipped; deserialization stops with
                             // this exception.
-                            throw new V4.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         image = composite.n(serialDescriptor, 4);
                         seen |= 16;
@@ -122,7 +122,7 @@ public final class RecentSearch {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(recentSearch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 composite = encoder.a(serialDescriptor);
+            b5.q_2 composite = new b5.q_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, recentSearch.kind);
             composite.v(serialDescriptor, 1, recentSearch.id);
             composite.v(serialDescriptor, 2, recentSearch.title);

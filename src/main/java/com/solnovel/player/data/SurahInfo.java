@@ -69,7 +69,7 @@ public final class SurahInfo {
         public final SurahInfo deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y4.a_2 composite = decoder.a(serialDescriptor);
+            Y4.a_2 composite = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             int number = 0;
@@ -93,7 +93,7 @@ public final class SurahInfo {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new V4.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     place = composite.n(serialDescriptor, 3);
                     seen |= 8;
@@ -110,7 +110,7 @@ public final class SurahInfo {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(surahInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 composite = encoder.a(serialDescriptor);
+            b5.q_2 composite = new b5.q_2(encoder.beginStructure(serialDescriptor));
             composite.r(0, surahInfo.number, serialDescriptor);
             composite.v(serialDescriptor, 1, surahInfo.name);
             composite.r(2, surahInfo.ayas, serialDescriptor);

@@ -77,7 +77,7 @@ public final class SurahText {
         public final SurahText deserialize(Decoder decoder) {
             B4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y4.a_2 composite = decoder.a(serialDescriptor);
+            Y4.a_2 composite = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SurahText.fieldSerializers;
             int seen = 0;
             int n = 0;
@@ -107,7 +107,7 @@ public final class SurahText {
                         seen |= 8;
                     } else {
                         if (index != 4) {
-                            throw new V4.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         notice = composite.n(serialDescriptor, 4);
                         seen |= 16;
@@ -124,7 +124,7 @@ public final class SurahText {
             B4.j_2.e(encoder, "encoder");
             B4.j_2.e(surahText, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 composite = encoder.a(serialDescriptor);
+            b5.q_2 composite = new b5.q_2(encoder.beginStructure(serialDescriptor));
             composite.r(0, surahText.n, serialDescriptor);
             composite.v(serialDescriptor, 1, surahText.name);
             // An empty place may be omitted; without bit 4, the constructor restores the empty

@@ -245,7 +245,7 @@ public final class Track {
         public final Track deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 composite = decoder.a(descriptor);
+            Y4.a_2 composite = new Y4.a_2(decoder.beginStructure(descriptor));
             String uploaderId = null;
             // seen gets one bit per decoded field and goes to the seen1 constructor, which fills
             // defaults and rejects missing required fields. Fields may arrive in any order. For
@@ -319,7 +319,7 @@ public final class Track {
                         seen |= 2048;
                         continue;
                     default:
-                        throw new V4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The Track is built only after this, so a missing required field is reported once the
@@ -332,7 +332,7 @@ public final class Track {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             // The three required fields are always written, since decoding fails without them.
             output.v(descriptor, 0, value.id);
             output.v(descriptor, 1, value.title);

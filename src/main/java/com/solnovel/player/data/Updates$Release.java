@@ -131,7 +131,7 @@ public final class Updates$Release {
         public final Updates$Release deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y4.a_2 composite = decoder.a(descriptor);
+            Y4.a_2 composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // seen gets one bit per field read and is checked by the seen1 constructor. A repeated
             // field overwrites the earlier value.
             int seen = 0;
@@ -169,7 +169,7 @@ public final class Updates$Release {
                         seen |= 16;
                         continue;
                     default:
-                        throw new V4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Construction happens after the structure ends, so missing required fields surface
@@ -182,7 +182,7 @@ public final class Updates$Release {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             // The required fields are always written, because decoding rejects input without them.
             output.s(descriptor, 0, value.versionCode);
             output.v(descriptor, 1, value.versionName);
