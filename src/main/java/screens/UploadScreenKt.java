@@ -126,7 +126,7 @@ public abstract class UploadScreenKt {
                 V.r_2.A(composer, J0.f_2.h);
                 V.r_2.E(J0.f_2.d, composer, materialized);
                 Ui.spinner(22, 0L, composer, 6, 2);
-                d5.p_2 formatter = UploadManager.formatter;
+                okhttp3.MediaType formatter = UploadManager.formatter;
                 int activeCount = active.size();
                 // The first number is done plus active and the second is done alone. Items in any
                 // status other than Done, Waiting, Uploading or Saving are left out of both. For
@@ -332,7 +332,7 @@ public abstract class UploadScreenKt {
                     w0.f_2 uploadIcon = (w0.f_2) AppIcons.upload.getValue();
                     long contentColor = Palette.onAccent;
                     S.q_2.a(uploadIcon, null, x.b_2.M(base, 20), contentColor, composer, 3504, 0);
-                    d5.p_2 formatter = UploadManager.formatter;
+                    okhttp3.MediaType formatter = UploadManager.formatter;
                     S.Q_2.b(k0.a_2.n("\u0631\u0641\u0639 ", l5.l_2.C(readyCount)), null, contentColor,
                             a.a_2.u(17), Y0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
@@ -1070,7 +1070,7 @@ public abstract class UploadScreenKt {
             if (count == 1) {
                 label = "\u062c\u0627\u0631\u064d \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0645\u0644\u0641\u2026";
             } else {
-                d5.p_2 formatter = UploadManager.formatter;
+                okhttp3.MediaType formatter = UploadManager.formatter;
                 label = B0.a_2.j("\u062c\u0627\u0631\u064d \u0642\u0631\u0627\u0621\u0629 ", l5.l_2.C(count),
                         "\u2026");
             }
@@ -1680,7 +1680,7 @@ public abstract class UploadScreenKt {
             composer.V();
         } else {
             boolean editable = item.isEditable();
-            d5.p_2 formatter = UploadManager.formatter;
+            okhttp3.MediaType formatter = UploadManager.formatter;
             String reciterName = item.reciterName;
             // A clip's reciter counts as unresolved when l5.l_2.Q returns non-null for the check,
             // the typed name and newReciterName. UploadScreen applies the same call when it counts

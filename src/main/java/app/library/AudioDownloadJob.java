@@ -45,10 +45,10 @@ public final class AudioDownloadJob extends r4.i_2 implements A4.e_2 {
         try {
             l4.a_2.e(result);
             ShimmerEffect shimmerEffect = new ShimmerEffect(this.repository, this.maxBytes, this.progress, 1);
-            d5.p_2 jpegType = UploadRepository.JPEG_TYPE;
-            Pattern pattern = d5.p_2.c;
+            okhttp3.MediaType jpegType = UploadRepository.JPEG_TYPE;
+            Pattern pattern = okhttp3.MediaType.access$getTYPE_SUBTYPE$cp();
             AudioItem audioItem = this.item;
-            d5.p_2 type = BaseDecoder.parseMediaType(audioItem.mime);
+            okhttp3.MediaType type = BaseDecoder.parseMediaType(audioItem.mime);
             long size = audioItem.size;
             // A size of zero or less counts as unknown and takes the copy path below.
             if (size > 0L) {

@@ -21,11 +21,11 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
 
     public final AuthRepository service;
 
-    public final a5.x_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
 
     public final String path;
 
-    public AuthRequest(String path, a5.x_2 body, AuthRepository service, String str, Continuation continuation) {
+    public AuthRequest(String path, kotlinx.serialization.json.JsonObject body, AuthRepository service, String str, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.body = body;
@@ -59,7 +59,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
             builder.s("Authorization", "Bearer ".concat(str2));
         }
         builder.y(d5.b_2.c(this.body.toString(), ApiClients.jsonType));
-        d5.t_2 requestJ = builder.j();
+        okhttp3.Request requestJ = builder.j();
         int status;
         String str;
         try {
@@ -89,9 +89,9 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             objC = ResultKt.createFailure(th);
         }
-        a5.x_2 jsonObject2 = (a5.x_2) (!(objC instanceof Result.Failure) ? objC : null);
+        kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) (!(objC instanceof Result.Failure) ? objC : null);
         if (jsonObject2 == null) {
-            jsonObject2 = new a5.x_2(m4.u_2.k);
+            jsonObject2 = new kotlinx.serialization.json.JsonObject(m4.u_2.k);
         }
         // Only 200 to 299 counts as success. For any other code, the msg, message,
         // error_description, error_code and error fields are joined with spaces and localized

@@ -39,7 +39,7 @@ public final class AuthSettingsFetcher extends SuspendLambda implements Function
             F1.b_2 referenceHolder = new F1.b_2(6);
             referenceHolder.A("https://auth.example/auth/v1/settings");
             referenceHolder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
-            d5.t_2 build = referenceHolder.j();
+            okhttp3.Request build = referenceHolder.j();
             d5.y_2 execute = SupabaseApi.httpClient.b(build).f();
             // Stays null when the response is not successful or has no "external" object.
             m = null;
@@ -53,14 +53,14 @@ public final class AuthSettingsFetcher extends SuspendLambda implements Function
                     }
                     // An empty or missing body parses as "", which fails and ends up as null.
                     Object jsonNode = a5.m_2.e(appJson.c(string)).get("external");
-                    a5.x_2 jsonObject = jsonNode instanceof a5.x_2 ? (a5.x_2) jsonNode : null;
+                    kotlinx.serialization.json.JsonObject jsonObject = jsonNode instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonNode : null;
                     if (jsonObject != null) {
                         // Keep only the providers whose flag is true.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) jsonObject.k.entrySet()) {
                             // A flag counts only when its text is exactly true; a quoted "true"
                             // string or any other value leaves the provider out.
-                            if (Intrinsics.areEqual(((a5.l_2) entry.getValue()).toString(), "true")) {
+                            if (Intrinsics.areEqual(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString(), "true")) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }

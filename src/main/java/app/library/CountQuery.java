@@ -52,7 +52,7 @@ public final class CountQuery extends SuspendLambda implements Function2<Corouti
             if (this.$exact) {
                 builder.s("Prefer", "count=exact");
             }
-            d5.t_2 request = builder.j();
+            okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();
             QueryResult queryResult;
             try {

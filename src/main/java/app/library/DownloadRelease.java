@@ -70,7 +70,7 @@ public final class DownloadRelease extends r4.i_2 implements A4.e_2 {
 
                long contentLength = body.a();
                long total = contentLength > 0L ? contentLength : size;
-               InputStream input = body.x().J();
+               InputStream input = body.x().inputStream();
 
                try {
                   FileOutputStream output = new FileOutputStream(partFile);

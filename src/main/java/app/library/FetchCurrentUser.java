@@ -43,7 +43,7 @@ public final class FetchCurrentUser extends SuspendLambda implements Function2 {
         referenceHolder.A("https://auth.example/auth/v1/user");
         referenceHolder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
         referenceHolder.s("Authorization", "Bearer " + this.token);
-        d5.t_2 build = referenceHolder.j();
+        okhttp3.Request build = referenceHolder.j();
         // Stays empty on a non-success status, so the parse below fails and the generic error is
         // raised.
         String str = "";
@@ -78,7 +78,7 @@ public final class FetchCurrentUser extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             m = ResultKt.createFailure(th);
         }
-        a5.x_2 jsonObject = (a5.x_2) (!(m instanceof Result.Failure) ? m : null);
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (!(m instanceof Result.Failure) ? m : null);
         if (jsonObject == null) {
             throw new ReaderException("حدث خطأ، يرجى المحاولة مجدداً", 0);
         }

@@ -34,7 +34,7 @@ public final class FilterTracksContinuation extends r4.i_2 implements A4.e_2 {
       ArrayList parsed = new ArrayList();
 
       for(Object element : elements) {
-         Track it = LibraryRepository.parseTrack((a5.x_2)element);
+         Track it = LibraryRepository.parseTrack((kotlinx.serialization.json.JsonObject)element);
          if (it != null) {
             parsed.add(it);
          }

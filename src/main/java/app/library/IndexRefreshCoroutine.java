@@ -64,7 +64,7 @@ public final class IndexRefreshCoroutine extends SuspendLambda implements Functi
         try {
             F1.b_2 referenceHolder = new F1.b_2(6);
             referenceHolder.A("https://pages.example/reader-app/read/index.json");
-            d5.t_2 build = referenceHolder.j();
+            okhttp3.Request build = referenceHolder.j();
             d5.y_2 execute = HttpClientHolder.httpClient.b(build).f();
             try {
                 // A non-success status or a null body gives null, which keeps whatever is

@@ -59,7 +59,7 @@ public final class ReadTextLoader extends r4.i_2 implements A4.e_2 {
             try {
                 ReferenceHolder requestBuilder = new ReferenceHolder(6);
                 requestBuilder.url("https://content.example/read/" + remotePath);
-                d5.t_2 request = requestBuilder.build();
+                okhttp3.Request request = requestBuilder.build();
                 d5.y_2 response = Http.client.b(request).f();
                 try {
                     // A non-success status or an absent body yields null without an exception.

@@ -64,7 +64,7 @@ public final class ReadUriBytes extends SuspendLambda implements Function2 {
                 throw th;
             }
             CloseableKt.closeFinally(openInputStream, null);
-            d5.p_2 mediaType = UploadRepository.JPEG_TYPE;
+            okhttp3.MediaType mediaType = UploadRepository.JPEG_TYPE;
             m = PlayerScreensKt.scaleAndCompressJpeg(byteArray);
         } catch (Throwable th) {
             // Open, read and compression failures all end here and become null.

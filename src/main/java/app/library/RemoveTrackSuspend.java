@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
    public final LibraryRepository this$0;
-   public final a5.x_2 $song;
+   public final kotlinx.serialization.json.JsonObject $song;
 
-   public RemoveTrackSuspend(LibraryRepository repository, a5.x_2 song, p4.c_2 completion) {
+   public RemoveTrackSuspend(LibraryRepository repository, kotlinx.serialization.json.JsonObject song, p4.c_2 completion) {
       super(2, completion);
       this.this$0 = repository;
       this.$song = song;

@@ -49,7 +49,7 @@ public final class RpcBoolean extends SuspendLambda implements Function2<Corouti
             // The media type is built here from the same application/json string as
             // SupabaseApi.jsonType.
             builder.y(d5.b_2.c(str2, i3.a_2.d0("application/json")));
-            d5.t_2 request = builder.j();
+            okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();
             boolean success;
             // Only response.b() is read. The body is never consumed before closing.

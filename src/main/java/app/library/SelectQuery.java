@@ -67,7 +67,7 @@ public final class SelectQuery extends SuspendLambda implements Function2<Corout
             // A null $body gives a null request body, so the method is paired with no content.
             d5.v_2 requestBody = str2 != null ? d5.b_2.c(str2, SupabaseApi.jsonType) : null;
             builder.u(this.$method, requestBody);
-            d5.t_2 request = builder.j();
+            okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();
             try {
                 d5.A_2 responseBody = response.q;

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamRequestBody extends d5.w_2 {
     public final Function0 source;
-    public final d5.p_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final long contentLength;
     public final Function1 listener;
 
-    public StreamRequestBody(d5.p_2 mediaType, long contentLength, Function0 openStream, Function1 function1) {
+    public StreamRequestBody(okhttp3.MediaType mediaType, long contentLength, Function0 openStream, Function1 function1) {
         super();
         Intrinsics.checkNotNullParameter(mediaType, "type");
         this.contentType = mediaType;
@@ -32,12 +32,12 @@ public final class StreamRequestBody extends d5.w_2 {
     }
 
     @Override
-    public final d5.p_2 b() {
+    public final okhttp3.MediaType b() {
         return contentType;
     }
 
     @Override
-    public final void c(q5.z_2 sink) throws IOException {
+    public final void c(okio.BufferedSink sink) throws IOException {
         // source is invoked on every write, so each write reads whatever stream it returns.
         Closeable close = (Closeable) source.invoke();
         try {
@@ -50,7 +50,7 @@ public final class StreamRequestBody extends d5.w_2 {
                 if (n < 0) {
                     break;
                 }
-                sink.b(n, buffer);
+                sink.write(buffer, 0, n);
                 written += (long) n;
                 long delta = written - lastReported;
                 // Progress is reported every 256 KiB and once the whole length is written

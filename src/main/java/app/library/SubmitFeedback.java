@@ -54,7 +54,7 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
         // userKey is read once before the request. The stored copy then belongs to the submitting
         // user even if the user changes meanwhile.
         String userKey = (String) feedbackRepository.userKey.getValue();
-        G3.s_2 jsonBuilder = new G3.s_2(2);
+        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         // A per-install device id, created once and kept in the preferences.
         String deviceKey = FeedbackRepository.scopedKey(feedbackRepository, "device");
         SharedPreferences sharedPreferences = feedbackRepository.prefs;
@@ -69,18 +69,18 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
         Feedback$Mine feedback$Mine = this.$mine;
         l5.d_2.D(jsonBuilder, "stars", Integer.valueOf(feedback$Mine.stars));
         Boolean liked = feedback$Mine.liked;
-        jsonBuilder.c(new a5.r_2(liked, false), "liked");
+        jsonBuilder.put("liked", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(liked));
         l5.d_2.F(jsonBuilder, "tags", new DispatchLambda(24, feedback$Mine));
         // The comment is trimmed here and again for the stored copy, so both carry the same text.
         l5.d_2.E(jsonBuilder, "comment", StringsKt.trim(feedback$Mine.comment).toString());
         l5.d_2.E(jsonBuilder, "platform", "android");
         l5.d_2.E(jsonBuilder, "version", "1.0.128");
-        a5.x_2 payload = jsonBuilder.b();
+        kotlinx.serialization.json.JsonObject payload = jsonBuilder.build();
         try {
             F1.b_2 builder = new F1.b_2(6);
             builder.A("https://web.app-backend.example/api/feedback");
             builder.y(d5.b_2.c(payload.toString(), FeedbackRepository.jsonMediaType));
-            d5.t_2 request = builder.j();
+            okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();
             String d2;
             try {

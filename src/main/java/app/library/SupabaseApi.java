@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * package.
  */
 public final class SupabaseApi {
-    public static final d5.p_2 jsonType;
+    public static final okhttp3.MediaType jsonType;
     public static final d5.r_2 httpClient;
     public static final a5.q_2 json;
 

@@ -58,7 +58,7 @@ public final class SurahTextLoader extends r4.i_2 implements A4.e_2 {
             try {
                 ReferenceHolder builder = new ReferenceHolder(6);
                 builder.url("https://content.example/read/" + remotePath);
-                d5.t_2 request = builder.build();
+                okhttp3.Request request = builder.build();
                 d5.y_2 response = Http.client.b(request).f();
                 try {
                     // A non-success status or an absent body yields null without an exception.

@@ -56,7 +56,7 @@ public final class TrackDownloader extends SuspendLambda implements Function2<Co
             File file = new File(downloadRepository.audioDir, downloadRepository.audioFile(track.id).getName() + ".part");
             F1.b_2 builder = new F1.b_2(6);
             builder.A(TrackUtils.resolveFinalUrl(track.audioUrl));
-            d5.t_2 request = builder.j();
+            okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();
             try {
                 // Status and body are checked before the file is opened. An error therefore never
@@ -72,7 +72,7 @@ public final class TrackDownloader extends SuspendLambda implements Function2<Co
                 try {
                     // Resources close innermost first: input stream, then file stream, then
                     // response. Each one is also closed on failure.
-                    InputStream inputStream = responseBody.x().J();
+                    InputStream inputStream = responseBody.x().inputStream();
                     try {
                         s3.f_2.t(inputStream, fileOutputStream);
                     } catch (Throwable th) {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UpdateTrackCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final String token;
-    public final a5.x_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
     public final UploadRepository repo;
 
-    public UpdateTrackCoroutine(String token, a5.x_2 body, UploadRepository repo, Continuation continuation) {
+    public UpdateTrackCoroutine(String token, kotlinx.serialization.json.JsonObject body, UploadRepository repo, Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.body = body;
@@ -30,7 +30,7 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String token = this.token;
-        a5.x_2 body = this.body;
+        kotlinx.serialization.json.JsonObject body = this.body;
         UploadRepository repo = this.repo;
         app.library.UpdateTrackCoroutine coroutine = new app.library.UpdateTrackCoroutine(token, body, repo, continuation);
         coroutine.scope = obj;
@@ -49,9 +49,9 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
         referenceHolder.A("https://web.app.example/api/update-track");
         referenceHolder.s("Authorization", "Bearer " + this.token);
         referenceHolder.y(d5.b_2.c(this.body.toString(), UploadRepository.JSON_TYPE));
-        d5.t_2 build = referenceHolder.j();
+        okhttp3.Request build = referenceHolder.j();
         d5.y_2 execute = this.repo.httpClient.b(build).f();
-        a5.x_2 jsonObject;
+        kotlinx.serialization.json.JsonObject jsonObject;
         try {
             d5.A_2 responseBody = execute.q;
             // The body is read before the status check, so it is consumed on every path.
@@ -69,12 +69,12 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
             try {
                 // A reply without "track", or one that fails to parse, gives null instead of an
                 // error.
-                a5.l_2 jsonNode = (a5.l_2) a5.m_2.e(SupabaseApi.json.c(string)).get("track");
+                kotlinx.serialization.json.JsonElement jsonNode = (kotlinx.serialization.json.JsonElement) a5.m_2.e(SupabaseApi.json.c(string)).get("track");
                 m = jsonNode != null ? a5.m_2.e(jsonNode) : null;
             } catch (Throwable th) {
                 m = ResultKt.createFailure(th);
             }
-            jsonObject = (a5.x_2) (!(m instanceof Result.Failure) ? m : null);
+            jsonObject = (kotlinx.serialization.json.JsonObject) (!(m instanceof Result.Failure) ? m : null);
         } catch (Throwable th) {
             // The response is closed whether the status check throws or not.
             CloseableKt.closeFinally(execute, th);

@@ -46,7 +46,7 @@ public final class UploadFileJob extends r4.i_2 implements A4.e_2 {
             builder.url("https://uploads.example/api/upload?kind=" + this.kind + "&ext=" + this.ext);
             builder.header("Authorization", "Bearer " + this.token);
             builder.post(this.body);
-            d5.t_2 request = builder.build();
+            okhttp3.Request request = builder.build();
             d5.y_2 response = this.repository.client.b(request).f();
             String url;
             try {
@@ -59,14 +59,14 @@ public final class UploadFileJob extends r4.i_2 implements A4.e_2 {
                     String content = text == null ? "" : text;
                     // A missing "url" key gives null. A non-primitive value makes a5.m_2.a throw,
                     // and that is caught below.
-                    a5.l_2 element = (a5.l_2) a5.m_2.e(JsonConfig.json.c(content)).get("url");
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) a5.m_2.e(JsonConfig.json.c(content)).get("url");
                     if (element != null) {
-                        a5.B_2 primitive = element instanceof a5.B_2 ? (a5.B_2) element : null;
+                        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                         if (primitive == null) {
                             a5.m_2.a(element, "JsonPrimitive");
                             throw null;
                         }
-                        parsed = !(primitive instanceof a5.u_2) ? primitive.a() : null;
+                        parsed = !(primitive instanceof kotlinx.serialization.json.JsonNull) ? primitive.getContent() : null;
                     } else {
                         parsed = null;
                     }

@@ -267,7 +267,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
             val builder = p as a5.f_2
             for (str in (target as Mine).items) {
                 // Null items map to a5.u_2 and do not throw.
-                builder.a.add(if (str == null) a5.u_2 else a5.r_2(str, true))
+                builder.a.add(if (str == null) kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(str))
             }
             Unit
         }
@@ -280,7 +280,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         27 -> (p as AudioItem).copy(
             step = UploadState.Done,
             progress = 1.0f,
-            remoteId = l5.d_2.N(target as a5.x_2, "id")
+            remoteId = l5.d_2.N(target as kotlinx.serialization.json.JsonObject, "id")
         )
         28 -> (p as AudioItem).copy(step = UploadState.Failed, error = (target as AudioException).message)
         else -> {

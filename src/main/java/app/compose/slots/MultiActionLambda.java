@@ -862,12 +862,12 @@ public final class MultiActionLambda implements A4.c_2 {
                     // the mapper cannot map still takes its slot.
                     for (String id : (List<String>) ((Playlist) owner).trackIds) {
                         String mapped = TrackIdMapper.map(id);
-                        Z4.x_2 json = a5.m_2.a;
-                        a5.B_2 element;
+                        kotlinx.serialization.descriptors.SerialDescriptor json = a5.m_2.a;
+                        kotlinx.serialization.json.JsonPrimitive element;
                         if (mapped == null) {
-                            element = a5.u_2.INSTANCE;
+                            element = kotlinx.serialization.json.JsonNull.INSTANCE;
                         } else {
-                            element = new a5.r_2(mapped, true);
+                            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(mapped);
                         }
                         array.a.add(element);
                     }

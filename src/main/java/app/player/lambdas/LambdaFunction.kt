@@ -48,7 +48,7 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
                 X4.a_2.a(builder, "JsonArray", a5.p_2(a5.n_2(2)))
             }
             6 -> {
-                val it = p1 as Map.Entry<String, a5.l_2>
+                val it = p1 as Map.Entry<String, kotlinx.serialization.json.JsonElement>
                 val key = it.key
                 val value = it.value
                 // Produces "key:value"; the key goes through b5.s_2.a and the value is appended as

@@ -1556,7 +1556,7 @@ fun toNetworkResponse(response: d5.y_2): G3.v_2 {
     return G3.v_2(code, response.u, response.v, networkHeaders, networkBody, response)
 }
 
-suspend fun toOkHttpRequest(request: G3.u_2): d5.t_2 {
+suspend fun toOkHttpRequest(request: G3.u_2): okhttp3.Request {
     val builder = F1.b_2(6)
     builder.A(request.a)
     builder.u(request.b, null)

@@ -1,0 +1,15 @@
+// Stand-in name: i3.a_2 holds static functions that the shrinker merged into one class; each hands on to the
+// real library function it stands for.
+package i3;
+
+import okhttp3.MediaType;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // OkHttp's MediaType.get (String.toMediaType())
+    public static MediaType d0(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in name: l5.d_2 holds static functions that the shrinker merged into one class; the members here are
+// kotlinx.serialization's JSON builder helpers (JsonElementBuildersKt) and hand on to the real ones.
+package l5;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // JsonObjectBuilder.put(key, Number)
+    public static JsonElement D(JsonObjectBuilder builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // JsonObjectBuilder.put(key, String)
+    public static JsonElement E(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // JsonObjectBuilder.putJsonArray(key) { ... }: the block fills an a5.f_2.
+    public static JsonElement F(JsonObjectBuilder builder, String key, Function1 block) {
+        a5.f_2 array = new a5.f_2();
+        block.invoke(array);
+        return builder.put(key, new JsonArray(array.a));
+    }
+
+    // The string content of obj[key], or null when it is missing, JSON null or not a primitive.
+    public static String N(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+}
