@@ -46,7 +46,7 @@ public final class AudioDownloadJob extends r4.i_2 implements A4.e_2 {
             l4.a_2.e(result);
             ShimmerEffect shimmerEffect = new ShimmerEffect(this.repository, this.maxBytes, this.progress, 1);
             okhttp3.MediaType jpegType = UploadRepository.JPEG_TYPE;
-            Pattern pattern = okhttp3.MediaType.access$getTYPE_SUBTYPE$cp();
+            Pattern pattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
             AudioItem audioItem = this.item;
             okhttp3.MediaType type = BaseDecoder.parseMediaType(audioItem.mime);
             long size = audioItem.size;

@@ -5,7 +5,7 @@ import app.sort.Sortable;
 import app.text.LongParser;
 import app.util.AppHelpers;
 import com.solnovel.player.data.Track;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 
 import java.util.Comparator;

@@ -1,9 +1,9 @@
 package app.library;
 
-import app.http.ByteArrayRequestBody;
-import app.http.HttpRequest;
-import app.http.HttpResponse;
-import app.http.internal.RangeChecks;
+import d5.v_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 import app.net.Checks;
 import app.ui.util.AppUtils;
 import kotlin.Result;
@@ -53,15 +53,15 @@ public final class DeleteAccountLambda extends SuspendLambda implements Function
             // check.
             byte[] bArr = new byte[0];
             long offset = 0;
-            RangeChecks.checkOffsetAndCount(offset, offset, offset);
-            requestBuilder.body(new ByteArrayRequestBody(null, 0, bArr));
-            HttpRequest request = requestBuilder.build();
-            HttpResponse execute = ApiClients.client.newCall(request).execute();
+            Util.checkOffsetAndCount(offset, offset, offset);
+            requestBuilder.body(new v_2(null, 0, bArr));
+            Request request = requestBuilder.build();
+            Response execute = ApiClients.client.newCall(request).execute();
             int i;
             // The response is closed on both paths: closeFinally when reading fails, close after a
             // successful read.
             try {
-                i = execute.statusCode;
+                i = execute.code();
             } catch (Throwable th) {
                 AppUtils.closeFinally(execute, th);
                 throw th;

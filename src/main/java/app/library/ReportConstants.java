@@ -1,6 +1,6 @@
 package app.library;
 
-import app.http.MediaType;
+import okhttp3.MediaType;
 import app.ui.support.BaseDecoder;
 import app.work.tasks.ArrayUtils;
 
@@ -12,7 +12,7 @@ public abstract class ReportConstants {
     public static final List reportReasons;
 
     static {
-        Pattern pattern = MediaType.PATTERN;
+        Pattern pattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
         // Parsed once at class load. SendSupportLambda sends its JSON contact body with this type.
         jsonMediaType = BaseDecoder.parseMediaType("application/json; charset=utf-8");
         // Fixed list of five report reasons.

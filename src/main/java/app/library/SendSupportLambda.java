@@ -1,10 +1,10 @@
 package app.library;
 
-import app.http.HttpRequest;
-import app.http.HttpResponse;
-import app.http.RequestBody;
-import app.json.JsonObject;
-import app.json.builder.JsonBuilder;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.net.Checks;
 import app.player.ui4.ItemDisplay;
 import app.text.StringUtils;
@@ -92,7 +92,7 @@ public final class SendSupportLambda extends SuspendLambda implements Function2 
             sb.append(" (الحساب: " + str4 + ")");
         }
         String sb2 = sb.toString();
-        JsonBuilder jsonBuilder = new JsonBuilder(2);
+        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
         ItemDisplay.put(jsonBuilder, "kind", "support");
         // Field caps: name and email 200, subject 300, message 5000. The message is truncated
         // after assembly, so an overlong note can cut the sender line off the end.
@@ -105,8 +105,8 @@ public final class SendSupportLambda extends SuspendLambda implements Function2 
             Checks requestBuilder = new Checks(6);
             requestBuilder.url("https://api.example/api/contact");
             requestBuilder.body(RequestBody.create(build.toString(), ReportConstants.jsonMediaType));
-            HttpRequest request = requestBuilder.build();
-            HttpResponse execute = ApiClients.client.newCall(request).execute();
+            Request request = requestBuilder.build();
+            Response execute = ApiClients.client.newCall(request).execute();
             boolean isSuccessful;
             try {
                 // A non-success response also yields false, not only a thrown exception.

@@ -100,7 +100,7 @@ public final class ThumbnailFetcher extends SuspendLambda implements Function2 {
                     segmentsCopy.add(d5.b_2.b(0, 0, 219, host, " !\"#$&'(),/:;<=>?@[]\\^`{|}~"));
                     builder.l = thumbsBuilder.build();
                     builder.s("Authorization", "Bearer " + token);
-                    Pattern tokenPattern = MediaType.access$getTYPE_SUBTYPE$cp();
+                    Pattern tokenPattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
                     MediaType mediaType = BaseDecoder.parseMediaType(mediaTypeName);
                     int length = bytes.length;
                     Intrinsics.checkNotNullParameter(bytes, "<this>");

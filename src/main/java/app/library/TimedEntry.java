@@ -1,16 +1,16 @@
 package app.library;
 
-import app.json.JsonList;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Pairs a JSON list with a time that may be null.
  */
 public final class TimedEntry {
-    public final JsonList item;
+    public final JsonArray item;
 
     public final Long time;
 
-    public TimedEntry(JsonList jsonList, Long l) {
+    public TimedEntry(JsonArray jsonList, Long l) {
         this.item = jsonList;
         this.time = l;
     }
