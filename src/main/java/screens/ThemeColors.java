@@ -171,7 +171,7 @@ public abstract class ThemeColors {
             }
             List stableTracks = (List) cachedList;
             composer.p(false);
-            m4.u_2 emptyMap = m4.u_2.k;
+            java.util.Map emptyMap = m4.u_2.k;
             composer.a0(-888568430);
             // Until the producer emits, track states start as the empty map.
             boolean producerChanged = composer.h(app) | composer.h(tracks);

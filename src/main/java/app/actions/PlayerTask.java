@@ -100,7 +100,7 @@ public final class PlayerTask implements A4.a_2 {
         int minCapacity = 16;
         // Returned as is by branches that find nothing, such as 1 and 21.
         Object result = null;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -743,7 +743,7 @@ public final class PlayerTask implements A4.a_2 {
     /**
      * The arguments arrive in the order second, third, first but are stored in their own fields.
      */
-    public PlayerTask(Object second, l4.e_2 third, W_2 first, int tag) {
+    public PlayerTask(Object second, kotlin.Function third, W_2 first, int tag) {
         this.tag = tag;
         this.secondArg = second;
         this.thirdArg = third;

@@ -30,7 +30,7 @@ public final class DecodeArtworkContinuation extends r4.i_2 implements A4.c_2 {
                 return decodeArtworkContinuation.n(l4.y_2.a);
             default:
                 DecodeArtworkContinuation decodeArtworkContinuation2 = new DecodeArtworkContinuation(this.arg, this.extra, continuation, 1);
-                l4.y_2 unit2 = l4.y_2.a;
+                kotlin.Unit unit2 = l4.y_2.a;
                 decodeArtworkContinuation2.n(unit2);
                 return unit2;
         }

@@ -103,7 +103,7 @@ public final class MediaArtDrawer {
             font = l4.a_2.b(e);
         }
         // An l4.k_2 result or a null font falls back to Typeface.DEFAULT_BOLD.
-        Typeface resolveTypeface = (Typeface) (font instanceof l4.k_2 ? null : font);
+        Typeface resolveTypeface = (Typeface) (font instanceof kotlin.Result.Failure ? null : font);
         textPaint.setTypeface(resolveTypeface == null ? Typeface.DEFAULT_BOLD : resolveTypeface);
 
         // The width is truncated to whole pixels, and longer text ends with an ellipsis.

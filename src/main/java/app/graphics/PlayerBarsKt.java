@@ -146,7 +146,7 @@ public abstract class PlayerBarsKt {
             j0.q_2 panelWidthChanged;
             if (visible) {
                 // While visible the bar consumes pointer input.
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 $composer.a0(-218813170);
                 // PointerHandler.INSTANCE is a single shared object, so it is stored once with no
                 // keys and reused on every pass.

@@ -46,7 +46,7 @@ public final class PlayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object graphicsLayer) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) graphicsLayer;

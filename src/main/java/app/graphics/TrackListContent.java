@@ -82,7 +82,7 @@ public final class TrackListContent implements A4.g_2 {
     public final Object f(Object receiver, Object p1, Object p2, Object p3) {
         j0.n_2 companion = j0.n_2.b;
         List tracks = this.items;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         V.e_2 empty = V.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

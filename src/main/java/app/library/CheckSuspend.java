@@ -33,6 +33,6 @@ public final class CheckSuspend extends r4.i_2 implements A4.e_2 {
       } catch (Throwable e) {
          release = l4.a_2.b(e);
       }
-      return release instanceof l4.k_2 ? null : release;
+      return release instanceof kotlin.Result.Failure ? null : release;
    }
 }

@@ -51,7 +51,7 @@ public final class ReadTextLoader extends r4.i_2 implements A4.e_2 {
         } catch (Throwable e) {
             cached = l4.a_2.b(e);
         }
-        ReadText text = (ReadText) (cached instanceof l4.k_2 ? null : cached);
+        ReadText text = (ReadText) (cached instanceof kotlin.Result.Failure ? null : cached);
         if (text == null) {
             // Fall back to the network and keep a local copy of the response.
             String remotePath = ComposeKeyUtil.concat("t/", id, ".json");
@@ -94,7 +94,7 @@ public final class ReadTextLoader extends r4.i_2 implements A4.e_2 {
                 // Network, parse and write failures all end here instead of leaving the method.
                 fetched = l4.a_2.b(e);
             }
-            text = (ReadText) (fetched instanceof l4.k_2 ? null : fetched);
+            text = (ReadText) (fetched instanceof kotlin.Result.Failure ? null : fetched);
         }
         // Null is not cached, so a later call retries both sources.
         if (text != null) {

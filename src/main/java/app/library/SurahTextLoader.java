@@ -50,7 +50,7 @@ public final class SurahTextLoader extends r4.i_2 implements A4.e_2 {
         } catch (Throwable e) {
             cached = l4.a_2.b(e);
         }
-        SurahText text = (SurahText) (cached instanceof l4.k_2 ? null : cached);
+        SurahText text = (SurahText) (cached instanceof kotlin.Result.Failure ? null : cached);
         if (text == null) {
             // Fall back to the network and keep a local copy of the response.
             String remotePath = ComposeKeyUtil.wrapNumber(number, "q/", ".json");
@@ -93,7 +93,7 @@ public final class SurahTextLoader extends r4.i_2 implements A4.e_2 {
                 // Network, parse and write failures all end here instead of leaving the method.
                 fetched = l4.a_2.b(e);
             }
-            text = (SurahText) (fetched instanceof l4.k_2 ? null : fetched);
+            text = (SurahText) (fetched instanceof kotlin.Result.Failure ? null : fetched);
         }
         // Null is not cached, so a later call tries the file and the network again.
         if (text != null) {

@@ -73,7 +73,7 @@ public final class UploadFileJob extends r4.i_2 implements A4.e_2 {
                 } catch (Throwable e) {
                     parsed = l4.a_2.b(e);
                 }
-                url = (String) (parsed instanceof l4.k_2 ? null : parsed);
+                url = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // A successful status is not enough: a missing url, or one rejected by K0, also
                 // throws.
                 if (!response.b() || url == null || J4.k_2.K0(url)) {

@@ -131,7 +131,7 @@ public final class UserPrefsRepository {
                     } catch (Throwable th) {
                         result = l4.a_2.b(th);
                     }
-                    Map oldPlays = (Map) (result instanceof l4.k_2 ? null : result);
+                    Map oldPlays = (Map) (result instanceof kotlin.Result.Failure ? null : result);
                     if (oldPlays != null) {
                         String scopedPlaysJson = prefs.getString(scopedKey("plays"), null);
                         Map scopedPlays;
@@ -142,7 +142,7 @@ public final class UserPrefsRepository {
                             } catch (Throwable th) {
                                 scopedResult = l4.a_2.b(th);
                             }
-                            scopedPlays = (Map) (scopedResult instanceof l4.k_2 ? null : scopedResult);
+                            scopedPlays = (Map) (scopedResult instanceof kotlin.Result.Failure ? null : scopedResult);
                         } else {
                             scopedPlays = null;
                         }
@@ -187,7 +187,7 @@ public final class UserPrefsRepository {
                     } catch (Throwable th) {
                         result = l4.a_2.b(th);
                     }
-                    Map oldResume = (Map) (result instanceof l4.k_2 ? null : result);
+                    Map oldResume = (Map) (result instanceof kotlin.Result.Failure ? null : result);
                     if (oldResume != null) {
                         String scopedResumeJson = prefs.getString(scopedKey("resume_at"), null);
                         Map scopedResume;
@@ -198,7 +198,7 @@ public final class UserPrefsRepository {
                             } catch (Throwable th) {
                                 scopedResult = l4.a_2.b(th);
                             }
-                            scopedResume = (Map) (scopedResult instanceof l4.k_2 ? null : scopedResult);
+                            scopedResume = (Map) (scopedResult instanceof kotlin.Result.Failure ? null : scopedResult);
                         } else {
                             scopedResume = null;
                         }
@@ -302,7 +302,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         return list;
     }
@@ -332,7 +332,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (list == null) {
             list = m4.t_2.k;
@@ -350,7 +350,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (list == null) {
             list = m4.t_2.k;
@@ -370,7 +370,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            map = (Map) (result instanceof l4.k_2 ? null : result);
+            map = (Map) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (map == null) {
             map = m4.u_2.k;
@@ -390,7 +390,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (list == null) {
             list = m4.t_2.k;
@@ -410,7 +410,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (list == null) {
             list = m4.t_2.k;
@@ -430,7 +430,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            map = (Map) (result instanceof l4.k_2 ? null : result);
+            map = (Map) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (map == null) {
             map = m4.u_2.k;
@@ -450,7 +450,7 @@ public final class UserPrefsRepository {
             } catch (Throwable th) {
                 result = l4.a_2.b(th);
             }
-            list = (List) (result instanceof l4.k_2 ? null : result);
+            list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (list == null) {
             list = m4.t_2.k;

@@ -18,7 +18,7 @@ public final class AppInitCoroutine extends r4.i_2 implements A4.e_2 {
         // Each call creates a fresh instance through l and runs it with Unit, so no state carries
         // over between calls.
         AppInitCoroutine appInitCoroutine = (AppInitCoroutine) l((M4.x_2) obj, (p4.c_2) obj2);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         appInitCoroutine.n(unit);
         return unit;
     }

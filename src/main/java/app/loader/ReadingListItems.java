@@ -63,7 +63,7 @@ public final class ReadingListItems implements A4.f_2 {
         J_2 rectangleShape = q0.z_2.b;
         j0.n_2 modifierCompanion = j0.n_2.b;
         V.e_2 emptyMarker = V.l_2.a;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         W_2 state = this.listState;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.caseIndex) {

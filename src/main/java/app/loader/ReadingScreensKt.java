@@ -730,7 +730,7 @@ public abstract class ReadingScreensKt {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
             NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             composer.a0(1577418156);
             boolean appChanged = composer.h(app);
             Object loader = composer.P();

@@ -122,7 +122,7 @@ public final class PlayerContentLambda implements A4.e_2 {
         V.q_2 composer = (V.q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         V.e_2 empty = V.l_2.a;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object state = this.state;
         Object owner = this.owner;
         switch (this.kind) {
@@ -380,7 +380,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                         }
                         // A value that is an l4.k_2 counts as a failure and becomes null, so no
                         // date row is shown for it.
-                        String dateText = (String) (!(formatted instanceof l4.k_2) ? formatted : null);
+                        String dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : null);
                         composer.a0(1802600183);
                         if (dateText != null) {
                             PlayerScreens.infoRow(dateText, "تاريخ الإضافة", null, composer, 48, 4);

@@ -47,7 +47,7 @@ public final class RecentSearchContent implements A4.e_2 {
         float weight = 1.0F;
         q0.J_2 shape = q0.z_2.b;
         j0.n_2 modifierCompanion = j0.n_2.b;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object captured = this.captured;
         switch (variant) {
             case 0:

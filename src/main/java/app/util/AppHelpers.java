@@ -90,7 +90,6 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import l4.k_2;
 import l4.r_2;
 import l4.t_2;
 
@@ -737,7 +736,7 @@ public abstract class AppHelpers {
                 } catch (Throwable error) {
                     versionName = l4.a_2.b(error);
                 }
-                version = (String) (versionName instanceof k_2 ? null : versionName);
+                version = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 if (version == null) {
                     version = "";
                 }

@@ -155,7 +155,7 @@ public final class BranchAction implements ClickAction {
         try {
             Map map = MapUtils.EMPTY;
             FoundIndex foundAtAnyLevel = null;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object target = this.first;
             Object argument = this.second;
             switch (this.opcode) {

@@ -224,7 +224,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     node.y = null;
                     B.f_2 request = (B.f_2) extra;
                     m0_2 continuation = request.c;
-                    l4.y_2 unit = l4.y_2.a;
+                    kotlin.Unit unit = l4.y_2.a;
                     if (continuation != null) {
                         continuation.W(unit);
                     }

@@ -13,7 +13,7 @@ public final class ComposableBridge implements A4.e_2 {
    public final Object idText;
    public final int mode;
    public final Object source;
-   public final l4.e_2 action;
+   public final kotlin.Function action;
    public final Object titleText;
    public final int flagA;
    public final int flagAB;

@@ -307,7 +307,7 @@ public abstract class DeviceDialogs {
             }
             o0.s_2 focusRequester = (o0.s_2) rememberShim2;
             composer.p(false);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             composer.a0(-1631155351);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyMarker) {

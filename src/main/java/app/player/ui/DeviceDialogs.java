@@ -274,7 +274,7 @@ public abstract class DeviceDialogs {
                 } catch (Throwable e) {
                     result = l4.a_2.b(e);
                 }
-                remembered = (X3.b_2) (result instanceof l4.k_2 ? null : result);
+                remembered = (X3.b_2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.l0(remembered);
             }
             X3.b_2 qrCode = (X3.b_2) remembered;

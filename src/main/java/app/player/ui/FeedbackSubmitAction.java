@@ -71,7 +71,7 @@ public final class FeedbackSubmitAction implements A4.a_2 {
             }
 
             String version;
-            if(!(versionResult instanceof l4.k_2)) {
+            if(!(versionResult instanceof kotlin.Result.Failure)) {
                version = (String)versionResult;
             } else {
                version = null;

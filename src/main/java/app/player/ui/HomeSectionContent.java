@@ -70,7 +70,7 @@ public final class HomeSectionContent implements A4.f_2 {
         q0.J_2 rectangleShape = q0.z_2.b;
         j0.n_2 companion = j0.n_2.b;
         V.e_2 empty = V.l_2.a;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object capturedSecondValue = this.capturedSecond;
         Object capturedFirstValue = this.capturedFirst;
         // Each branch casts receiver, flags and both captured values to the types that branch

@@ -46,7 +46,7 @@ public final class QueueTask implements A4.a_2 {
 
     @Override
     public final Object b() {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (this.variant) {
             case 0:
                 PackageLabel packageLabel = (PackageLabel) this.labelOrSelection;

@@ -40,7 +40,7 @@ public final class ScreenFunctionAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 onAction = this.onAction;
         String label = this.label;
         int kind = this.kind;

@@ -25,7 +25,7 @@ public final class SessionCheckCoroutine extends r4.i_2 implements A4.e_2 {
         l4.a_2.e(obj);
         float f2 = PlayerScreens.BaseWidth;
         l4.i_2 pair = (l4.i_2) loginResult.getValue();
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         // A null pair leaves everything unchanged. With pair.l true, the login screen is set only
         // when no auth screen is showing, so an existing one is kept. With false, the auth screen
         // is cleared, the authenticated home ensured, pair.k posted as the error message and
@@ -62,7 +62,7 @@ public final class SessionCheckCoroutine extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) l(obj, (p4.c_2) obj2);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         coroutine.n(unit);
         return unit;
     }

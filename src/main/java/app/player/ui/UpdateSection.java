@@ -244,7 +244,7 @@ public abstract class UpdateSection {
             long scrim = ColorMath.withAlpha(0.82F, ColorMath.black);
             GraphicsShape rectangle = BrushFactory.rectangle;
             UiModifier scrimBackground = ModifierEffects.background(fillSize, scrim, rectangle);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             $composer.startReplaceGroup(502479700);
             Object gestureHandler = $composer.rememberedValue();
             // Remembered with no key, so one handler instance lives as long as this slot. The

@@ -291,7 +291,7 @@ public abstract class PlayerScreens {
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 fillModifier = x.b_2.p();
             j0.q_2 backgroundModifier = r.z_2.f(icons.AppColors.background, fillModifier);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             composer.a0(-1874895640);
             Object handlerValue = composer.P();
             // No input is checked here, so the pointer handler is stored once and then reused.
@@ -813,7 +813,7 @@ public abstract class PlayerScreens {
             long cardColor = colors.cardColor;
             q0.J_2 rectangle = q0.z_2.b;
             j0.q_2 backgroundModifier = r.z_2.e(fillModifier, cardColor, rectangle);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             composer.a0(-422069608);
             Object handlerValue = composer.P();
             if (handlerValue == empty) {
@@ -1858,7 +1858,7 @@ public abstract class PlayerScreens {
                 // True here only means that sendBroadcast returned without throwing. The broadcast
                 // gives no signal that the dialog actually appeared. Any Throwable thrown while
                 // sending is wrapped into an l4.k_2 result and ends up as false.
-                if (!(result instanceof l4.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     return true;
                 }
             }

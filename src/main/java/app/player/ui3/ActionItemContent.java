@@ -32,7 +32,7 @@ public final class ActionItemContent implements A4.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         boolean flag = this.flag;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -422,7 +422,7 @@ public abstract class AuthScreen2 {
             $composer.p(false);
             ItemDisplay.onLifecycleEvent(nVar, null, onResume, $composer, 6);
             j0.q_2 modifierS = r.z_2.e(x.b_2.o(1.0F), AppColors.background, q0.z_2.b);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             $composer.a0(1037928341);
             boolean zH3 = $composer.h(keyboard);
             Object tapSlot = $composer.P();

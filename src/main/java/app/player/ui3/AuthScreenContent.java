@@ -197,7 +197,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.c_2 onPasswordChange = (A4.c_2) passwordSetter;
             composer.p(false);
-            l4.n_2 passwordIconHolder = ButtonColorsKt.textColors;
+            kotlin.Lazy passwordIconHolder = ButtonColorsKt.textColors;
             AuthScreensKt.AuthTextField(password, onPasswordChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                     (w0.f_2) passwordIconHolder.getValue(), 7, true, null, composer, 221568, 64);
             x.b_2.f(composer, x.b_2.v(modifier, fieldSpacing));

@@ -17,7 +17,7 @@ public final class CacheClearCoroutine extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CacheClearCoroutine coroutine = (CacheClearCoroutine) l((M4.x_2) obj, (p4.c_2) obj2);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ItemRenderer implements A4.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         V.W_2 state = this.state;
         List items = this.items;
         switch (variant) {

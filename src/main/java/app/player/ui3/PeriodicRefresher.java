@@ -15,7 +15,7 @@ public final class PeriodicRefresher extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         PeriodicRefresher refresher = (PeriodicRefresher) l((M4.x_2) p0, (p4.c_2) p1);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         refresher.n(unit);
         return unit;
     }

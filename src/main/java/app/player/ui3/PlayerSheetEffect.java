@@ -27,7 +27,7 @@ public final class PlayerSheetEffect extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         PlayerSheetEffect effect = (PlayerSheetEffect) l((M4.x_2) coroutineScope, (p4.c_2) continuation);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         effect.n(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class PlayerSheetEffect extends r4.i_2 implements A4.e_2 {
         l4.a_2.e(result);
         int flags = AuthScreensKt.defaultFlags;
         l4.i_2 pair = (l4.i_2) playerState.getValue();
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         // When pair is null nothing happens. A null pair.l would throw NullPointerException when
         // unboxed.
         if (pair != null) {

@@ -26,7 +26,7 @@ public final class PlaylistSaver implements A4.a_2 {
 
     @Override
     public final Object b() {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object target = this.playlist;
         Object argument = this.unused;
         Object receiver = this.repository;

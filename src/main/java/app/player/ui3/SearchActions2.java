@@ -23,7 +23,7 @@ public final class SearchActions2 implements A4.a_2 {
 
     @Override
     public final Object b() {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         V.W_2 second = this.secondaryState;
         V.W_2 first = this.primaryState;
         switch (this.mode) {

@@ -28,7 +28,7 @@ public final class SearchResultItems implements A4.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         V.e_2 emptyMarker = V.l_2.a;
         j0.n_2 companion = j0.n_2.b;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         V.W_2 rows = this.rows;
         V.W_2 onToggleSort = this.onToggleSort;
         switch (this.mode) {

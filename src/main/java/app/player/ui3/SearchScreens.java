@@ -65,7 +65,7 @@ public abstract class SearchScreens {
             }
             p.b_2 animatable = (p.b_2) cachedAnimatable;
             composer.p(false);
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             composer.a0(1536084232);
             boolean animatableChanged = composer.h(animatable);
             Object cachedFadeIn = composer.P();

@@ -21,7 +21,7 @@ public final class SelectionCounterText implements A4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         V.Z0_2 state = this.itemsState;
         switch (kind) {
             case 0:

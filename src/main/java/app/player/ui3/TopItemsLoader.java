@@ -21,7 +21,7 @@ public final class TopItemsLoader extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         TopItemsLoader loader = (TopItemsLoader) l((M4.x_2) p0, (p4.c_2) p1);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         loader.n(unit);
         return unit;
     }

@@ -77,7 +77,7 @@ public final class TrackListScope implements ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         List tracks = this.tracks;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         NavigationController callbacks = this.callbacks;
         switch (kind) {

@@ -564,7 +564,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                 decoded = l4.a_2.b(th);
             }
             // A decode that throws is turned into a non-list value and counted as a cache miss.
-            cached = (List) (decoded instanceof l4.k_2 ? null : decoded);
+            cached = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         } else {
             cached = null;
         }

@@ -25,7 +25,7 @@ public final class ProcessingLambda implements A4.c_2 {
                 return l4.y_2.a;
             }
             case 1: {
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 ((M4.k_2) this.target).p(unit);
                 return unit;
             }

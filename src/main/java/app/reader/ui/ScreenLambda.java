@@ -67,7 +67,7 @@ public final class ScreenLambda implements A4.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (this.variant) {
             // Draws the cursor. Nothing is drawn while the alpha from second is exactly 0.
             case 0: {
@@ -231,9 +231,9 @@ public final class ScreenLambda implements A4.c_2 {
                 t.f0_2 next = V2.a_2.g((O4.e_2) animation.f);
                 if (next != null) {
                     animation.h(next);
-                    B4.t_2 accumulated = (B4.t_2) this.third;
-                    t.f0_2 combined = ((t.f0_2) accumulated.l).a(next);
-                    accumulated.l = combined;
+                    kotlin.jvm.internal.Ref.ObjectRef accumulated = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                    t.f0_2 combined = ((t.f0_2) accumulated.element).a(next);
+                    accumulated.element = combined;
                     t.V0_2 converter = (t.V0_2) this.fourth;
                     float current = converter.i(converter.e(combined.a));
                     ((B4.q_2) this.first).k = current;

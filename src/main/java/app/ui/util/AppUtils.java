@@ -961,7 +961,7 @@ public abstract class AppUtils {
     public static final Object visitAncestors(J0.i_2 node, A4.a_2 block, r4.c_2 continuation) {
         j0.p_2 self = (j0.p_2) node;
         boolean attached = self.k.x_3;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         if (attached) {
             if (!attached) {
                 G0.a_2.b("visitAncestors called on an unattached node");

@@ -1,0 +1,40 @@
+// Stand-in name: D4.a_2 is a shrunk grab-bag of static functions; these members are Kotlin's RangesKt and CloseableKt, handed on to the real ones.
+package D4;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    // coerceIn(Float)
+    public static float w(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // coerceIn(Int)
+    public static int x(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // closeFinally
+    public static void u(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // until
+    public static G4.d_2 g0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? G4.d_2.n : new G4.d_2(from, until - 1, 1);
+    }
+
+    // roundToInt
+    public static int c0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // coerceIn(Comparable)
+    public static Comparable z(Comparable value, Comparable minimum, Comparable maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
