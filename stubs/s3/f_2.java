@@ -17,4 +17,16 @@ public class f_2 {
     public static int p(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // kotlinx.serialization's Json { ... } (JsonKt.Json from Json.Default): the block sets the shrunk JsonBuilder
+    // a5.i_2, whose settings go to the real builder.
+    public static a5.q_2 f(kotlin.jvm.functions.Function1 block) {
+        a5.i_2 settings = new a5.i_2();
+        settings.b = kotlinx.serialization.json.Json.Default.getConfiguration().getIgnoreUnknownKeys();
+        block.invoke(settings);
+        return new a5.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.b);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

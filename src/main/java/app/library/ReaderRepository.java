@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * preferences and under the "read" files directory.
  */
 public final class ReaderRepository {
-    public static final a5.q_2 json = PlayerUtils.buildJson(new LambdaFunction(9));
+    public static final a5.q_2 json = s3.f_2.f(new LambdaFunction(9));
     public boolean stopped;
     public final R4.d_2 scope;
     public final P4.P_2 likesFlow;
