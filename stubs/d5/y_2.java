@@ -8,13 +8,22 @@ public final class y_2 implements Closeable {
     public final Response real;
     // code
     public final int n;
+    // headers: an Iterable of (name, value) pairs
+    public final okhttp3.Headers p;
     // body
     public final A_2 q;
+    // sentRequestAtMillis
+    public final long u;
+    // receivedResponseAtMillis
+    public final long v;
 
     public y_2(Response real) {
         this.real = real;
         this.n = real.code();
+        this.p = real.headers();
         this.q = real.body() != null ? new A_2(real.body()) : null;
+        this.u = real.sentRequestAtMillis();
+        this.v = real.receivedResponseAtMillis();
     }
 
     // Response.header(name)

@@ -52,7 +52,7 @@ public final class PlaybackHelper {
             }
         }
         player.l = cache;
-        player.n = new s3.l_2(HttpClientHolder.httpClient);
+        player.n = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(HttpClientHolder.httpClient);
         player.k = 2;
         return player;
     }

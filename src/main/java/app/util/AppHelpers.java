@@ -1159,7 +1159,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static d5.k_2 handshakeFromSession(SSLSession session) throws IOException {
+    public static okhttp3.Handshake handshakeFromSession(SSLSession session) throws IOException {
         List emptyList = m4.t_2.k;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -1170,7 +1170,7 @@ public abstract class AppHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        d5.h_2 suite = d5.h_2.b.d(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1178,7 +1178,7 @@ public abstract class AppHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        d5.C_2 tlsVersion = k3.s_2.I(protocol);
+        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.Companion.forJavaName(protocol);
         List peerList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
             peerList = emptyList;
         }
         Certificate[] localCertificates;
-        return new d5.k_2(tlsVersion, suite,
+        return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
                 ? e5.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new C0.b_2(13, peerList));
     }
