@@ -22,7 +22,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import runtime.Recomposer;
 import runtime.Releasable;
-import runtime.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 import runtime.Session;
 import runtime.SlotRef;
 import runtime.SlotTable;
@@ -82,13 +82,13 @@ import functions.ClickAction;
 import functions.Function1;
 import geometry.MeasureInput;
 import input.ViewportState;
-import json.JsonException;
-import jsonconfig.JsonContext;
-import jsonconfig.JsonNames;
-import jsonnames.JsonNamesKt;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import keyed.KeyedSource;
 import keyed.KeyedValue;
-import kinds.JsonKinds;
+import kotlinx.serialization.descriptors.SerialKind;
 import lang.Intrinsics;
 import lang.ValueHolder;
 import app.radio.ui.PlayerUtils;
@@ -376,10 +376,10 @@ public final class BranchAction implements ClickAction {
                     // Maps every alternative JSON name to the index of the element that declares
                     // it. Insertion order is kept.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    JsonContext jsonContext = (JsonContext) argument;
-                    SerialModule serialModule = jsonContext.module;
+                    Json jsonContext = (Json) argument;
+                    SerializersModule serialModule = jsonContext.getSerializersModule();
                     SerialDescriptor serialDescriptor = (SerialDescriptor) target;
-                    JsonNamesKt.validate(jsonContext, serialDescriptor);
+                    JsonNamesMapKt.namingStrategy(serialDescriptor, jsonContext);
                     int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -395,7 +395,7 @@ public final class BranchAction implements ClickAction {
                         String[] names;
                         if (jsonNames != null && (names = jsonNames.names()) != null) {
                             for (String name : names) {
-                                String kindLabel = Intrinsics.areEqual(serialDescriptor.getKind(), JsonKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already present throws. This covers a clash with another
                                 // element and a name repeated on the same element.
                                 if (linkedHashMap.containsKey(name)) {
