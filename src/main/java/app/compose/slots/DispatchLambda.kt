@@ -249,8 +249,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         21 -> {
             val index = p as Int
-            val descriptor = target as X4.e_2
-            "${descriptor.e[index]}: ${descriptor.f[index].d()}"
+            val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         22 -> {
             val p2 = p as Y0.C_2
@@ -260,8 +260,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         23 -> {
             val index = p as Int
-            val descriptor = target as Z4.O_2
-            "${descriptor.e[index]}: ${descriptor.h(index).d()}"
+            val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         24 -> {
             val builder = p as a5.f_2

@@ -40,12 +40,12 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
             3 -> (p1 as Y_2).a?.b()
             4 -> throw k0.a_2.f(p1)
             5 -> {
-                val builder = p1 as X4.a_2
-                X4.a_2.a(builder, "JsonPrimitive", a5.p_2(IndexedLambda(28)))
-                X4.a_2.a(builder, "JsonNull", a5.p_2(IndexedLambda(29)))
-                X4.a_2.a(builder, "JsonLiteral", a5.p_2(a5.n_2(0)))
-                X4.a_2.a(builder, "JsonObject", a5.p_2(a5.n_2(1)))
-                X4.a_2.a(builder, "JsonArray", a5.p_2(a5.n_2(2)))
+                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+                builder.element("JsonPrimitive", a5.p_2(IndexedLambda(28)))
+                builder.element("JsonNull", a5.p_2(IndexedLambda(29)))
+                builder.element("JsonLiteral", a5.p_2(a5.n_2(0)))
+                builder.element("JsonObject", a5.p_2(a5.n_2(1)))
+                builder.element("JsonArray", a5.p_2(a5.n_2(2)))
             }
             6 -> {
                 val it = p1 as Map.Entry<String, kotlinx.serialization.json.JsonElement>
