@@ -1584,7 +1584,7 @@ suspend fun toOkHttpRequest(request: G3.u_2): okhttp3.Request {
     val array = namesAndValues.toTypedArray()
     val headersBuilder = B4.w_2(1)
     headersBuilder.l.addAll(array.asList())
-    builder.n = headersBuilder
+    builder.headers(okhttp3.Headers.headersOf(*array))
     return builder.j()
 }
 
