@@ -5,6 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
+rm -rf "$T/staged"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-res"
 for aar in "$T"/aars/*.aar; do
   [ -e "$aar" ] || continue
