@@ -3,7 +3,7 @@ package A4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

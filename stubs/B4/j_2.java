@@ -20,4 +20,9 @@ public final class j_2 extends Intrinsics {
     public static int f(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    // throwUninitializedPropertyAccessException
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

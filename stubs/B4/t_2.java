@@ -1,8 +1,7 @@
-// Stand-in name: B4.t_2 is Kotlin's Regex under its shrunk name; it hands on to kotlin.text.Regex, and a(r, s) finds a match as s3.m_2.
+// Stand-in name: B4.t_2 is Kotlin's Regex under its shrunk name; it hands on to kotlin.text.Regex, and a(r, s) finds the first match.
 package B4;
 
-import java.util.regex.Matcher;
-
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -19,9 +18,8 @@ public final class t_2 {
     }
 
     // find(input) from the start; null when nothing matches
-    public static s3.m_2 a(t_2 regex, CharSequence input) {
-        Matcher matcher = regex.real.toPattern().matcher(input);
-        return matcher.find() ? new s3.m_2(matcher, input) : null;
+    public static MatchResult a(t_2 regex, CharSequence input) {
+        return regex.real.find(input, 0);
     }
 
     // containsMatchIn

@@ -1,8 +1,9 @@
-// Stand-in name: l4.Unit is Kotlin's Unit under a renamed package; INSTANCE is the real kotlin.Unit.INSTANCE.
+// Stand-in name: l4.Unit is Kotlin's Unit under a renamed package; INSTANCE and a are the real kotlin.Unit.INSTANCE.
 package l4;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

@@ -13,4 +13,9 @@ public class a_2 {
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // addSuppressed
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

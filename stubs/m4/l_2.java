@@ -1,14 +1,15 @@
 // Stand-in name: m4.l_2 is Kotlin's ArraysKt (the ___ArraysKt part) under its shrunk name; it hands on to kotlin.collections.ArraysKt.
 package m4;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public class l_2 extends n_2 {
-    // filterNotNull(Array)
-    public static List S0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+public class l_2 {
+    // filterNotNull(Array), whose list is an ArrayList
+    public static ArrayList S0(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     // contains(CharArray, Char)

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class m_2 extends l_2 {
+public class m_2 extends n_2 {
     // take
     public static List z0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
@@ -128,5 +128,10 @@ public class m_2 extends l_2 {
     // takeLast(List)
     public static List A0(int n, List list) {
         return CollectionsKt.takeLast(list, n);
+    }
+
+    // getOrNull(List, index)
+    public static Object m0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

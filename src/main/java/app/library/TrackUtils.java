@@ -161,13 +161,13 @@ public abstract class TrackUtils {
         }
 
         for (String line : (Iterable<String>) m4.m_2.v0(m4.m_2.z0(nonEmptyLines, 3), m4.m_2.A0(3, nonEmptyLines))) {
-            s3.m_2 result = B4.t_2.a(blankPattern, line);
+            kotlin.text.MatchResult result = B4.t_2.a(blankPattern, line);
             String candidate;
             if (result != null) {
-                if (result.d == null) {
-                    result.d = new J4.i_2(result);
+                if (result.getGroupValues() == null) {
+                    result.getGroupValues();
                 }
-                J4.i_2 groups = (J4.i_2) result.d;
+                java.util.List groups = result.getGroupValues();
                 String group = (String) groups.get(1);
                 if (group != null) {
                     // Trims the listed characters from both ends of the captured group.

@@ -2086,13 +2086,13 @@ public abstract class ReadingScreensKt {
                 String normalizedTitle = normalizeArabic(J4.k_2.a1(text.title, " ("));
                 // The lazy group captures the text between the first « and the » that closes it.
                 // When the title has no such pair, quoted stays null.
-                s3.m_2 match = B4.t_2.a(new B4.t_2("\u00ab(.+?)\u00bb"), normalizedTitle);
+                kotlin.text.MatchResult match = B4.t_2.a(new B4.t_2("\u00ab(.+?)\u00bb"), normalizedTitle);
                 String quoted;
                 if (match != null) {
-                    if ((J4.i_2) match.d == null) {
-                        match.d = new J4.i_2(match);
+                    if (match.getGroupValues() == null) {
+                        match.getGroupValues();
                     }
-                    J4.i_2 groups = (J4.i_2) match.d;
+                    java.util.List groups = match.getGroupValues();
                     B4.j_2.b(groups);
                     quoted = (String) groups.get(1);
                 } else {

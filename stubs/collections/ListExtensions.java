@@ -1,0 +1,5 @@
+// Stand-in name: collections.ListExtensions is Kotlin's CollectionsKt under a renamed name; it is collections.CollectionsKt.
+package collections;
+
+public class ListExtensions extends CollectionsKt {
+}
