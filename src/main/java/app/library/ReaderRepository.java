@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ReaderRepository {
     public static final a5.q_2 json = PlayerUtils.buildJson(new LambdaFunction(9));
     public boolean stopped;
-    public final R4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P4.P_2 likesFlow;
     public final P4.A_2 likesState;
     public final File dir;
@@ -34,7 +34,7 @@ public final class ReaderRepository {
     public final P4.P_2 lastReadFlow;
     public final P4.A_2 lastReadState;
 
-    public ReaderRepository(SawtApp app, R4.d_2 scope) {
+    public ReaderRepository(SawtApp app, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         LastRead lastRead = null;
         this.likesFlow = P4.F_2.b(new ReadState(null, 3));
@@ -68,8 +68,8 @@ public final class ReaderRepository {
         // compareAndSet lets only one caller start the job, even under concurrent calls. A later
         // call after start does nothing.
         if (!this.stopped && this.started.compareAndSet(false, true)) {
-            T4.e_2 io = M4.L_2.a;
-            T4.d_2 dispatcher = T4.d_2.m;
+            kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
             ReaderLoadJob job = new ReaderLoadJob(this, null);
             M4.A_2.w(this.scope, dispatcher, null, job, 2);
         }

@@ -17,7 +17,7 @@ public final class WrappedContinuation extends r4.c_2 {
         // Calls uploadImageBytes again with this object and passes a suspension marker through
         // unchanged. Any other value is wrapped in l4.l_2.
         Object value = this.repository.uploadImageBytes(null, null, null, this);
-        if (value == q4.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new l4.l_2(value);

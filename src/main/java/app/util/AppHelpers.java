@@ -97,8 +97,6 @@ import l4.t_2;
 import m4.m_2;
 
 import p4.c_2;
-import p4.h_2;
-import p4.i_2;
 
 import q0.s_2;
 import q0.z_2;
@@ -390,8 +388,8 @@ public abstract class AppHelpers {
 
     public static Object invokeWithContext(A4.e_2 block, Object receiver, c_2 completion) {
         j_2.e(block, "<this>");
-        h_2 context = completion.k();
-        r4.a_2 wrapped = context == i_2.k ? new q4.d_2(completion) : new q4.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.k();
+        p4.c_2 wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new q4.d_2(completion) : new q4.e_2(completion, context);
         x_2.c(2, block);
         return block.i(receiver, wrapped);
     }
@@ -1052,11 +1050,11 @@ public abstract class AppHelpers {
 
     public static c_2 createContinuation(A4.e_2 block, c_2 receiver, c_2 completion) {
         j_2.e(block, "<this>");
-        if (block instanceof r4.a_2) {
-            return ((r4.a_2) block).l(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return c_2.of(((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion));
         }
-        h_2 context = completion.k();
-        if (context == i_2.k) {
+        kotlin.coroutines.CoroutineContext context = completion.k();
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new q4.b_2(block, completion, receiver);
         }
         return new q4.c_2(completion, context, block, receiver);
@@ -1218,20 +1216,20 @@ public abstract class AppHelpers {
         } else {
             impl = null;
         }
-        // The intercepted form is computed once and stored in impl.m_3, and later calls return the
+        // The intercepted form is computed once and stored by impl.intercepted(), and later calls return the
         // stored value; without an interceptor impl itself is stored.
         if (impl != null) {
-            continuation = impl.m_3;
+            continuation = c_2.of(impl.intercepted());
             if (continuation == null) {
-                p4.e_2 interceptor = (p4.e_2) impl.k().l(p4.d_2.k);
+                kotlin.coroutines.ContinuationInterceptor interceptor = impl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 c_2 result;
                 if (interceptor != null) {
-                    M4.t_2 dispatcher = (M4.t_2) interceptor;
-                    result = new R4.g_2(dispatcher, impl);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
+                    result = c_2.of(new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, impl));
                 } else {
                     result = impl;
                 }
-                impl.m_3 = result;
+                continuation = result;
                 return result;
             }
         }

@@ -18,7 +18,7 @@ import F.j0_2;
 import H0.d0_2;
 import H0.e0_2;
 
-import M4.m0_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import Q.k0_2;
 
@@ -223,10 +223,10 @@ public final class MultiActionLambda implements A4.c_2 {
                     }
                     node.y = null;
                     B.f_2 request = (B.f_2) extra;
-                    m0_2 continuation = request.c;
+                    CancellableContinuation continuation = request.c;
                     l4.y_2 unit = l4.y_2.a;
                     if (continuation != null) {
-                        continuation.W(unit);
+                        continuation.resumeWith(unit);
                     }
                     // Clearing c after resuming means a repeat call finds null and resumes
                     // nothing.
@@ -708,7 +708,7 @@ public final class MultiActionLambda implements A4.c_2 {
                             s3.m_2 asyncCache = fontListAdapter.a;
                             Y0.c_2 asyncState = new Y0.c_2(asyncFonts, initialTypeface, request, asyncCache,
                                     onAsyncLoaded, fontLoader);
-                            M4.A_2.w(fontListAdapter.b, null, M4.y_2.UNDISPATCHED, new Y0.m_2(asyncState, null), 1);
+                            M4.A_2.w(fontListAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Y0.m_2(asyncState, null), 1);
                             result = new Y0.D_2(asyncState);
                         }
                     }

@@ -21,6 +21,6 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
         // same scope that receives the gesture.
         Object runScope = t.w1_2.d(pointerInputScope, new SeekAction(j, sawtApp, pointerInputScope), continuation);
         // The suspend marker is passed through; any other result becomes l4.y_2.a.
-        return runScope == q4.a_2.COROUTINE_SUSPENDED ? runScope : l4.y_2.a;
+        return runScope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runScope : l4.y_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class PairReducer implements A4.e_2 {
                 return l4.y_2.a;
             case 9:
                 String acc = (String) obj;
-                p4.f_2 element = (p4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 B4.j_2.e(acc, "acc");
                 B4.j_2.e(element, "element");
                 // Joins elements with ", ". An empty accumulator plus a gives "a", then "a" plus b
@@ -94,26 +94,26 @@ public final class PairReducer implements A4.e_2 {
                 }
                 return acc + ", " + element;
             case 10:
-                p4.h_2 acc2 = (p4.h_2) obj;
-                p4.f_2 element2 = (p4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 B4.j_2.e(acc2, "acc");
                 B4.j_2.e(element2, "element");
                 // The element's key is removed from the accumulator first, so the new element
                 // replaces any earlier entry with the same key.
-                p4.h_2 minusKey = acc2.t(element2.getKey());
-                p4.i_2 emptyCoroutineContext = p4.i_2.k;
+                kotlin.coroutines.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyCoroutineContext) {
                     return element2;
                 }
-                p4.d_2 key = p4.d_2.k;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // When the rest holds an entry under p4.d_2.k, that entry is pulled out and always
                 // placed outermost.
-                p4.e_2 node = (p4.e_2) minusKey.l(key);
+                kotlin.coroutines.ContinuationInterceptor node = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                 if (node == null) {
-                    return new p4.b_2(element2, minusKey);
+                    return new kotlin.coroutines.CombinedContext(minusKey, element2);
                 }
-                p4.h_2 minusKey2 = minusKey.t(key);
-                return minusKey2 == emptyCoroutineContext ? new p4.b_2(node, element2) : new p4.b_2(node, new p4.b_2(element2, minusKey2));
+                kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
+                return minusKey2 == emptyCoroutineContext ? new kotlin.coroutines.CombinedContext(element2, node) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element2), node);
             case 11:
                 g0.b_2 measure = (g0.b_2) obj;
                 r.V0_2 holder = (r.V0_2) obj2;

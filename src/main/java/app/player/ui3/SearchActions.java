@@ -128,7 +128,7 @@ public final class SearchActions implements A4.c_2 {
             case 5:
                 {
                     V.G_2 effectScope = (V.G_2) arg;
-                    M4.y_2 start = M4.y_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     p.g0_2 node = (p.g0_2) this.second;
                     p.e0_2 block = new p.e0_2(node, null);
                     M4.A_2.w((M4.x_2) this.first, null, start, block, 1);

@@ -14,8 +14,7 @@ import J0.G_2;
 import J0.b0_2;
 
 import M4.A_2;
-import M4.m0_2;
-import M4.t0_2;
+import kotlinx.coroutines.Job;
 import M4.x_2;
 
 import P4.P_2;
@@ -275,9 +274,9 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         h0.f_2 previousSnapshot = h0.r_2.h(snapshot);
         try {
             float current = ((Number) ((p.l_2) this.secondary).l.getValue()).floatValue();
-            m0_2 job = (t0_2) this.primary;
+            Job job = (Job) this.primary;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             p.l_2 animation = (p.l_2) this.secondary;
             // When p_3 is set, the new animation starts from the current value minus delta.

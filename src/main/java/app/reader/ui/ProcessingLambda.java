@@ -26,7 +26,7 @@ public final class ProcessingLambda implements A4.c_2 {
             }
             case 1: {
                 l4.y_2 unit = l4.y_2.a;
-                ((M4.k_2) this.target).p(unit);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                 return unit;
             }
             case 2: {

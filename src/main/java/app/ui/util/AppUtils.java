@@ -23,7 +23,7 @@ import J0.d0_2;
 
 import K0.m0_2;
 
-import M4.y_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import Q3.h0_2;
 
@@ -300,7 +300,7 @@ public abstract class AppUtils {
     }
 
     public static k1.k_2 createFlowState(h_2 context, A4.e_2 block) {
-        y_2 start = y_2.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         j_2.e(context, "context");
         return l5.d_2.s(new T_2(context, start, block));
     }
@@ -1043,7 +1043,7 @@ public abstract class AppUtils {
             // A suspended result is passed through so the caller suspends too; any finished result
             // is replaced by the unit value.
             Object result = responder.h0(coordinates, new D0.d_2(block, 5, coordinates), continuation);
-            if (result == q4.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return unit;

@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import collections.ByteArraysKt;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import util.CoverFiles;
 

@@ -2,7 +2,7 @@ package com.solnovel.player.ui;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util.AppHelpers;
 
@@ -39,7 +39,7 @@ public final class AuthCallbackActivity extends Activity {
                 MutableStateFlow signingIn = auth.signingIn;
                 // The flag is set before the job is launched, so observers see the sign-in as
                 // running even if the job ends quickly.
-                signingIn.updateState(null, Boolean.TRUE);
+                signingIn.setValue(Boolean.TRUE);
                 app.showStatus("\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644...");
                 SignInJob signIn = new SignInJob(app, data, null);
                 // Launched in the app scope rather than this activity's, because this activity

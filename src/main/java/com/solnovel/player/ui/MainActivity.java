@@ -3,15 +3,13 @@ package com.solnovel.player.ui;
 import ui.ComposeView;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
-import coroutines.JobSupport;
-import coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ResultCallback;
-
-import atomic.ReferenceHolder;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,12 +43,10 @@ import activity.SystemBarStyle;
 
 import activitycompose.ComposeActivityDefaults;
 
-import contextutil.CoroutineContexts;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutinecontext.CoroutineContext;
-
-import dispatch.ContextScope;
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import collections.persistent.ComposableLambda;
 
@@ -125,7 +121,7 @@ public final class MainActivity extends ComponentActivity {
             String reciter = intent.getStringExtra("reciter");
             if (reciter != null) {
                 MutableStateFlow reciterFlow = AppHelpers.requireApp().reciter;
-                reciterFlow.updateState(null, reciter);
+                reciterFlow.setValue(reciter);
             }
         }
         if (intent != null) {
@@ -166,22 +162,22 @@ public final class MainActivity extends ComponentActivity {
         LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
-            ReferenceHolder scopeRef = lifecycle.internalScopeRef;
-            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.value).get();
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             // An already created scope is reused.
             if (scope != null) {
                 break;
             }
-            SupervisorJobImpl job = CoroutineBuilders.supervisorJob();
-            CoroutineContext scopeContext = CoroutineContexts.plus(job, MainDispatcherLoader.dispatcher.immediate);
+            CompletableJob job = CoroutineBuilders.supervisorJob();
+            CoroutineContext scopeContext = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference) scopeRef.value;
+            AtomicReference reference = scopeRef;
             do {
                 // Only the thread that wins the compareAndSet registers its scope with the
                 // lifecycle. The inner loop retries only while the reference is still null; once
                 // another scope is stored, the outer loop reads and keeps that one.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new LifecycleScopeRegistration(scope, null), 2);
+                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), null, new LifecycleScopeRegistration(scope, null), 2);
                     break outer;
                 }
             } while (reference.get() == null);
