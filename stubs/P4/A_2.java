@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class A_2<T> implements StateFlow<T> {
+public class A_2<T> implements StateFlow<T> {
     public final StateFlow<T> flow;
 
     public A_2(StateFlow<T> flow) {

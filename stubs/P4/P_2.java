@@ -1,5 +1,5 @@
-// Stand-in name: P4.P_2 is kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its shrunk name. The real
-// StateFlowImpl is final, so this wraps one and hands every call on to it.
+// Stand-in name: P4.P_2 is kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its shrunk name; app.flow's
+// MutableStateFlow extends it. The real StateFlowImpl is final, so this wraps one and hands every call on to it.
 package P4;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class P_2<T> implements MutableStateFlow<T> {
+public class P_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public P_2(T value) {

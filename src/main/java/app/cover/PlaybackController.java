@@ -8,7 +8,7 @@ import app.collections.EmptyCollections;
 import app.collections.SetsKt;
 import app.concurrent.HandlerExecutor;
 import app.coroutines.ActiveJob;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.Job;
 import app.exec.MainExecutors;
 import app.flow.MutableStateFlow;
@@ -42,7 +42,7 @@ import app.session.ControllerRegistry;
 import app.session.DispatchTask;
 import app.session.Screen;
 import app.session.SessionPlayer;
-import app.sync.SyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.LongParser;
 import app.text.StringUtils;
 import app.tuples.Pair;
@@ -85,7 +85,7 @@ public final class PlaybackController {
   public final UserPrefsRepository prefs;
   public final DownloadRepository catalog;
   public final RecommendationSource recommender;
-  public final SyncScope scope;
+  public final CoroutineScope scope;
 
   public final MutableStateFlow<UiState> playbackState;
   public final StateFlow<UiState> playbackStateFlow;
@@ -140,7 +140,7 @@ public final class PlaybackController {
       UserPrefsRepository prefs,
       DownloadRepository catalog,
       RecommendationSource recommender,
-      SyncScope scope) {
+      CoroutineScope scope) {
     this.app = app;
     this.repository = repository;
     this.prefs = prefs;

@@ -4,8 +4,8 @@ import A4.ClickAction;
 import A4.Function2;
 import l4.ResultKt;
 import l4.Unit;
-import p4.Continuation;
-import r4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that runs the captured click action.

@@ -4,7 +4,6 @@ import app.library.UserPrefsRepository;
 import app.cover.PlaybackController;
 import app.cover.VolumeAction;
 import com.solnovel.player.SawtApp;
-import flow.ValueFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FloatStateHolder;
@@ -39,8 +38,8 @@ public final class SpeedAction implements Function0 {
                 // Order of steps: update the in-memory speed state, save it under "speed", then
                 // dispatch to the player.
                 final Float f = s;
-                ValueFlow disposable = user.speedState;
-                disposable.update(null, f);
+                P4.P_2 disposable = user.speedState;
+                disposable.k(null, f);
                 user.prefs.edit().putFloat("speed", s).apply();
                 p.dispatch(new VolumeAction(s));
                 break;

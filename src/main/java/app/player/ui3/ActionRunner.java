@@ -29,7 +29,7 @@ import app.util.async.Job;
 import app.util.checks.Holder;
 import app.util.checks.Validator;
 import app.util.collections.CollectionsKt;
-import app.util.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.util.types.Pair;
 import app.util.types.Unit;
 

@@ -21,7 +21,7 @@ import collections.MapHelpers;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthSession;
 import com.solnovel.player.data.Feedback;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import design.ScreenHeader;
 import design.ScreenKit;
 import draw.DrawModifiers;
@@ -208,7 +208,7 @@ public abstract class FeedbackScreens {
                 scopeSlot = RuntimeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             composer.startReplaceGroup(-147874476);
             // The rating, comment and suggestion states are seeded from mineState only when their
             // slot is empty, that is on first composition. Later emissions of mine do not

@@ -6,7 +6,7 @@ import com.solnovel.player.SawtApp;
 
 import app.player.ui.AuthMode;
 import app.player.ui.NavigationController;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.KeyboardController;
 import functions.ClickAction;
 import lang.UnitResult;
@@ -19,7 +19,7 @@ import runtime.WritableState;
 public final class SocialLoginAction implements ClickAction {
     public final int caseIndex;
     public final KeyboardController keyboard;
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final WritableState emailState;
     public final NavigationController navigator;
     public final AuthMode authMode;
@@ -28,7 +28,7 @@ public final class SocialLoginAction implements ClickAction {
     public final Context context;
     public final WritableState errorState;
 
-    public SocialLoginAction(KeyboardController keyboardController, LaunchScope coroutineScope, WritableState mutableState, NavigationController navigationController, AuthMode authMode, WritableState mutableState2, SawtApp sawtApp, Context context, WritableState mutableState3, int i) {
+    public SocialLoginAction(KeyboardController keyboardController, CoroutineScope coroutineScope, WritableState mutableState, NavigationController navigationController, AuthMode authMode, WritableState mutableState2, SawtApp sawtApp, Context context, WritableState mutableState3, int i) {
         this.caseIndex = i;
         this.keyboard = keyboardController;
         this.coroutineScope = coroutineScope;
