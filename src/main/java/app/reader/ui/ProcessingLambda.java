@@ -25,7 +25,7 @@ public final class ProcessingLambda implements A4.c_2 {
                 return l4.y_2.a;
             }
             case 1: {
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                 return unit;
             }
