@@ -12,4 +12,14 @@ public final class a_2 {
     public static MediaType d0(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    // androidx.tracing's Trace.isEnabled()
+    public static boolean h0() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    // androidx.tracing's section label truncation: at most 127 characters
+    public static String y0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

@@ -57,7 +57,7 @@ public final class AuthSettingsFetcher extends SuspendLambda implements Function
                     if (jsonObject != null) {
                         // Keep only the providers whose flag is true.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+                        for (Map.Entry entry : jsonObject.entrySet()) {
                             // A flag counts only when its text is exactly true; a quoted "true"
                             // string or any other value leaves the provider out.
                             if (Intrinsics.areEqual(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString(), "true")) {
