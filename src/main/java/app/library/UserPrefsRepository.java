@@ -76,13 +76,13 @@ public final class UserPrefsRepository {
     public UserPrefsRepository(SawtApp ctx, String userId) {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = ctx.getSharedPreferences("sawt", 0);
-        this.stringListSerializer = PlayerScreensKt.createListSerializer(Z4.Z_2.a);
-        this.playlistSerializer = PlayerScreensKt.createListSerializer(Playlist.Companion.serializer());
-        this.playsSerializer = PlayerScreensKt.createArraySerializer(Z4.B_2.a);
-        this.trackSerializer = PlayerScreensKt.createListSerializer(Track.Companion.serializer());
-        this.recentSearchSerializer = PlayerScreensKt.createListSerializer(RecentSearch.Companion.serializer());
-        this.dailyMixSerializer = PlayerScreensKt.createListSerializer(DailyMix.Companion.serializer());
-        this.recentSerializer = PlayerScreensKt.createListSerializer(Recent.Companion.serializer());
+        this.stringListSerializer = new Z4.c_2(Z4.Z_2.a);
+        this.playlistSerializer = new Z4.c_2(Playlist.Companion.serializer());
+        this.playsSerializer = new Z4.D_2(Z4.B_2.a);
+        this.trackSerializer = new Z4.c_2(Track.Companion.serializer());
+        this.recentSearchSerializer = new Z4.c_2(RecentSearch.Companion.serializer());
+        this.dailyMixSerializer = new Z4.c_2(DailyMix.Companion.serializer());
+        this.recentSerializer = new Z4.c_2(Recent.Companion.serializer());
         this.userId = userId;
         // Old account keys are copied to the user-scoped keys and then removed
         if (this.prefs.contains("in_account")) {
@@ -178,7 +178,7 @@ public final class UserPrefsRepository {
                         editor.putString(playsKey, json.b(playsMapSerializer, topPlays));
                     }
                 }
-                Z4.D_2 resumeMapSerializer = PlayerScreensKt.createArraySerializer(Z4.H_2.a);
+                Z4.D_2 resumeMapSerializer = new Z4.D_2(Z4.H_2.a);
                 String resumeJson = prefs.getString("resume_at", null);
                 if (resumeJson != null) {
                     Object result;
@@ -256,7 +256,7 @@ public final class UserPrefsRepository {
         this.speedState = P4.F_2.b(this.prefs.getFloat("speed", 1.0f));
         this.speed = new P4.A_2(this.speedState);
         // Must be assigned before readResumeAt runs, since that method parses with this field.
-        this.resumeSerializer = PlayerScreensKt.createArraySerializer(Z4.H_2.a);
+        this.resumeSerializer = new Z4.D_2(Z4.H_2.a);
         // A mutable copy so setResumePosition can edit it in place. Its insertion order is the
         // order used for eviction.
         this.resumeMap = new LinkedHashMap(readResumeAt());

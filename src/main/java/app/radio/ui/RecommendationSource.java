@@ -552,7 +552,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         String dayKey = userPrefsRepository.key("mixes_day");
         SharedPreferences prefs = userPrefsRepository.prefs;
         long cachedDay = prefs.getLong(dayKey, 0L);
-        Z4.c_2 serializer = userPrefsRepository.mixesSerializer;
+        Z4.c_2 serializer = userPrefsRepository.dailyMixSerializer;
         List cached;
         String string;
         if (cachedDay == day && (string = prefs.getString(userPrefsRepository.key("mixes"), null)) != null) {
