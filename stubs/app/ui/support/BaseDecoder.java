@@ -1,0 +1,15 @@
+// Stand-in name: app.ui.support.BaseDecoder holds static functions that the shrinker merged into one class;
+// parseMediaType is OkHttp's MediaType.get (String.toMediaType()) and hands on to the real one. Other helpers
+// append the members they need at the end.
+package app.ui.support;
+
+import okhttp3.MediaType;
+
+public final class BaseDecoder {
+    private BaseDecoder() {
+    }
+
+    public static MediaType parseMediaType(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+}
