@@ -1,18 +1,83 @@
-// Stand-in name: app.flow.MutableStateFlow is kotlinx.coroutines' MutableStateFlow under a renamed package; it is
-// P4.P_2 (which wraps the real one) with the member names this package uses.
+// Stand-in name: app.flow.MutableStateFlow is kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under a renamed
+// package; P4.P_2 (its shrunk name) extends it. The real StateFlowImpl is final, so this wraps one and hands every
+// call on to it.
 package app.flow;
 
-public class MutableStateFlow<T> extends P4.P_2<T> {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> real;
+
     public MutableStateFlow(T value) {
-        super(value);
+        this.real = StateFlowKt.MutableStateFlow(value);
     }
 
-    // updateState(expected, value): P4.P_2.k
+    // updateState(expected, value) under its shrunk name: with no expected value it sets the value,
+    // otherwise it sets it only while the flow still holds the expected one.
+    public boolean k(T expected, T value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
+    }
+
+    // updateState(expected, value), as k
     public boolean update(T expected, T value) {
         return k(expected, value);
     }
 
     public void set(T value) {
-        setValue(value);
+        real.setValue(value);
+    }
+
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return real.emit((T) value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(T value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class StateFlowFactory {
 
     // MutableStateFlow(value)
     public static <T> MutableStateFlow<T> of(T value) {
-        return new MutableStateFlow<>(value);
+        return new P4.P_2<>(value);
     }
 
     // MutableSharedFlow(extraBufferCapacity = ..., onBufferOverflow = ...) with Kotlin's default-argument mask

@@ -7,9 +7,8 @@ import app.collections.CollectionsKt2;
 import app.collections.EmptyCollections;
 import app.collections.SetsKt;
 import app.concurrent.HandlerExecutor;
-import app.coroutines.ActiveJob;
 import coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.exec.MainExecutors;
 import app.flow.MutableStateFlow;
 import app.flow.SharedFlow;
@@ -104,7 +103,7 @@ public final class PlaybackController {
    * Cancelled and replaced on every setSleepTimer call, so at most one timer coroutine started
    * here is live at a time.
    */
-  public ActiveJob sleepTimerJob;
+  public Job sleepTimerJob;
 
   public ControllerRegistry controller;
   public SessionPlayer player;

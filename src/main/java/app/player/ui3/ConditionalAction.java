@@ -1,7 +1,6 @@
 package app.player.ui3;
 
-import channels.ChannelSink;
-import channels.Sink;
+import kotlinx.coroutines.channels.SendChannel;
 import interaction.Source;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,9 +48,9 @@ public final class ConditionalAction implements Function0 {
                 if (!this.flag) {
                     return unit;
                 }
-                Sink sink = ((Source) this.target).get();
+                Object sink = ((Source) this.target).get();
                 if (sink != null) {
-                    ((ChannelSink) sink).offer(unit);
+                    ((SendChannel) sink).offer(unit);
                 }
                 return unit;
         }
