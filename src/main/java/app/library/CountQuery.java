@@ -33,7 +33,7 @@ public final class CountQuery extends SuspendLambda implements Function2<Corouti
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CountQuery(this.$table, this.$query, this.$exact, continuation);
     }
 

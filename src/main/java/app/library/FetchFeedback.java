@@ -26,7 +26,7 @@ public final class FetchFeedback extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // create always rebuilds with arity 2 and stores the scope in L$0.
         FetchFeedback fetchFeedback = new FetchFeedback(2, continuation);
         fetchFeedback.L$0 = obj;

@@ -30,7 +30,7 @@ public final class RpcBoolean extends SuspendLambda implements Function2<Corouti
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RpcBoolean rpcBoolean = new RpcBoolean(this.$searchQuery, this.$params, continuation);
         rpcBoolean.L$0 = obj;
         return rpcBoolean;

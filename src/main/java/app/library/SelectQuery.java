@@ -37,7 +37,7 @@ public final class SelectQuery extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String body = this.$body;
         String prefer = this.$prefer;
         return new SelectQuery(this.$path, this.$accessToken, this.$method, body, prefer, continuation);

@@ -40,7 +40,7 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SubmitFeedback submitFeedback = new SubmitFeedback(this.this$0, this.$mine, continuation);
         submitFeedback.L$0 = obj;
         return submitFeedback;

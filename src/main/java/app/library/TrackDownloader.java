@@ -39,7 +39,7 @@ public final class TrackDownloader extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TrackDownloader(this.this$0, this.$track, continuation);
     }
 
