@@ -104,7 +104,7 @@ import l0.e_2;
 
 import o.e0_2;
 
-import p4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import q0.J_2;
 import q0.z_2;
@@ -299,7 +299,7 @@ public abstract class AppUtils {
         return text.subSequence(Math.max(0, ((start ^ limit) & (count ^ start)) < 0 ? 0 : limit), O_2.f(selection));
     }
 
-    public static k1.k_2 createFlowState(h_2 context, A4.e_2 block) {
+    public static k1.k_2 createFlowState(CoroutineContext context, A4.e_2 block) {
         CoroutineStart start = CoroutineStart.DEFAULT;
         j_2.e(context, "context");
         return l5.d_2.s(new T_2(context, start, block));
