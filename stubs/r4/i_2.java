@@ -1,6 +1,7 @@
 // Stand-in name: r4.i_2 is Kotlin's SuspendLambda under its shrunk name; it extends the real one, so the real
 // coroutine machinery (launch, withContext, ...) creates, starts and resumes it. Shrunk names: n(Object) is
-// invokeSuspend, l(Object, p4.c_2) is create, i(Object, Object) is the Function2 invoke.
+// invokeSuspend, l(Object, p4.c_2) is create, i(Object, Object) and a(Object) are the Function2 and Function1
+// invoke.
 package r4;
 
 import kotlin.coroutines.Continuation;
@@ -38,6 +39,15 @@ public abstract class i_2 extends SuspendLambda implements p4.c_2 {
     // The real machinery starts an undispatched coroutine (withContext, coroutineScope, ...) through invoke.
     public Object invoke(Object receiver, Object completion) {
         return i(scope(receiver), p4.c_2.of(completion));
+    }
+
+    // invoke(completion) of a lambda of arity 1 under its shrunk name; such subclasses override it.
+    public Object a(Object completion) {
+        throw new IllegalStateException("invoke(Continuation) has not been overridden");
+    }
+
+    public Object invoke(Object completion) {
+        return a(p4.c_2.of(completion));
     }
 
     // The Java code reads its receiver as M4.x_2 where it is a coroutine scope.
