@@ -1,7 +1,7 @@
 package app.library
 
 import android.content.Context
-import app.sync.SyncScope
+import kotlinx.coroutines.CoroutineScope as SyncScope
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Feedback
 import kotlinx.coroutines.flow.MutableStateFlow

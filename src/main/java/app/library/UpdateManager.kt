@@ -26,7 +26,7 @@ import okhttp3.Request
  * Checks for a newer version of the sideloaded APK, downloads it and hands it
  * to the system installer.
  */
-class UpdateManager(private val app: SawtApp, private val scope: SyncScope) {
+class UpdateManager(private val app: SawtApp, private val scope: kotlinx.coroutines.CoroutineScope) {
 
     var checkJob: Job? = null
 

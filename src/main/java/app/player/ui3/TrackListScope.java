@@ -11,7 +11,7 @@ import clipping.BackgroundKt2;
 import collections.CollectionsKt;
 import components.UiKit;
 import core.Unit;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import fonts.FontWeight;
 import foundation.BackgroundKt;
 import functions.ClickAction;
@@ -117,7 +117,7 @@ public final class TrackListScope implements ItemContent {
                     Updater.setCompositeKeyHash(composer, Integer.valueOf(hashCode), ComposeNodeConstants.SetCompositeKeyHash);
                     Updater.init(composer, ComposeNodeConstants.InitNode);
                     Updater.set(ComposeNodeConstants.SetModifier, composer, composedModifier);
-                    ObservableValue libraryState = LibraryStore.state;
+                    StateFlow libraryState = LibraryStore.state;
                     // The hint is the formatted track count followed by a fixed suffix, so an
                     // empty list still shows a count.
                     String hint = Strings.concat(SectionKit.formatCount(tracks.size()),
