@@ -4,7 +4,7 @@ import com.solnovel.player.data.AuthSession;
 
 public final class LoadSessionContinuation extends r4.c_2 {
    public AuthRepository L$0;
-   public U4.a_2 L$1;
+   public kotlinx.coroutines.sync.Mutex L$1;
    public AuthSession L$2;
    public Object result;
    public int label;

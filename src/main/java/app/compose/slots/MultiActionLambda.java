@@ -403,7 +403,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 }
             case 12:
                 {
-                    ((U4.c_2) owner).g(null);
+                    ((kotlinx.coroutines.sync.Mutex) owner).unlock(null);
                     return l4.y_2.a;
                 }
             case 13:
