@@ -13,7 +13,7 @@ import app.graphics.PlayerComponentsKt;
 import core.UnitValue;
 import draw.Clipping;
 import errors.InitException;
-import flow.StateCollectorsKt;
+import state.StateCollectorsKt;
 import font.FontWeights;
 import foundation.ModifierEffects;
 import functions.ClickAction;
