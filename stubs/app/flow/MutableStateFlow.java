@@ -36,6 +36,11 @@ public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableState
         real.setValue(value);
     }
 
+    // setValue under its shrunk name.
+    public void j(T value) {
+        real.setValue(value);
+    }
+
     @Override
     public T getValue() {
         return real.getValue();
