@@ -23,7 +23,6 @@ import android.view.Window;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.LifecycleScopeRegistration;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -177,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
                 // lifecycle. The inner loop retries only while the reference is still null; once
                 // another scope is stored, the outer loop reads and keeps that one.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), null, new LifecycleScopeRegistration(scope, null), 2);
+                    scope.register();
                     break outer;
                 }
             } while (reference.get() == null);
