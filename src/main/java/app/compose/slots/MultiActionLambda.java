@@ -387,7 +387,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 }
             case 10:
                 {
-                    ((N4.d_2) owner).m.removeCallbacks((L1.p_2) extra);
+                    ((android.os.Handler) owner).removeCallbacks((L1.p_2) extra);
                     return l4.y_2.a;
                 }
             case 11:
