@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl) {
-        this.this$0 = suspendOwner;
         super(continuationImpl);
+        this.this$0 = suspendOwner;
     }
 
     @Override
