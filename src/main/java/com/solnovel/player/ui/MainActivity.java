@@ -93,8 +93,8 @@ public final class MainActivity extends ComponentActivity {
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Registering at STARTED or later throws; the constructor runs while the lifecycle is
         // still in its initial state.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
