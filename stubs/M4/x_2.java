@@ -1,7 +1,6 @@
 // Stand-in name: M4.x_2 is kotlinx.coroutines' CoroutineScope under its shrunk name; it hands on to the real one.
 package M4;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface x_2 extends CoroutineScope {

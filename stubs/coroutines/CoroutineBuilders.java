@@ -28,10 +28,12 @@ public class CoroutineBuilders {
         return launch(scope, context, start, block, defaults);
     }
 
+    // runBlocking(context, block)
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
 
+    // SupervisorJob() with no parent.
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
