@@ -5,7 +5,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class t_2 {
+public class t_2 {
     public final Regex real;
 
     public t_2(String pattern) {
@@ -30,5 +30,10 @@ public final class t_2 {
     // replace(input, replacement)
     public String c(CharSequence input, String replacement) {
         return real.replace(input, replacement);
+    }
+
+    // matches(input): the whole input matches
+    public boolean matches(CharSequence input) {
+        return real.matches(input);
     }
 }

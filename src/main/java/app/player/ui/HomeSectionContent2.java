@@ -694,7 +694,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        PlayerComponentsKt.SectionTitle(label, clickAction, d0.l_2.c(-1665273309, new ListContentLambda((List) payload, (Function1) extra, 1), composer), composer, 384, 0);
+                        PlayerComponentsKt.SectionTitle(label, clickAction, d0.l_2.c(-1665273309, new ListContentLambda((List) payload, ((Function1) extra)::invoke, 1), composer), composer, 384, 0);
                     }
                     return unit;
                 }

@@ -116,7 +116,7 @@ public abstract class PlayerScreens {
             }
             final MutableState authPromptState = (MutableState) obj4;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // This effect's key is Unit, which never changes. A new block is only stored when
             // `app` changes.
             composer.startReplaceGroup(-1153902173);

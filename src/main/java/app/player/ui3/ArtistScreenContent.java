@@ -60,7 +60,7 @@ public final class ArtistScreenContent implements A4.c_2 {
         NavigationController navigationController = this.viewModel;
         String artistName = this.artistName;
         String artistId = this.artistId;
-        AlbumItemContent albumItemContent = new AlbumItemContent(heroAlpha, onPlayAll, fadeDistance, navigationController, artistName, artistId);
+        AlbumItemContent albumItemContent = new AlbumItemContent(heroAlpha, onPlayAll::b, fadeDistance, navigationController, artistName, artistId);
         // Section keys are fixed strings, and each must stay unique within this list.
         z.h_2.q(LazyColumn, "hero", new d0.g_2(-2131608013, albumItemContent, true), 2);
         List tracks = this.tracks;

@@ -12,7 +12,7 @@ import app.search.TextComponents;
 import app.util.AppHelpers;
 import actions.FlagLambda;
 import base.Empty;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.KeyValue;
 import base.Results;
 import checks.Require;
@@ -188,7 +188,7 @@ public abstract class FeedbackScreens {
             MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedbackStore().mine, composer);
             ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedbackStore().stats, composer);
             ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAuthStore().session, composer);
-            Empty unitKey = Empty.INSTANCE;
+            kotlin.Unit unitKey = Empty.INSTANCE;
             composer.startReplaceGroup(-147877368);
             // The load effect is recreated only when the app instance changes. It is launched with
             // the constant Empty.INSTANCE as key, so recompositions by themselves never relaunch
@@ -844,7 +844,7 @@ public abstract class FeedbackScreens {
             }
             MutableValue failedState = (MutableValue) failedSlot;
             composer.end(false);
-            Empty unitKey = Empty.INSTANCE;
+            kotlin.Unit unitKey = Empty.INSTANCE;
             composer.startReplaceGroup(-977520883);
             boolean appChanged = composer.changedInstance(currentApp);
             Object loadSlot = composer.rememberedValue();

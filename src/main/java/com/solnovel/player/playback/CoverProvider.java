@@ -36,7 +36,7 @@ import app.cover.TimeoutFetcher;
 import compose.ComposerScopes;
 
 import result.ResultKt;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import app.ui.util.AppUtils;
 

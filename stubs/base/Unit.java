@@ -1,0 +1,9 @@
+// Stand-in name: base.Unit is Kotlin's Unit under a renamed package; INSTANCE is the real kotlin.Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
