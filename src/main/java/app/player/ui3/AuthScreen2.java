@@ -558,7 +558,7 @@ public abstract class AuthScreen2 {
             if (it == null) {
                 V.q0_2 scopeT = $composer.t();
                 if (scopeT != null) {
-                    scopeT.d = new ClickHandler(it, $changed, 0);
+                    scopeT.d = new ClickHandler(it == null ? null : it.toPair(), $changed, 0);
                     return;
                 }
                 return;
@@ -600,7 +600,7 @@ public abstract class AuthScreen2 {
         }
         V.q0_2 scopeT2 = $composer.t();
         if (scopeT2 != null) {
-            scopeT2.d = new ClickHandler(it, $changed, 1);
+            scopeT2.d = new ClickHandler(it == null ? null : it.toPair(), $changed, 1);
         }
     }
 

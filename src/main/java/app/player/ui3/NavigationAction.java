@@ -30,7 +30,7 @@ public final class NavigationAction implements ClickAction {
      * Every branch returns Unit, and none returns a result the caller can inspect.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

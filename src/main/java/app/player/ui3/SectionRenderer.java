@@ -218,7 +218,7 @@ public final class SectionRenderer implements Function3 {
                 composer.p(false);
                 // "newest" always renders, even when newestItems is empty, unlike "likes" and
                 // "popular", which check for emptiness first.
-                PlayerComponentsKt.Section("مضاف حديثاً", (Function0) onClick, d0.l_2.c(-1281159277, new ListContentLambda(this.newestItems, this.onSelect, 0), composer), composer, 390, 0);
+                PlayerComponentsKt.Section("مضاف حديثاً", (Function0) onClick, d0.l_2.c(-1281159277, new ListContentLambda(this.newestItems, this.onSelect::invoke, 0), composer), composer, 390, 0);
                 composer.p(false);
             } else if (key.equals("popular")) {
                 composer.a0(-1962261263);
