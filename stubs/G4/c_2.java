@@ -1,10 +1,10 @@
-// Stand-in name: G4.c_2 is Kotlin's IntProgressionIterator under its shrunk name; m is hasNext, a() is nextInt().
+// Stand-in name: G4.c_2 is Kotlin's IntProgressionIterator under its shrunk name; m is hasNext, a() is nextInt()
+// (app.ranges.IntIterator carries the same state as hasNext).
 package G4;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class c_2 implements Iterator {
+public final class c_2 extends app.ranges.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean m;
@@ -14,6 +14,7 @@ public final class c_2 implements Iterator {
         this.step = step;
         this.finalElement = last;
         this.m = step > 0 ? first <= last : first >= last;
+        this.hasNext = m;
         this.next = m ? first : last;
     }
 
@@ -25,6 +26,7 @@ public final class c_2 implements Iterator {
                 throw new NoSuchElementException();
             }
             m = false;
+            hasNext = false;
         } else {
             next += step;
         }
@@ -32,12 +34,7 @@ public final class c_2 implements Iterator {
     }
 
     @Override
-    public boolean hasNext() {
-        return m;
-    }
-
-    @Override
-    public Object next() {
+    public int nextInt() {
         return a();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in name: G4.d_2 is Kotlin's IntRange under its shrunk name; n is the empty range.
+// Stand-in name: G4.d_2 is Kotlin's IntRange under its shrunk name (app.ranges.IntRange and IntArray are the same type); n is the empty range.
 package G4;
 
-public class d_2 extends b_2 {
+public class d_2 extends app.ranges.IntArray {
     public static final d_2 n = new d_2(1, 0, 1);
 
     public d_2(int start, int endInclusive, int step) {

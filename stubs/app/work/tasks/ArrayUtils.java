@@ -1,0 +1,30 @@
+// Stand-in name: app.work.tasks.ArrayUtils is a grab-bag under a readable name; these members are Kotlin's
+// CollectionsKt / ArraysKt list builders (asList, listOf, singletonList), handed on to the real ones.
+package app.work.tasks;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public class ArrayUtils extends C_2 {
+    // asList(Array)
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return J(elements);
+    }
+
+    // listOf(element)
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // indices(Collection)
+    public static app.ranges.IntArray toIntArray(java.util.Collection collection) {
+        return new G4.d_2(0, collection.size() - 1, 1);
+    }
+}
