@@ -1,4 +1,5 @@
-// Stand-in name: G3.g_2 is a shrunk grab-bag of static functions; these members are Kotlin's FilesKt (readText, writeText), handed on to the real one.
+// Stand-in name: G3.g_2 is a shrunk grab-bag of static functions; these members are Kotlin's FilesKt (readText, writeText)
+// and androidx.core's TypefaceCompatUtil (temp file, copy to file), handed on to the real ones.
 package G3;
 
 import java.io.File;
@@ -15,5 +16,20 @@ public class g_2 {
     // writeText
     public static void k0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    // androidx.core TypefaceCompatUtil.getTempFile
+    public static File U(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    // androidx.core TypefaceCompatUtil.copyToFile(File, InputStream)
+    public static boolean D(File file, java.io.InputStream stream) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream);
+    }
+
+    // androidx.core TypefaceCompatUtil.copyToFile(File, Resources, int)
+    public static boolean C(File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
 }

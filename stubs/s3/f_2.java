@@ -29,4 +29,9 @@ public class f_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    // toList(Iterable): a stable copy
+    public static java.util.List L(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }
