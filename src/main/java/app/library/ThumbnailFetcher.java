@@ -116,6 +116,6 @@ public final class ThumbnailFetcher extends SuspendLambda implements Function2<O
         } catch (Throwable error) {
             value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return l4.l_2.box(value);
     }
 }

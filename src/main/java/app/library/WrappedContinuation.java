@@ -20,6 +20,6 @@ public final class WrappedContinuation extends r4.c_2 {
         if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new l4.l_2(value);
+        return l4.l_2.box(value);
     }
 }
