@@ -3,7 +3,7 @@ package lang;
 
 import java.io.Serializable;
 
-public final class ValueHolder implements Serializable {
+public class ValueHolder implements Serializable {
     public Object value;
 
     @Override

@@ -80,7 +80,7 @@ import safety.NullChecks;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import strings.StringHelpers;
-import support.LazyHolder;
+import kotlin.Lazy;
 import text.TextStyleSpec;
 import textlayout.TextAlignValue;
 import transitions.Transitions;
@@ -593,7 +593,7 @@ public abstract class FeedbackScreens {
             // A rating of 0 means no star was picked yet. Only positive ratings are looked up in
             // ratingLabels; otherwise a fixed prompt is shown.
             if (pickedRating.getIntValue() > 0) {
-                LazyHolder labelsHolder = FeedbackRepository.labelsHolder;
+                Lazy labelsHolder = FeedbackRepository.labelsHolder;
                 ratingLabel = (String) FeedbackRepository.ratingLabels.get(pickedRating.getIntValue());
             } else {
                 ratingLabel = "\u0627\u062e\u062a\u0631 \u0639\u062f\u062f \u0627\u0644\u0646\u062c\u0648\u0645";

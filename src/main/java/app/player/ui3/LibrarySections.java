@@ -436,7 +436,7 @@ public abstract class LibrarySections {
                     arrayList2.add(findCategoryForTrack);
                 }
             }
-            Iterator it = ((Iterable) k3.s_2.F(new B4.w_2(3, arrayList2)).entrySet()).iterator();
+            Iterator it = ((Iterable) k3.s_2.F(kotlin.collections.CollectionsKt.groupingBy(arrayList2, (A4.c_2) category -> category)).entrySet()).iterator();
             Object next2;
             if (!it.hasNext()) {
                 next2 = null;

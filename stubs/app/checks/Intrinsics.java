@@ -1,0 +1,5 @@
+// Stand-in name: app.checks.Intrinsics is Kotlin's Intrinsics under a renamed package; it is B4.Intrinsics.
+package app.checks;
+
+public class Intrinsics extends B4.Intrinsics {
+}

@@ -1,0 +1,8 @@
+// Stand-in name: app.tuples.Pair is Kotlin's Pair under a renamed package; it is l4.i_2.
+package app.tuples;
+
+public class Pair extends l4.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
