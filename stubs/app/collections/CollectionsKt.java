@@ -21,4 +21,12 @@ public class CollectionsKt extends collections.CollectionsKt {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return y0(iterable, comparator);
     }
+
+    public static List drop(int n, Iterable iterable) {
+        return i0(n, iterable);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return m0(index, list);
+    }
 }
