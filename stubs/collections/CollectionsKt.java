@@ -1,6 +1,7 @@
 // Stand-in name: collections.CollectionsKt is Kotlin's CollectionsKt under a renamed package; it is m4.m_2 and hands on to kotlin.collections.CollectionsKt.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,8 +12,9 @@ public class CollectionsKt extends m4.m_2 {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    // plus(Collection, Iterable), whose list is an ArrayList
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return v0(collection, elements);
     }
 
     // joinToString with defaults: bit 1 separator, 2 prefix, 4 postfix, 32 transform

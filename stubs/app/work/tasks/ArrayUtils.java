@@ -19,6 +19,11 @@ public class ArrayUtils extends C_2 {
     }
 
     // listOf(element)
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(element)
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
