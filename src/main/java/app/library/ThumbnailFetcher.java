@@ -100,7 +100,7 @@ public final class ThumbnailFetcher extends SuspendLambda implements Function2<O
                     segmentsCopy.add(d5.b_2.b(0, 0, 219, host, " !\"#$&'(),/:;<=>?@[]\\^`{|}~"));
                     builder.l = thumbsBuilder.build();
                     builder.s("Authorization", "Bearer " + token);
-                    Pattern tokenPattern = MediaType.c;
+                    Pattern tokenPattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
                     MediaType mediaType = BaseDecoder.parseMediaType(mediaTypeName);
                     int length = bytes.length;
                     Intrinsics.checkNotNullParameter(bytes, "<this>");
@@ -116,6 +116,6 @@ public final class ThumbnailFetcher extends SuspendLambda implements Function2<O
         } catch (Throwable error) {
             value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return l4.l_2.box(value);
     }
 }

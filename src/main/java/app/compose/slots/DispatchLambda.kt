@@ -249,8 +249,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         21 -> {
             val index = p as Int
-            val descriptor = target as X4.e_2
-            "${descriptor.e[index]}: ${descriptor.f[index].d()}"
+            val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         22 -> {
             val p2 = p as Y0.C_2
@@ -260,14 +260,14 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         23 -> {
             val index = p as Int
-            val descriptor = target as Z4.O_2
-            "${descriptor.e[index]}: ${descriptor.h(index).d()}"
+            val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         24 -> {
             val builder = p as a5.f_2
             for (str in (target as Mine).items) {
                 // Null items map to a5.u_2 and do not throw.
-                builder.a.add(if (str == null) a5.u_2 else a5.r_2(str, true))
+                builder.a.add(if (str == null) kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(str))
             }
             Unit
         }
@@ -280,7 +280,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         27 -> (p as AudioItem).copy(
             step = UploadState.Done,
             progress = 1.0f,
-            remoteId = l5.d_2.N(target as a5.x_2, "id")
+            remoteId = l5.d_2.N(target as kotlinx.serialization.json.JsonObject, "id")
         )
         28 -> (p as AudioItem).copy(step = UploadState.Failed, error = (target as AudioException).message)
         else -> {

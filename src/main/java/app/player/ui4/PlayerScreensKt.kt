@@ -1556,7 +1556,7 @@ fun toNetworkResponse(response: d5.y_2): G3.v_2 {
     return G3.v_2(code, response.u, response.v, networkHeaders, networkBody, response)
 }
 
-suspend fun toOkHttpRequest(request: G3.u_2): d5.t_2 {
+suspend fun toOkHttpRequest(request: G3.u_2): okhttp3.Request {
     val builder = F1.b_2(6)
     builder.A(request.a)
     builder.u(request.b, null)
@@ -1584,7 +1584,7 @@ suspend fun toOkHttpRequest(request: G3.u_2): d5.t_2 {
     val array = namesAndValues.toTypedArray()
     val headersBuilder = B4.w_2(1)
     headersBuilder.l.addAll(array.asList())
-    builder.n = headersBuilder
+    builder.headers(okhttp3.Headers.headersOf(*array))
     return builder.j()
 }
 
