@@ -12,7 +12,7 @@ import app.search.TextComponents;
 import app.util.AppHelpers;
 import actions.FlagLambda;
 import base.Empty;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.KeyValue;
 import base.Results;
 import checks.Require;
@@ -80,7 +80,7 @@ import safety.NullChecks;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import strings.StringHelpers;
-import support.LazyHolder;
+import kotlin.Lazy;
 import text.TextStyleSpec;
 import textlayout.TextAlignValue;
 import transitions.Transitions;
@@ -188,7 +188,7 @@ public abstract class FeedbackScreens {
             MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedbackStore().mine, composer);
             ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedbackStore().stats, composer);
             ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAuthStore().session, composer);
-            Empty unitKey = Empty.INSTANCE;
+            kotlin.Unit unitKey = Empty.INSTANCE;
             composer.startReplaceGroup(-147877368);
             // The load effect is recreated only when the app instance changes. It is launched with
             // the constant Empty.INSTANCE as key, so recompositions by themselves never relaunch
@@ -593,7 +593,7 @@ public abstract class FeedbackScreens {
             // A rating of 0 means no star was picked yet. Only positive ratings are looked up in
             // ratingLabels; otherwise a fixed prompt is shown.
             if (pickedRating.getIntValue() > 0) {
-                LazyHolder labelsHolder = FeedbackRepository.labelsHolder;
+                Lazy labelsHolder = FeedbackRepository.labelsHolder;
                 ratingLabel = (String) FeedbackRepository.ratingLabels.get(pickedRating.getIntValue());
             } else {
                 ratingLabel = "\u0627\u062e\u062a\u0631 \u0639\u062f\u062f \u0627\u0644\u0646\u062c\u0648\u0645";
@@ -844,7 +844,7 @@ public abstract class FeedbackScreens {
             }
             MutableValue failedState = (MutableValue) failedSlot;
             composer.end(false);
-            Empty unitKey = Empty.INSTANCE;
+            kotlin.Unit unitKey = Empty.INSTANCE;
             composer.startReplaceGroup(-977520883);
             boolean appChanged = composer.changedInstance(currentApp);
             Object loadSlot = composer.rememberedValue();

@@ -23,7 +23,6 @@ import android.view.Window;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.LifecycleScopeRegistration;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -94,8 +93,8 @@ public final class MainActivity extends ComponentActivity {
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Registering at STARTED or later throws; the constructor runs while the lifecycle is
         // still in its initial state.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
@@ -177,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
                 // lifecycle. The inner loop retries only while the reference is still null; once
                 // another scope is stored, the outer loop reads and keeps that one.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), null, new LifecycleScopeRegistration(scope, null), 2);
+                    scope.register();
                     break outer;
                 }
             } while (reference.get() == null);
