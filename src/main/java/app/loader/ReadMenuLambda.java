@@ -187,7 +187,7 @@ public final class ReadMenuLambda implements ItemContent {
                             groupAction = new ReadGroupSelectAction(onMenuAction, group, 1);
                             composer.l0(groupAction);
                         }
-                        ClickAction groupClick = (ClickAction) groupAction;
+                        ClickAction groupClick = (ClickAction) ((A4.a_2) groupAction)::b;
                         composer.p(false);
                         groupEntries.add(new MenuEntry(title, subtitle, groupIcon, groupClick));
                     }

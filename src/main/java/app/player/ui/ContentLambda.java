@@ -194,7 +194,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                         rememberedValue = new ReadItemAction(state, readItem, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    ClickAction clickAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
                     composer.endGroup(false);
                     // Press scaling wraps the clickable card, and the inner padding of 14 is
                     // applied inside it so the pressed area covers the whole card.
@@ -321,7 +321,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                         rememberedValue = new OpenSourceAction(context, readSource, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction openLinkAction = (ClickAction) rememberedValue;
+                    ClickAction openLinkAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
                     composer.endGroup(false);
                     PlayerComponentsKt.ClickableText(linkText, openLinkAction, 13, composer, 384, 0);
                     composer.startReplaceableGroup(-309399347);
@@ -337,7 +337,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                             licenseRemembered = new OpenSourceAction(context, readSource, 1);
                             composer.updateRememberedValue(licenseRemembered);
                         }
-                        ClickAction openLicenseAction = (ClickAction) licenseRemembered;
+                        ClickAction openLicenseAction = (ClickAction) ((A4.a_2) licenseRemembered)::b;
                         composer.endGroup(false);
                         PlayerComponentsKt.ClickableText(licenseText, openLicenseAction, 13, composer, 384, 0);
                     }

@@ -152,7 +152,7 @@ public abstract class DeviceDialogs {
                 deleteRemembered = new PlayerTask(app, playlistId, appState, 9);
                 composer.updateRememberedValue(deleteRemembered);
             }
-            ClickAction clickAction2 = (ClickAction) deleteRemembered;
+            ClickAction clickAction2 = (ClickAction) ((A4.a_2) deleteRemembered)::b;
             composer.endGroup(false);
             actionButton(54, 8, clickAction2, composer, spacerSize2, "حذف", "danger", null);
             // Closes the node started above. Every startNode needs a matching endGroup(true).
@@ -302,7 +302,7 @@ public abstract class DeviceDialogs {
                 bluetoothRemembered = new BranchAction(appState, 17, context);
                 composer.updateRememberedValue(bluetoothRemembered);
             }
-            ClickAction clickAction = (ClickAction) bluetoothRemembered;
+            ClickAction clickAction = (ClickAction) ((A4.a_2) bluetoothRemembered)::b;
             composer.endGroup(false);
             showLabel("الاتصال بجهاز", false, 0, composer, 6, 6);
             // 3504 (0xDB0) marks the title, subtitle and selected slots as static. defaults = 16
@@ -321,7 +321,7 @@ public abstract class DeviceDialogs {
                 searchRemembered = new PlayerTask(context, clickAction, appState);
                 composer.updateRememberedValue(searchRemembered);
             }
-            ClickAction searchAction = (ClickAction) searchRemembered;
+            ClickAction searchAction = (ClickAction) ((A4.a_2) searchRemembered)::b;
             composer.endGroup(false);
             // 432 (0x1B0) marks the title and subtitle as static. defaults = 8 sets selected to
             // false, and the search action is compared by instance.
@@ -602,7 +602,7 @@ public abstract class DeviceDialogs {
                     renameRemembered = new MultiActionLambda(app, 24, activeDialog);
                     composer.updateRememberedValue(renameRemembered);
                 }
-                ValueAction onRename = (ValueAction) renameRemembered;
+                ValueAction onRename = (ValueAction) ((A4.c_2) renameRemembered)::a;
                 composer.endGroup(false);
                 showPlaylistEditor("تعديل الاسم",
                         "اسم جديد لهذه القائمة.",

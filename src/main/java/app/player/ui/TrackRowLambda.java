@@ -111,7 +111,7 @@ public final class TrackRowLambda implements AnimatedContentLambda {
                         rememberedValue = new TrackPlaybackAction(sawtApp, track, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    ClickAction clickAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
                     composer.endGroup(false);
                     PlayerComponentsKt.TrackDetails(track, clickAction, 0.0f, composer, 0);
                     composer.endGroup(false);

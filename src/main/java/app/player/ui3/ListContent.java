@@ -277,7 +277,7 @@ public final class ListContent implements ItemContent {
                     remembered = new NavigationAction2(navigationController, 0);
                     composer.l0(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ClickAction onBack = (ClickAction) ((A4.a_2) remembered)::b;
                 composer.p(false);
                 PlayerComponentsKt.IconButton(backIcon, "رجوع", onBack, null, 24, 0L, composer, 24624, 40);
                 long fontSize = AppHelpers.packedSpaceFromInt(17);
@@ -346,7 +346,7 @@ public final class ListContent implements ItemContent {
                     remembered = new NavigationAction2(navigationController, 5);
                     composer.l0(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ClickAction onBack = (ClickAction) ((A4.a_2) remembered)::b;
                 composer.p(false);
                 PlayerComponentsKt.IconButton(backIcon, "رجوع", onBack, null, 24, 0L, composer, 24624, 40);
                 long fontSize = AppHelpers.packedSpaceFromInt(17);
@@ -408,7 +408,7 @@ public final class ListContent implements ItemContent {
                     remembered = new ItemKeyMapper(22);
                     composer.l0(remembered);
                 }
-                Function1 itemKey = (Function1) remembered;
+                Function1 itemKey = (Function1) ((A4.c_2) remembered)::a;
                 composer.p(false);
                 // Builds the per-item content under a fixed key, capturing the navigation
                 // controller.

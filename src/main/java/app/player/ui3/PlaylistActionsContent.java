@@ -164,7 +164,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         composer.end(false);
         // The thumbnail shrinks to 94% while pressed.
-        Modifier clickable = PlayerComponentsKt.scaleClickable(bordered, 0.94f, 0.0f, false, (ClickAction) pageAction, 6);
+        Modifier clickable = PlayerComponentsKt.scaleClickable(bordered, 0.94f, 0.0f, false, (ClickAction) ((A4.a_2) pageAction)::b, 6);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap boxLocals = composer.currentLocalMap();
@@ -198,7 +198,7 @@ public final class PlaylistActionsContent implements ItemContent {
             libraryAction = new PlaylistTracksAction(this.app, this.query, this.tracks, 1);
             composer.updateRememberedValue(libraryAction);
         }
-        ClickAction libraryClick = (ClickAction) libraryAction;
+        ClickAction libraryClick = (ClickAction) ((A4.a_2) libraryAction)::b;
         composer.end(false);
         PlayerComponentsKt.ActionButton(
                 libraryIcon, libraryLabel, libraryClick, null, this.buttonWidth, this.playlist != null ? AppColors.accent : AppColors.muted, composer, 0, 8);
@@ -213,7 +213,7 @@ public final class PlaylistActionsContent implements ItemContent {
             downloadAction = new TracksAction(7, this.app, this.tracks);
             composer.updateRememberedValue(downloadAction);
         }
-        ClickAction downloadClick = (ClickAction) downloadAction;
+        ClickAction downloadClick = (ClickAction) ((A4.a_2) downloadAction)::b;
         composer.end(false);
         PlayerComponentsKt.ActionButton(downloadIcon, downloadLabel, downloadClick, null, this.buttonWidth, downloaded ? AppColors.accent : AppColors.muted, composer, 0, 8);
         VectorIcon shareIcon = AppIcons.share();
@@ -225,7 +225,7 @@ public final class PlaylistActionsContent implements ItemContent {
             shareAction = new ShareListAction(4, shareContext, queryText, trackList);
             composer.updateRememberedValue(shareAction);
         }
-        ClickAction shareClick = (ClickAction) shareAction;
+        ClickAction shareClick = (ClickAction) ((A4.a_2) shareAction)::b;
         composer.end(false);
         PlayerComponentsKt.ActionButton(
                 shareIcon,
@@ -245,7 +245,7 @@ public final class PlaylistActionsContent implements ItemContent {
             optionsAction = new ListPageAction(navigationController, queryText, trackList, 9);
             composer.updateRememberedValue(optionsAction);
         }
-        ClickAction optionsClick = (ClickAction) optionsAction;
+        ClickAction optionsClick = (ClickAction) ((A4.a_2) optionsAction)::b;
         composer.end(false);
         PlayerComponentsKt.ActionButton(
                 optionsIcon,

@@ -158,7 +158,7 @@ public final class TrackItemContent implements ItemContent {
                 rememberedValue = new ListPageAction(navigator, mixName, tracks, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction openAction = (ClickAction) rememberedValue;
+            ClickAction openAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
             composer.endReplaceableGroup(false);
             // Tapping the cover opens the list page for this mix.
             UiModifier decorateCard = PlayerComponentsKt.decorateCard(bordered, 0.94f, 0.0f, false, openAction, 6);
@@ -211,7 +211,7 @@ public final class TrackItemContent implements ItemContent {
                 rememberedValue3 = new TracksAction(4, app, tracks);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClickAction downloadAction = (ClickAction) rememberedValue3;
+            ClickAction downloadAction = (ClickAction) ((A4.a_2) rememberedValue3)::b;
             composer.endReplaceableGroup(false);
             PlayerComponentsKt.IconButton(downloadIcon, str2, downloadAction, null, f5, z ? AppColors.active : AppColors.inactive, composer, 24576, 8);
             VectorIcon shareIcon = AppIcons.share();
@@ -225,7 +225,7 @@ public final class TrackItemContent implements ItemContent {
                 rememberedValue4 = new PlayerTask(context, mixName, dailyMix, 24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ClickAction shareAction = (ClickAction) rememberedValue4;
+            ClickAction shareAction = (ClickAction) ((A4.a_2) rememberedValue4)::b;
             composer.endReplaceableGroup(false);
             PlayerComponentsKt.IconButton(shareIcon, "مشاركة", shareAction, null, 24, 0L, composer, 24624, 40);
             // The weight is the constant 1.0, so this check never fails. It stays in step with the

@@ -203,7 +203,7 @@ public final class TrackListScope implements ItemContent {
                         remembered2 = new ItemKeyMapper(3);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function1 itemKey2 = (Function1) remembered2;
+                    Function1 itemKey2 = (Function1) ((A4.c_2) remembered2)::a;
                     composer2.end(false);
                     // The composable lambda is given a fixed key so the item content keeps its
                     // identity across recompositions.
@@ -246,7 +246,7 @@ public final class TrackListScope implements ItemContent {
                         remembered3 = new ItemKeyMapper(4);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Function1 itemKey3 = (Function1) remembered3;
+                    Function1 itemKey3 = (Function1) ((A4.c_2) remembered3)::a;
                     composer3.end(false);
                     ComposableLambda itemContent3 = ComposableLambdaKt.composableLambda(-1133282833, new LibraryScreenLambda(callbacks, 20), composer3);
                     UiKit.HorizontalList(this.tracks, itemKey3, 0.0f, 16, itemContent3, composer3, 27696, 4);
@@ -270,7 +270,7 @@ public final class TrackListScope implements ItemContent {
                         remembered4 = new ItemKeyMapper(6);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Function1 itemKey4 = (Function1) remembered4;
+                    Function1 itemKey4 = (Function1) ((A4.c_2) remembered4)::a;
                     composer4.end(false);
                     ComposableLambda itemContent4 = ComposableLambdaKt.composableLambda(-1923093311, new LibraryScreenLambda(callbacks, 22), composer4);
                     UiKit.HorizontalList(this.tracks, itemKey4, 0.0f, 18, itemContent4, composer4, 27696, 4);
