@@ -80,9 +80,9 @@ public class m_2 extends n_2 {
         return I4.n_2.of(CollectionsKt.asSequence(iterable));
     }
 
-    // filterNotNull
-    public static List w0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    // asReversed(List): the list read from its end (the callers cast their argument to List)
+    public static List w0(List list) {
+        return CollectionsKt.asReversed(list);
     }
 
     // plus(Collection, element)
