@@ -1,0 +1,556 @@
+// Stand-in name: V.q_2 is Compose's Composer (ComposerImpl) under its shrunk name; a plain stand-in, nothing is drawn.
+//
+// How the Compose stand-in works (runtime names: V.*, runtime.*, app.runtime.*, app.compose.runtime.*,
+// androidx.compose.runtime.*):
+// - This class carries every member of the composer, under the shrunk names and the real ones. Its other
+//   names form one chain of subclasses (V.ComposerImpl, V.Composer, runtime.Composer, runtime.UiComposer,
+//   runtime.GroupComposer, app.runtime.Composer, app.compose.runtime.Composer) ending in
+//   androidx.compose.runtime.Composer, the only class ever created, so one composer is every name at once.
+// - It never skips (changed*() report a change, getSkipping() is false, shouldExecute() true), gives back the
+//   empty value from rememberedValue() so remember blocks compute, keeps no slots, and ignores node calls.
+// - Text: a Text-like stand-in calls V.q_2.recordText(string); V.q_2.screenText() is the list of strings that
+//   the last finished root pass recorded, in order (a pass starts a fresh list and publishes it at its end).
+// - Current composer: V.q_2.current() (Kotlin: androidx.compose.runtime.currentComposer) is the composer of
+//   the root pass that is running (null outside a pass).
+// - Content lambdas: V.q_2.invoke(lambda, composer, changed) runs a composable lambda (any kotlin Function2,
+//   d0.g_2 and its other names); invoke3(lambda, arg, composer, changed) runs a Function3 one (item/scope
+//   content). Layouts, lazy items, dialogs and sheets call these to run their content.
+// - Locals: provide(values...) / endProvide() around content; consume(local) gives the provided value or the
+//   local's default.
+// - Root: androidx.compose.runtime.Composer.root(content) makes a root; setContent(content) / recompose()
+//   run it; any state write (V.f0_2 and the other states) posts one re-run of every root on the main looper.
+package V;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class q_2 {
+    private static final List<androidx.compose.runtime.Composer> ROOTS = new ArrayList<>();
+    private static List<String> shown = Collections.emptyList();
+    private static List<String> recording;
+    private static androidx.compose.runtime.Composer current;
+    private static Handler handler;
+    private static boolean scheduled;
+
+    /** compoundKeyHash; the stand-in keeps no groups, so it stays 0. */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    /** inserting: every pass is a fresh composition. */
+    public boolean S = true;
+    public boolean inserting = true;
+    /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
+    public Object G;
+
+    /** The root content and the coroutine scope of this composition. */
+    Object content;
+    CoroutineScope scope;
+    /** Provided composition locals, innermost last. */
+    final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
+    /** Effects keyed by their block's class and keys; the ones not met in a pass are ended after it. */
+    final Map<List<Object>, Object> effects = new HashMap<>();
+    final Set<List<Object>> seenEffects = new HashSet<>();
+
+    protected q_2() {
+    }
+
+    // ---- text recording and the current composer ----
+
+    /** Records one string that a Text-like call shows. */
+    public static void recordText(Object text) {
+        if (text == null) {
+            return;
+        }
+        if (recording != null) {
+            recording.add(text.toString());
+        }
+    }
+
+    /** The strings shown by the last finished root pass, in order. */
+    public static List<String> screenText() {
+        return shown;
+    }
+
+    /** The composer of the running pass, or null outside a pass. */
+    public static androidx.compose.runtime.Composer current() {
+        return current;
+    }
+
+    // ---- running content ----
+
+    /** Runs a composable lambda (content of a layout, item, dialog, sheet...) with this composer. */
+    public static Object invoke(Object lambda, Object composer, int changed) {
+        if (lambda == null) {
+            return null;
+        }
+        if (lambda instanceof kotlin.jvm.functions.Function0 && !(lambda instanceof Function2)) {
+            return ((kotlin.jvm.functions.Function0) lambda).invoke();
+        }
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    /** Runs a composable lambda that takes one argument (scope or item) before the composer. */
+    public static Object invoke3(Object lambda, Object arg, Object composer, int changed) {
+        if (lambda == null) {
+            return null;
+        }
+        return ((Function3) lambda).invoke(arg, composer, changed);
+    }
+
+    /** Runs a root pass now: records text, runs the content, ends the effects that were not met. */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        androidx.compose.runtime.Composer saved = current;
+        List<String> savedRecording = recording;
+        List<String> pass = new ArrayList<>();
+        current = (androidx.compose.runtime.Composer) this;
+        recording = pass;
+        provided.clear();
+        seenEffects.clear();
+        try {
+            invoke(content, this, 1);
+        } finally {
+            current = saved;
+            recording = savedRecording;
+            shown = Collections.unmodifiableList(pass);
+            endUnseenEffects();
+        }
+    }
+
+    /** Sets the root content and runs it. */
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (ROOTS) {
+            if (!ROOTS.contains(this)) {
+                ROOTS.add((androidx.compose.runtime.Composer) this);
+            }
+        }
+        recompose();
+    }
+
+    public boolean hasContent() {
+        return content != null;
+    }
+
+    /** Ends this root: its effects end and state writes no longer re-run it. */
+    public void dispose() {
+        synchronized (ROOTS) {
+            ROOTS.remove(this);
+        }
+        seenEffects.clear();
+        endUnseenEffects();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** Counts state writes; snapshotFlow re-reads its block on each change. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    /** A state holder changed: snapshotFlow readers are told, and the roots re-run unless a pass is running. */
+    public static void stateWritten() {
+        writes.setValue(writes.getValue() + 1);
+        if (current == null) {
+            scheduleRecompose();
+        }
+    }
+
+    /** A state was written: one re-run of every root is posted to the main looper. */
+    public static void scheduleRecompose() {
+        synchronized (ROOTS) {
+            if (scheduled || ROOTS.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(q_2::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        List<androidx.compose.runtime.Composer> roots;
+        synchronized (ROOTS) {
+            scheduled = false;
+            roots = new ArrayList<>(ROOTS);
+        }
+        for (q_2 root : roots) {
+            root.recompose();
+        }
+    }
+
+    /** The coroutine scope of this composition (main dispatcher, supervisor job). */
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    // ---- effects (used by V.r_2 and the Kotlin effect functions) ----
+
+    /** The effect stored under this key in an earlier pass, or null; marks the key as met in this pass. */
+    public Object effect(List<Object> key) {
+        seenEffects.add(key);
+        return effects.get(key);
+    }
+
+    public void putEffect(List<Object> key, Object effect) {
+        seenEffects.add(key);
+        effects.put(key, effect);
+    }
+
+    private void endUnseenEffects() {
+        for (java.util.Iterator<Map.Entry<List<Object>, Object>> it = effects.entrySet().iterator(); it.hasNext();) {
+            Map.Entry<List<Object>, Object> entry = it.next();
+            if (!seenEffects.contains(entry.getKey())) {
+                it.remove();
+                r_2.endEffect(entry.getValue());
+            }
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** Provides values (local -> value) to the content that runs until endProvide(). */
+    public void provide(Map<Object, Object> values) {
+        provided.add(values);
+    }
+
+    public void endProvide() {
+        if (!provided.isEmpty()) {
+            provided.remove(provided.size() - 1);
+        }
+    }
+
+    /** consume: the innermost provided value of the local, or its default. */
+    public Object j(Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            Map<Object, Object> values = provided.get(i);
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    /** currentCompositionLocalMap: a copy of what is provided here. */
+    public androidx.compose.runtime.PersistentCompositionLocalMap l() {
+        Map<Object, Object> all = new IdentityHashMap<>();
+        for (Map<Object, Object> values : provided) {
+            all.putAll(values);
+        }
+        return new androidx.compose.runtime.PersistentCompositionLocalMap(all);
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap z() {
+        return l();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
+        return l();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentLocals() {
+        return l();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
+        return l();
+    }
+
+    // ---- groups: the stand-in keeps none ----
+
+    /** startRestartGroup */
+    public androidx.compose.runtime.Composer c0(int key) {
+        return (androidx.compose.runtime.Composer) this;
+    }
+
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        return c0(key);
+    }
+
+    /** endRestartGroup: a scope whose update block is kept but never needed (roots re-run whole). */
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
+        return new androidx.compose.runtime.RecomposeScopeImpl();
+    }
+
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+        return t();
+    }
+
+    /** startReplaceGroup */
+    public void a0(int key) {
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+    }
+
+    public void startGroup(int key) {
+    }
+
+    /** end(isNode): endReplaceGroup or endNode. */
+    public void p(boolean isNode) {
+    }
+
+    public void end(boolean isNode) {
+    }
+
+    /** endReplaceGroup */
+    public void s() {
+    }
+
+    /** endNode */
+    public void r() {
+    }
+
+    public void endReplaceGroup() {
+    }
+
+    public void endReplaceableGroup() {
+    }
+
+    public void endGroup() {
+    }
+
+    public void endNode() {
+    }
+
+    /** skipToGroupEnd */
+    public void V() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    /** getSkipping: never. */
+    public boolean E() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    /** shouldExecute: always. */
+    public boolean S(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean S(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** startDefaults, getDefaultsInvalid (the caller's values stand), endDefaults */
+    public void X() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public boolean B() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void q() {
+    }
+
+    public void endDefaults() {
+    }
+
+    // ---- nodes: nothing is built ----
+
+    /** startReusableNode */
+    public void e0() {
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void startNode() {
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    /** useNode */
+    public void o0() {
+    }
+
+    public void useNode() {
+    }
+
+    /** getInserting */
+    public boolean D() {
+        return true;
+    }
+
+    public boolean getInserting() {
+        return true;
+    }
+
+    /** apply(value, block): a node setter; no node, nothing done. */
+    public void b(Object block, Object value) {
+    }
+
+    public void apply(Object value, Object block) {
+    }
+
+    // ---- remembered values: nothing is remembered ----
+
+    /** rememberedValue */
+    public Object P() {
+        return l_2.a;
+    }
+
+    public Object rememberedValue() {
+        return l_2.a;
+    }
+
+    public Object nextSlot() {
+        return l_2.a;
+    }
+
+    /** updateRememberedValue */
+    public void l0(Object value) {
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void updateValue(Object value) {
+    }
+
+    // ---- change checks: always changed ----
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(float value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changed(double value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: androidx.compose.runtime.Composer is the one composer class that is created; V.q_2 carries its members (see there).
+package androidx.compose.runtime;
+
+import android.view.View;
+
+public class Composer extends app.compose.runtime.Composer {
+    /** The view that hosts this root (ui.ComposeView), or null. */
+    public View view;
+
+    public Composer() {
+    }
+
+    public Composer(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal is Compose's providable local; provides(v) / a(v) pair it with a value.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value, true);
+    }
+
+    public ProvidedValue<T> providesDefault(T value) {
+        return new ProvidedValue<>(this, value, false);
+    }
+
+    /** provides, under its shrunk name. */
+    public ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+}

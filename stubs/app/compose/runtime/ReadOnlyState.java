@@ -1,0 +1,5 @@
+// Stand-in name: app.compose.runtime.ReadOnlyState is Compose's State under another name; V.f0_2 carries the members.
+package app.compose.runtime;
+
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+}
