@@ -1,5 +1,5 @@
-// Stand-in name: V.State is Compose's State under another name; V.f0_2 carries the members.
+// Stand-in name: V.State is Compose's State under another name; it extends V.Z0_2 (all state names form one line of interfaces, so one state object is each of them).
 package V;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends V.Z0_2<T> {
 }

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function1;
  * root compositions (V.q_2.scheduleRecompose). With a calculation (derivedStateOf) the value is computed
  * on each read.
  */
-public class f0_2 implements W_2, Z0_2, V.State, ReadOnlyState, V.MutableState, runtime.ReadOnlyState,
-        runtime.ReadableValue, runtime.StateHolder, runtime.MutableState, runtime.WritableState, runtime.MutableValue,
-        app.compose.runtime.ReadOnlyState, app.compose.runtime.MutableState {
+public class f0_2 implements androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final e_2 policy;
     private final Function0 calculation;

@@ -283,12 +283,29 @@ public class q_2 {
         return l();
     }
 
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCompositionContext() {
+        return l();
+    }
+
     public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentLocals() {
         return l();
     }
 
     public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
         return l();
+    }
+
+    /** rememberCompositionContext: the context a dialog or popup composes under. */
+    public androidx.compose.runtime.CompositionContext compositionContext() {
+        return new androidx.compose.runtime.CompositionContext(this);
+    }
+
+    public androidx.compose.runtime.CompositionContext currentContext() {
+        return compositionContext();
+    }
+
+    public androidx.compose.runtime.CompositionContext rememberCompositionContext() {
+        return compositionContext();
     }
 
     // ---- groups: the stand-in keeps none ----

@@ -2,7 +2,6 @@
 package V;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -243,7 +242,7 @@ public class r_2 {
         q_2 c = composer(composer);
         Map<Object, Object> map = new IdentityHashMap<>();
         for (Object value : values) {
-            ProvidedValue provided = (ProvidedValue) value;
+            p0_2 provided = (p0_2) value;
             map.put(provided.compositionLocal, provided.value);
         }
         c.provide(map);
@@ -267,12 +266,12 @@ public class r_2 {
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
-    public static androidx.compose.runtime.ProvidableCompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
-        return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
+    public static a1_2 staticCompositionLocalOf(Function0 defaultFactory) {
+        return new a1_2(defaultFactory);
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static androidx.compose.runtime.ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
-        return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
+    public static a1_2 compositionLocalOf(Function0 defaultFactory) {
+        return new a1_2(defaultFactory);
     }
 }

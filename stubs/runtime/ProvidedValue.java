@@ -1,7 +1,8 @@
-// Stand-in name: runtime.ProvidedValue is Compose's ProvidedValue under another name; androidx.compose.runtime.ProvidedValue carries the members.
+// Stand-in name: runtime.ProvidedValue is Compose's ProvidedValue under another name; it extends V.p0_2, which carries the members.
 package runtime;
 
-public abstract class ProvidedValue {
-    protected ProvidedValue() {
+public class ProvidedValue<T> extends V.p0_2<T> {
+    protected ProvidedValue(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value, boolean canOverride) {
+        super(compositionLocal, value, canOverride);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: runtime.ReadableValue is Compose's State under another name; V.f0_2 carries the members.
+// Stand-in name: runtime.ReadableValue is Compose's State under another name; it extends runtime.ReadOnlyState (all state names form one line of interfaces, so one state object is each of them).
 package runtime;
 
-public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableValue<T> extends runtime.ReadOnlyState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in name: runtime.WritableState is Compose's MutableState under another name; V.f0_2 carries the members.
+// Stand-in name: runtime.WritableState is Compose's MutableState under another name; it extends V.MutableState (all state names form one line of interfaces, so one state object is each of them).
 package runtime;
 
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface WritableState<T> extends V.MutableState<T> {
 }

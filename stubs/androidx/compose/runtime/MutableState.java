@@ -1,12 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState is Compose's writable state holder; V.f0_2 carries the members.
+// Stand-in: androidx.compose.runtime.MutableState is Compose's writable state holder; the lowest of the state names, so it is every one of them (runtime.MutableState declares the members, V.f0_2 implements them).
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function1;
-
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
-
-    T component1();
-
-    Function1<T, kotlin.Unit> component2();
+public interface MutableState<T> extends V.W_2<T> {
 }

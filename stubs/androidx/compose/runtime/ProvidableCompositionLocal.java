@@ -8,6 +8,7 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** Every local is created as the lowest name, so it is each of the local names. */
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value, true);
     }
