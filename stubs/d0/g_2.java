@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * collections.persistent.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda extend it).
  * invoke(..., composer, changed) calls the block with the same arguments.
  */
-public class g_2 implements Function2, Function3, Function4, Function5 {
+public class g_2 implements functions.Function2, functions.Func2, functions.ItemContent, functions.AnimatedContentLambda,
+        A4.ItemContent, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
