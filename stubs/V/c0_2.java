@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Carries the members of every int-state name (runtime.IntStateHolder, runtime.IntValue extend it). */
-public class c0_2 implements androidx.compose.runtime.MutableIntState {
+public class c0_2 implements runtime.DialogRequest {
     private volatile int value;
 
     public c0_2(int value) {

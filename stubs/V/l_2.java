@@ -11,4 +11,8 @@ public class l_2 {
 
     protected l_2() {
     }
+
+    public Object getEmpty() {
+        return a;
+    }
 }

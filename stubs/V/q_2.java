@@ -67,6 +67,9 @@ public class q_2 {
     final Map<List<Object>, Object> effects = new HashMap<>();
     final Set<List<Object>> seenEffects = new HashSet<>();
 
+    /** Composer.Companion: Companion.getEmpty() is the empty value. */
+    public static final l_2 Companion = new l_2();
+
     protected q_2() {
     }
 
@@ -366,6 +369,15 @@ public class q_2 {
     }
 
     public void endGroup() {
+    }
+
+    public void endGroup(boolean isNode) {
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+    }
+
+    public void startMovableGroup(Object dataKey, int key, Object sourceInformation, int flags) {
     }
 
     public void endNode() {

@@ -48,6 +48,45 @@ public class r_2 {
     public static void update(Object composer, Object value, Object block) {
     }
 
+    public static void update(Object composer, Object block) {
+    }
+
+    public static void setKeyHash(Object composer, Object keyHash, Object block) {
+    }
+
+    public static void setCompositeKeyHash(Object composer, Object keyHash, Object block) {
+    }
+
+    public static void updateKeyHash(Object composer, Object keyHash, Object block) {
+    }
+
+    public static void applyKeyHash(Object composer, Object keyHash, Object block) {
+    }
+
+    public static void setIfUpdated(Object composer, Object value, Object block) {
+    }
+
+    public static void applyAssertion(Object composer, Object block) {
+    }
+
+    public static void applyOnAttach(Object composer, Object block) {
+    }
+
+    public static void applyAttach(Object composer, Object block) {
+    }
+
+    public static void applyNode(Object composer, Object block) {
+    }
+
+    public static void apply(Object composer, Object block) {
+    }
+
+    public static void setNodeRef(Object composer, Object block) {
+    }
+
+    public static void initNode(Object composer, Object block) {
+    }
+
     /** Updater.init(composer, block) */
     public static void A(Object composer, Object block) {
     }
@@ -70,7 +109,11 @@ public class r_2 {
 
     /** currentCompositeKeyHash(composer) */
     public static long r(Object composer) {
-        return 0L;
+        return composer(composer).T;
+    }
+
+    public static long compoundKeyHash(Object composer) {
+        return r(composer);
     }
 
     // ---- states ----
@@ -113,6 +156,10 @@ public class r_2 {
         return m(composer);
     }
 
+    public static CoroutineScope rememberScope(Object composer) {
+        return m(composer);
+    }
+
     private static List<Object> effectKey(String kind, Object block, Object... keys) {
         List<Object> key = new ArrayList<>();
         key.add(kind);
@@ -123,11 +170,15 @@ public class r_2 {
 
     /** LaunchedEffect(key, block) with the arguments as the shrunk code passes them: (block, composer, key). */
     public static void f(Object block, Object composer, Object key) {
-        launchedEffect(composer, block, key);
+        launchEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        launchEffect(composer, block, key);
     }
 
     /** LaunchedEffect(keys..., block): launched once on the composition's scope while its keys stay. */
-    public static void launchedEffect(Object composer, Object block, Object... keys) {
+    public static void launchEffect(Object composer, Object block, Object... keys) {
         q_2 c = composer(composer);
         List<Object> key = effectKey("launch", block, keys);
         if (c.effect(key) == null) {
@@ -136,15 +187,15 @@ public class r_2 {
     }
 
     public static void LaunchedEffect(Object key1, Object block, Object composer, int changed) {
-        launchedEffect(composer, block, key1);
+        launchEffect(composer, block, key1);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer, int changed) {
-        launchedEffect(composer, block, key1, key2);
+        launchEffect(composer, block, key1, key2);
     }
 
     public static void LaunchedEffect(Object[] keys, Object block, Object composer, int changed) {
-        launchedEffect(composer, block, keys);
+        launchEffect(composer, block, keys);
     }
 
     static Job launch(q_2 composer, Function2 block) {
@@ -263,6 +314,24 @@ public class r_2 {
 
     public static void compositionLocalProvider(Object[] values, Object content, Object composer, int changed) {
         b(values, content, composer, changed);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
+    // ---- flows ----
+
+    /**
+     * collectAsState(flow, composer): the flow's value read live; a collector kept by the composition tells
+     * the roots to re-run on each new value.
+     */
+    public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), flow);
+        return new f0_2((Function0) () -> {
+            collected.getValue();
+            return flow.getValue();
+        });
     }
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -13,6 +13,10 @@ public class l_2 {
         return new ComposableLambda(key, block, true);
     }
 
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return c(key, block, composer);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return c(key, block, composer);
     }

@@ -4,7 +4,7 @@ package runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class FloatStateHolder implements androidx.compose.runtime.MutableFloatState {
+public class FloatStateHolder implements FloatState {
     private volatile float value;
 
     public FloatStateHolder(float value) {

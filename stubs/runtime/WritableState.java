@@ -1,5 +1,5 @@
-// Stand-in name: runtime.WritableState is Compose's MutableState under another name; it extends V.MutableState (all state names form one line of interfaces, so one state object is each of them).
+// Stand-in name: runtime.WritableState is Compose's MutableState under another name; it extends runtime.MutableState (all state names form one line of interfaces, so one state object is each of them).
 package runtime;
 
-public interface WritableState<T> extends V.MutableState<T> {
+public interface WritableState<T> extends runtime.MutableState<T> {
 }

@@ -172,19 +172,19 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
     V.r_2.produceState(currentComposer, initialValue, producer, *keys) as State<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1)
+    V.r_2.launchEffect(currentComposer, block, key1)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1, key2)
+    V.r_2.launchEffect(currentComposer, block, key1, key2)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1, key2, key3)
+    V.r_2.launchEffect(currentComposer, block, key1, key2, key3)
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, *keys)
+    V.r_2.launchEffect(currentComposer, block, *keys)
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
