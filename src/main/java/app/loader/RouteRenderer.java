@@ -40,11 +40,11 @@ public final class RouteRenderer implements e_2 {
                 return y_2.a;
             case 2:
                 changedFlags = r_2.H(1);
-                DailyMixes.DailyMixScreen(i2, composer, changedFlags);
+                DailyMixes.DailyMixScreen(i2, (V.ComposerImpl) composer, changedFlags);
                 return y_2.a;
             case 3:
                 changedFlags = r_2.H(1);
-                DailyMixes.DailyMixScreen(i2, composer, changedFlags);
+                DailyMixes.DailyMixScreen(i2, (V.ComposerImpl) composer, changedFlags);
                 return y_2.a;
             default:
                 changedFlags = r_2.H(1);

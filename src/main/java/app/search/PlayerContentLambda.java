@@ -255,7 +255,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                         } else {
                                                             if (page instanceof MixPage) {
                                                                 composer.a0(852748601);
-                                                                DailyMixes.DailyMixScreen(((MixPage) page).number, composer, 0);
+                                                                DailyMixes.DailyMixScreen(((MixPage) page).number, (V.ComposerImpl) composer, 0);
                                                                 composer.p(false);
                                                             } else {
                                                                 if (page instanceof OccasionPage) {
@@ -280,7 +280,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                                             } else {
                                                                                 if (page.equals(ReviewsPage.INSTANCE)) {
                                                                                     composer.a0(852758291);
-                                                                                    FeedbackScreens.ReviewsList(0, composer);
+                                                                                    FeedbackScreens.ReviewsList(0, (runtime.GroupComposer) composer);
                                                                                     composer.p(false);
                                                                                 } else {
                                                                                     if (page.equals(FeedbackPage.INSTANCE)) {

@@ -423,7 +423,7 @@ public final class HomeSectionContent implements A4.f_2 {
                     boolean stateChanged = composer.f(state);
                     Object rememberedValue = composer.P();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new StateProvider(state, 21);
+                        rememberedValue = new StateProvider((runtime.MutableState) state, 21);
                         composer.l0(rememberedValue);
                     }
                     A4.a_2 onClick = (A4.a_2) rememberedValue;

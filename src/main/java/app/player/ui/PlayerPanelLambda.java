@@ -180,7 +180,7 @@ public final class PlayerPanelLambda implements A4.e_2 {
             G3.g_2.c(openState, null, dialogDefaultsG2, o.N_2.h((A4.c_2) function13, animationSpecO4), null, d0.l_2.c(-26904537, new LibraryScreenLambda(this.panelState, 1), composer), composer, 200064, 18);
             SettingsUtils.showTimerDialog(0, composer);
             SettingsUtils.deviceDetailsContent(0, composer);
-            UpdateSection.updateCard(0, composer);
+            UpdateSection.updateCard(0, (runtime.UiComposer) composer);
             // This overlay and the auth overlay below depend on getAuthScreen() in opposite ways,
             // so at most one of them is shown at a time.
             boolean codeState2 = (Boolean) this.visibleState.getValue() && this.panelState.getAuthScreen() == null;

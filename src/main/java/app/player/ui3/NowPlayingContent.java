@@ -73,7 +73,7 @@ public final class NowPlayingContent implements A4.c_2 {
         B4.j_2.e(lazyColumn, "$this$LazyColumn");
         z.h_2.q(lazyColumn, "head", new d0.g_2(-1790776106, new TrackDetailItem2(this.track, this.listState, this.padding, this.navController, this.reciter, this.lyricsState, this.progressState, this.durationState, this.app), true), 2);
         z.h_2.q(lazyColumn, "actions", new d0.g_2(-242612467, new PlaybackOptionsItem(this.isCurrent, this.app, this.track, this.isFavorite, this.navController, this.isDownloaded, this.onDownload, this.menuState, this.currentTrackState, this.playerState), true), 2);
-        z.h_2.q(lazyColumn, "lyrics", new d0.g_2(1900871694, new SearchResultsSection(this.lyricLines, this.lyricsState, 1), true), 2);
+        z.h_2.q(lazyColumn, "lyrics", new d0.g_2(1900871694, new SearchResultsSection(this.lyricLines, (androidx.compose.runtime.MutableState) this.lyricsState, 1), true), 2);
         // An empty lyricLines adds no rows, but the "lyrics" entry above is still added.
         lazyColumn.r(this.lyricLines.size(), new F.S_2(new ActionHandler(29), 29, this.lyricLines), new IndexedListAccessor(26, this.lyricLines), new d0.g_2(2039820996, new TrackRowListContent(this.lyricLines, this.app, this.lyricLines, this.navController, this.currentTrackState, 1), true));
         // The reciter section is skipped when the reciter is unknown.

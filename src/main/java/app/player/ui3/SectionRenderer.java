@@ -341,7 +341,7 @@ public final class SectionRenderer implements Function3 {
                 boolean changed = composer.h(this.newestItems) | composer.h(this.popularItems) | composer.f(this.contentState) | composer.f(this.lookup);
                 Object producer = composer.P();
                 if (changed || producer == V.l_2.a) {
-                    producer = new LibraryJobs(this.newestItems, this.popularItems, this.lookup, this.contentState);
+                    producer = new LibraryJobs(this.newestItems, this.popularItems, this.lookup, (androidx.compose.runtime.MutableState) this.contentState);
                     composer.l0(producer);
                 }
                 composer.p(false);
