@@ -75,7 +75,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = V.f0_2(value) as MutableStat
 
 fun mutableIntStateOf(value: Int): MutableIntState = V.c0_2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.FloatStateHolder(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = V.b0_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = V.f0_2(calculation) as State<T>
