@@ -236,8 +236,8 @@ public class r_2 {
     static void endEffect(Object effect) {
         if (effect instanceof Job) {
             ((Job) effect).cancel(null);
-        } else if (effect instanceof androidx.compose.runtime.DisposableEffectResult) {
-            ((androidx.compose.runtime.DisposableEffectResult) effect).dispose();
+        } else if (effect instanceof F_2) {
+            ((F_2) effect).a();
         } else if (effect instanceof Object[]) {
             for (Object part : (Object[]) effect) {
                 endEffect(part);
