@@ -58,6 +58,9 @@ public class q_2 {
     /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
     public Object G;
 
+    /** The slot table that tooling code reads; the stand-in keeps no slots, so it is empty. */
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
+
     /** The root content and the coroutine scope of this composition. */
     Object content;
     CoroutineScope scope;
@@ -309,6 +312,11 @@ public class q_2 {
 
     public androidx.compose.runtime.CompositionContext rememberCompositionContext() {
         return compositionContext();
+    }
+
+    /** parentPath(): the path of this composition inside a parent one; a root has none. */
+    public List<Object> parentPath() {
+        return Collections.emptyList();
     }
 
     // ---- groups: the stand-in keeps none ----
