@@ -8,17 +8,8 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    /** Every local is created as the lowest name, so it is each of the local names. */
-    public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
-    }
-
-    public ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, false);
-    }
-
-    /** provides, under its shrunk name. */
+    /** provides(value), under its shrunk name (Kotlin's infix provides is in Runtime.kt). */
     public ProvidedValue<T> a(T value) {
-        return provides(value);
+        return new ProvidedValue<>(this, value, true);
     }
 }
