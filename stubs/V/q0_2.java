@@ -18,6 +18,11 @@ public class q0_2 {
         this.d = block;
     }
 
+    /** updateScope(block), under its shrunk name */
+    public void f(Function2 block) {
+        this.d = block;
+    }
+
     /** invalidate: the roots re-run. */
     public void invalidate() {
         q_2.scheduleRecompose();
