@@ -1,0 +1,17 @@
+// Stand-in name: A.D_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class D_2 {
+    public D_2() {
+    }
+
+    public Object a;
+
+    public Object s;
+
+    public Object t;
+
+    public static Object u;
+
+    public static Object v;
+}

@@ -1,0 +1,9 @@
+// Stand-in name: A.H_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class H_2 {
+    public H_2() {
+    }
+
+    public static Object b;
+}

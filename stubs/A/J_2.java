@@ -1,0 +1,17 @@
+// Stand-in name: A.J_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class J_2 {
+    public J_2() {
+    }
+
+    public int f;
+
+    public static Object c(int a0) {
+        return null;
+    }
+
+    public int g(int a0) {
+        return 0;
+    }
+}

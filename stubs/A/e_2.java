@@ -1,0 +1,12 @@
+// Stand-in name: A.e_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(long a0) {
+    }
+
+    public static Object a;
+}

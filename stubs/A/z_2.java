@@ -1,0 +1,13 @@
+// Stand-in name: A.z_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    public Object e;
+
+    public static long a(int a0, int a1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: D0.N_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package D0;
+
+public class N_2 {
+    public N_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: E.ColorPalette is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package E;
+
+public class ColorPalette {
+    public ColorPalette() {
+    }
+
+    public static Object create(int a0) {
+        return null;
+    }
+}

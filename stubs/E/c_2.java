@@ -1,0 +1,10 @@
+// Stand-in name: E.c_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package E;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public c_2(int a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: F.D_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class D_2 {
+    public D_2() {
+    }
+}

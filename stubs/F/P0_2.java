@@ -1,0 +1,10 @@
+// Stand-in name: F.P0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class P0_2 {
+    public P0_2() {
+    }
+
+    public P0_2(q0.g_2 a0) {
+    }
+}

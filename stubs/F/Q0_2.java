@@ -1,0 +1,15 @@
+// Stand-in name: F.Q0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class Q0_2 {
+    public Q0_2() {
+    }
+
+    public Object a;
+
+    public U0.g_2 b;
+
+    public static Object c(U0.e_2 a0, U0.M_2 a1) {
+        return null;
+    }
+}

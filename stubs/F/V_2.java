@@ -1,0 +1,11 @@
+// Stand-in name: F.V_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class V_2 {
+    public V_2() {
+    }
+
+    public static Object Cursor;
+
+    public static Object Selection;
+}

@@ -1,0 +1,7 @@
+// Stand-in name: F.d0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class d0_2 {
+    public d0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: F.f0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public f0_2(int a0, int a1, int a2) {
+    }
+}

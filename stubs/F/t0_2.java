@@ -1,0 +1,7 @@
+// Stand-in name: F.t0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package F;
+
+public class t0_2 {
+    public t0_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name: H0.A_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public class A_2 {
+    public A_2() {
+    }
+
+    public static p0.c_2 f(H0.v_2 a0, boolean a1) {
+        return new p0.c_2();
+    }
+
+    public static Object h(H0.v_2 a0) {
+        return null;
+    }
+
+    public static Object j(j0.q_2 a0, A4.f_2 a1) {
+        return null;
+    }
+
+    public static j0.q_2 k(j0.q_2 a0, A4.c_2 a1) {
+        return j0.StandIn.chain(a0, "H0.A_2.k", new Object[] {a0, a1});
+    }
+
+    public static j0.q_2 l(j0.n_2 a0, Object a1) {
+        return j0.StandIn.chain(a0, "H0.A_2.l", new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: H0.Q_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public class Q_2 {
+    public Q_2() {
+    }
+
+    public Object j(float a0) {
+        return null;
+    }
+}

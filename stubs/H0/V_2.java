@@ -1,0 +1,7 @@
+// Stand-in name: H0.V_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public class V_2 {
+    public V_2() {
+    }
+}

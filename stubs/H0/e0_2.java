@@ -1,0 +1,11 @@
+// Stand-in name: H0.e0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public class e0_2 {
+    public e0_2() {
+    }
+
+    public Object k;
+
+    public Object l;
+}

@@ -1,0 +1,5 @@
+// Stand-in name: H0.n0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public interface n0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in name: H0.o0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package H0;
+
+public class o0_2 {
+    public o0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: J0.C_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package J0;
+
+public class C_2 {
+    public C_2() {
+    }
+
+    public static Object Idle;
+}

@@ -1,0 +1,31 @@
+// Stand-in name: J0.ComposeNodeConstants is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package J0;
+
+public class ComposeNodeConstants {
+    public ComposeNodeConstants() {
+    }
+
+    public static J0.Arrangement b = new J0.Arrangement();
+
+    public static Object d;
+
+    public static Object e;
+
+    public static Object f;
+
+    public static Object g;
+
+    public static Object h;
+
+    public static Object nodeFactory;
+
+    public static Object setCompositeKeyHash;
+
+    public static Object setCompositionLocalMap;
+
+    public static Object setMeasurePolicy;
+
+    public static Object setModifier;
+
+    public static Object updateNode;
+}

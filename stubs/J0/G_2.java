@@ -1,0 +1,37 @@
+// Stand-in name: J0.G_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package J0;
+
+public class G_2 {
+    public G_2() {
+    }
+
+    public Object P;
+
+    public Object Q;
+
+    public Object W;
+
+    public Object X;
+
+    public Object Y;
+
+    public Object H() {
+        return null;
+    }
+
+    public Object p() {
+        return null;
+    }
+
+    public Object q() {
+        return null;
+    }
+
+    public Object u() {
+        return null;
+    }
+
+    public Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: J0.b0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package J0;
+
+public class b0_2 {
+    public b0_2() {
+    }
+
+    public void a() {
+    }
+
+    public static void b(J0.b0_2 a0, android.media.MediaFormat a1, android.view.Surface a2, android.media.MediaCrypto a3, int a4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: J0.d0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package J0;
+
+public class d0_2 {
+    public d0_2() {
+    }
+
+    public Object e;
+
+    public j0.p_2 f;
+}

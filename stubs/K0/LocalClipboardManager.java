@@ -1,0 +1,9 @@
+// Stand-in name: K0.LocalClipboardManager is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package K0;
+
+public class LocalClipboardManager {
+    public LocalClipboardManager() {
+    }
+
+    public static Object h;
+}

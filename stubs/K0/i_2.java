@@ -1,0 +1,9 @@
+// Stand-in name: K0.i_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package K0;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    public Object a;
+}

@@ -1,0 +1,23 @@
+// Stand-in name: K0.m0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package K0;
+
+public class m0_2 {
+    public m0_2() {
+    }
+
+    public static Object h;
+
+    public static Object i;
+
+    public static Object l;
+
+    public static Object n;
+
+    public static Object p;
+
+    public static Object s;
+
+    public static Object c() {
+        return null;
+    }
+}

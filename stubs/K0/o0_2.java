@@ -1,0 +1,7 @@
+// Stand-in name: K0.o0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package K0;
+
+public class o0_2 {
+    public o0_2() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in name: Q.g0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Q;
+
+public class g0_2 {
+    public g0_2() {
+    }
+
+    public Object b;
+
+    public F.g0_2 d;
+
+    public static Object g(p0.b_2 a0) {
+        return null;
+    }
+
+    public Object l(boolean a0) {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public void r() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: Q.h0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Q;
+
+public class h0_2 {
+    public h0_2() {
+    }
+
+    public h0_2(Q.g0_2 a0, boolean a1) {
+    }
+}

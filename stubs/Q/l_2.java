@@ -1,0 +1,7 @@
+// Stand-in name: Q.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Q;
+
+public class l_2 {
+    public l_2() {
+    }
+}

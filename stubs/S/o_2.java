@@ -1,0 +1,10 @@
+// Stand-in name: S.o_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package S;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public o_2(java.lang.String a0, int a1) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name: U0.M_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package U0;
+
+public class M_2 {
+    public M_2() {
+    }
+
+    public Object a;
+
+    public U0.o_2 b;
+
+    public p0.c_2 b(int a0) {
+        return new p0.c_2();
+    }
+
+    public Object h(int a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: U0.q_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package U0;
+
+public class q_2 {
+    public q_2() {
+    }
+
+    public U0.a_2 a;
+
+    public Object d;
+}

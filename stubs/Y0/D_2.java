@@ -1,0 +1,10 @@
+// Stand-in name: Y0.D_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class D_2 {
+    public D_2() {
+    }
+
+    public D_2(Y0.c_2 a0) {
+    }
+}

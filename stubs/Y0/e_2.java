@@ -1,0 +1,10 @@
+// Stand-in name: Y0.e_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Y0.z_2 a0) {
+    }
+}

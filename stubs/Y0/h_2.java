@@ -1,0 +1,7 @@
+// Stand-in name: Y0.h_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class h_2 {
+    public h_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: Y0.z_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    public static Object b;
+}

@@ -1,0 +1,9 @@
+// Stand-in name: Z0.D_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Z0;
+
+public class D_2 {
+    public D_2() {
+    }
+
+    public static Object k;
+}

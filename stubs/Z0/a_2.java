@@ -1,0 +1,11 @@
+// Stand-in name: Z0.a_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Z0;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public Object a;
+
+    public Object b;
+}

@@ -1,0 +1,17 @@
+// Stand-in name: Z0.w_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package Z0;
+
+public class w_2 {
+    public w_2() {
+    }
+
+    public Object a;
+
+    public long b;
+
+    public Z0.w_2 k;
+
+    public static Z0.w_2 a(Z0.w_2 a0, Object a1, java.lang.Object a2, int a3) {
+        return new Z0.w_2();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: animation.FloatAnimationKt is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package animation;
+
+public class FloatAnimationKt {
+    public FloatAnimationKt() {
+    }
+
+    public static void animateDp(float a0, java.lang.Object a1, java.lang.String a2, Object a3) {
+        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object animateFloat(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
+        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: animation.FloatAnimations is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package animation;
+
+public class FloatAnimations {
+    public FloatAnimations() {
+    }
+
+    public static Object animateFloat(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
+        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
+        return null;
+    }
+}

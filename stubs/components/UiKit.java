@@ -1,0 +1,17 @@
+// Stand-in name: components.UiKit is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package components;
+
+public class UiKit {
+    public UiKit() {
+    }
+
+    public static Object screenPadding;
+
+    public static void HorizontalList(java.util.List a0, functions.Function1 a1, float a2, int a3, collections.persistent.ComposableLambda a4, Object a5, int a6, int a7) {
+        j0.StandIn.compose(a5, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static Object pressClickable(Object a0, float a1, float a2, boolean a3, functions.ClickAction a4, int a5) {
+        return null;
+    }
+}

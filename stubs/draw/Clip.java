@@ -1,0 +1,7 @@
+// Stand-in name: draw.Clip is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package draw;
+
+public class Clip {
+    public Clip() {
+    }
+}

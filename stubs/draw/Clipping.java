@@ -1,0 +1,11 @@
+// Stand-in name: draw.Clipping is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package draw;
+
+public class Clipping {
+    public Clipping() {
+    }
+
+    public static Object clip(ui.UiModifier a0, shape.ColorValue a1) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name: draw.DrawModifiers is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package draw;
+
+public class DrawModifiers {
+    public DrawModifiers() {
+    }
+
+    public static Object clip(Object a0, shapes.RoundedShape a1) {
+        return null;
+    }
+
+    public static Object drawWithContent(Object a0, functions.Func1 a1) {
+        return null;
+    }
+
+    public static Object graphicsLayer(ui.UiModifier a0, functions.Func1 a1) {
+        return null;
+    }
+
+    public static Object scale(java.lang.Object a0, float a1) {
+        return null;
+    }
+
+    public static Object shadow(ui.UiModifier a0, float a1, shapes.RoundedShape a2, long a3, long a4, int a5) {
+        return null;
+    }
+}

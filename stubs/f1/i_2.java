@@ -1,0 +1,10 @@
+// Stand-in name: f1.i_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package f1;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    public i_2(java.lang.Object a0, int a1, int a2) {
+    }
+}

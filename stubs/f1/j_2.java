@@ -1,0 +1,11 @@
+// Stand-in name: f1.j_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package f1;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name: f1.k_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package f1;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    public k_2(int a0) {
+    }
+
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: f1.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package f1;
+
+public class l_2 {
+    public l_2() {
+    }
+
+    public Object a;
+}

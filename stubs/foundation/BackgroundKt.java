@@ -1,0 +1,19 @@
+// Stand-in name: foundation.BackgroundKt is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package foundation;
+
+public class BackgroundKt {
+    public BackgroundKt() {
+    }
+
+    public static Object background(Object a0, long a1, Object a2) {
+        return null;
+    }
+
+    public static Object backgroundColor(Object a0, long a1, graphics.Shape a2) {
+        return null;
+    }
+
+    public static Object gradientBackground(Object a0, java.lang.Object a1) {
+        return null;
+    }
+}

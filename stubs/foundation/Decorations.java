@@ -1,0 +1,15 @@
+// Stand-in name: foundation.Decorations is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package foundation;
+
+public class Decorations {
+    public Decorations() {
+    }
+
+    public static Object background(modifier.UiModifier a0, long a1, graphics.SurfaceShape a2) {
+        return null;
+    }
+
+    public static Object border(modifier.UiModifier a0, float a1, long a2, shape.RoundedShape a3) {
+        return null;
+    }
+}

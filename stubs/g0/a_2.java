@@ -1,0 +1,7 @@
+// Stand-in name: g0.a_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g0;
+
+public class a_2 {
+    public a_2() {
+    }
+}

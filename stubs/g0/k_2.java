@@ -1,0 +1,17 @@
+// Stand-in name: g0.k_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g0;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    public static V.W_2 c(java.lang.Object[] a0, A4.a_2 a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static g0.e_2 f(Object a0) {
+        j0.StandIn.compose(a0, new Object[] {a0});
+        return new g0.e_2();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: g1.Density is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g1;
+
+public class Density {
+    public Density() {
+    }
+
+    public static Object U(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: g1.Dp is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g1;
+
+public class Dp {
+    public Dp() {
+    }
+
+    public Dp(float a0) {
+    }
+
+    public static Object value;
+}

@@ -1,0 +1,17 @@
+// Stand-in name: g1.h_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g1;
+
+public class h_2 {
+    public h_2() {
+    }
+
+    public static Object a;
+
+    public static Object a(long a0) {
+        return null;
+    }
+
+    public static Object b(long a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: g1.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g1;
+
+public class l_2 {
+    public l_2() {
+    }
+
+    public static Object a(java.lang.Object a0, long a1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name: g1.o_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package g1;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public o_2(long a0) {
+    }
+
+    public static Object b;
+
+    public static long c = 0L;
+
+    public static Object a(long a0, long a1) {
+        return null;
+    }
+}

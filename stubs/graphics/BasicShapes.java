@@ -1,0 +1,9 @@
+// Stand-in name: graphics.BasicShapes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package graphics;
+
+public class BasicShapes {
+    public BasicShapes() {
+    }
+
+    public static Object rectangle;
+}

@@ -1,0 +1,30 @@
+// Stand-in name: graphics.Color is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package graphics;
+
+public class Color {
+    public Color() {
+    }
+
+    public Color(Object a0) {
+    }
+
+    public static long Black = 0L;
+
+    public static long Transparent = 0L;
+
+    public static long White = 0L;
+
+    public static Object baseColor;
+
+    public static Object copyAlpha(float a0, long a1) {
+        return null;
+    }
+
+    public static Object copyWithAlpha(float a0, java.lang.Object a1) {
+        return null;
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name: graphics.ColorMath is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package graphics;
+
+public class ColorMath {
+    public ColorMath() {
+    }
+
+    public static Object black;
+
+    public static int flags = 0;
+
+    public static Object white;
+
+    public static long withAlpha(float a0, Object a1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: graphics.GradientBrush is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package graphics;
+
+public class GradientBrush {
+    public GradientBrush() {
+    }
+
+    public GradientBrush(java.util.List a0, Object a1, long a2, long a3) {
+    }
+}

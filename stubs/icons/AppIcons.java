@@ -1,0 +1,63 @@
+// Stand-in name: icons.AppIcons is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package icons;
+
+public class AppIcons {
+    public AppIcons() {
+    }
+
+    public static kotlin.Lazy feedbackIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy reviews = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy star = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy starIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static w0.f_2 back() {
+        return new w0.f_2();
+    }
+
+    public static Object check() {
+        return null;
+    }
+
+    public static Object download() {
+        return null;
+    }
+
+    public static Object getChevron() {
+        return null;
+    }
+
+    public static Object getHeartFilled() {
+        return null;
+    }
+
+    public static Object getHeartOutline() {
+        return null;
+    }
+
+    public static Object libraryAdd() {
+        return null;
+    }
+
+    public static Object libraryIcon() {
+        return null;
+    }
+
+    public static w0.f_2 moreOptions() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 promptIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 share() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 shuffle() {
+        return new w0.f_2();
+    }
+}

@@ -1,0 +1,371 @@
+// Stand-in name: icons.ButtonColorsKt is the app's icon set (ImageVectors built from SVG paths) under a renamed class; a plain stand-in (nothing is drawn or measured).
+package icons;
+
+public class ButtonColorsKt {
+    public ButtonColorsKt() {
+    }
+
+    public static kotlin.Lazy accountIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy badgeIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy bookIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy cardIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy checkIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy chipColorsState = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy collapseIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy coverIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy downloading = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy duaIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy duasIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy editIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy fifthTabIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy filledColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy firstSwatchIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy firstTabIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy followDoneIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy gridIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy headphonesIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy hiddenIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy hidePasswordIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy homeIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy infoIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy listIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy listenIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy listenedIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy logoutIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy moveDownIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy moveUpIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy musicNoteIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy myUploadsIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy needsIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy nextSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy outlinedColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy pauseSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy personIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy playSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy playlistIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy previousSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy primaryButtonColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy primaryColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy queueIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy quranIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy radioIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy removeIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy repeatOneSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy repeatSet = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy resetIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy sahifaIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy secondSwatchIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy secondaryButtonColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy selectedLibraryIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy showPasswordIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy sortIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy taqibatIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy tasbihIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static Object textColors;
+
+    public static kotlin.Lazy textLargerIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy textSmallerIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy thirdSwatchIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy thirdTabIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy uploadIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy weekIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy ziyaratIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object addIcon() {
+        return null;
+    }
+
+    public static Object backArrow() {
+        return null;
+    }
+
+    public static w0.f_2 backIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3) {
+        return null;
+    }
+
+    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {
+        return null;
+    }
+
+    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {
+        return null;
+    }
+
+    public static w0.f_2 check() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 chevron() {
+        return new w0.f_2();
+    }
+
+    public static Object closeIcon() {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {
+        return null;
+    }
+
+    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {
+        return null;
+    }
+
+    public static w0.f_2 defaultButtonColors() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 defaultColors() {
+        return new w0.f_2();
+    }
+
+    public static Object download() {
+        return null;
+    }
+
+    public static w0.f_2 downloadIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 downloadSet() {
+        return new w0.f_2();
+    }
+
+    public static Object downloaded() {
+        return null;
+    }
+
+    public static w0.f_2 downloadsIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object errorIcon() {
+        return null;
+    }
+
+    public static w0.f_2 excludedIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object favoriteFilled() {
+        return null;
+    }
+
+    public static w0.f_2 favoriteIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object favoriteOutline() {
+        return null;
+    }
+
+    public static Object fourthTabIcon() {
+        return null;
+    }
+
+    public static Object getBackIcon() {
+        return null;
+    }
+
+    public static w0.f_2 iconButtonColors() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 iconColors() {
+        return new w0.f_2();
+    }
+
+    public static Object inListIcon() {
+        return null;
+    }
+
+    public static Object infoIcon() {
+        return null;
+    }
+
+    public static w0.f_2 likeIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 more() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 moreSet() {
+        return new w0.f_2();
+    }
+
+    public static Object occasionsIcon() {
+        return null;
+    }
+
+    public static Object optionsColors() {
+        return null;
+    }
+
+    public static w0.f_2 optionsIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 outlinedButtonColors() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 primaryButtonColors() {
+        return new w0.f_2();
+    }
+
+    public static Object primaryIcon() {
+        return null;
+    }
+
+    public static w0.f_2 privacyIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object removeFromLibraryIcon() {
+        return null;
+    }
+
+    public static Object saveToLibraryIcon() {
+        return null;
+    }
+
+    public static w0.f_2 searchIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object secondTabIcon() {
+        return null;
+    }
+
+    public static w0.f_2 share() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 shareIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 shuffle() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 shuffleIcon() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 shuffleSet() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 sleepTimerIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object syncedIcon() {
+        return null;
+    }
+
+    public static w0.f_2 textButtonColors() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 updatesIcon() {
+        return new w0.f_2();
+    }
+
+    public static Object warningIcon() {
+        return null;
+    }
+}

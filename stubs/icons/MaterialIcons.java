@@ -1,0 +1,41 @@
+// Stand-in name: icons.MaterialIcons is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package icons;
+
+public class MaterialIcons {
+    public MaterialIcons() {
+    }
+
+    public static kotlin.Lazy cast = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy close = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy lyrics = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy pause = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy play = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy queue = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy radio = kotlin.LazyKt.lazyOf(null);
+
+    public static Object favorite() {
+        return null;
+    }
+
+    public static Object favoriteBorder() {
+        return null;
+    }
+
+    public static w0.f_2 options() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 share() {
+        return new w0.f_2();
+    }
+
+    public static w0.f_2 timer() {
+        return new w0.f_2();
+    }
+}

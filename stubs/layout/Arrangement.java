@@ -1,0 +1,19 @@
+// Stand-in name: layout.Arrangement is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class Arrangement {
+    public Arrangement() {
+    }
+
+    public static Object Evenly;
+
+    public static Object Top;
+
+    public static Object start;
+
+    public static Object top;
+
+    public static Object spacedBy(int a0) {
+        return null;
+    }
+}

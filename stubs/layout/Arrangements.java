@@ -1,0 +1,33 @@
+// Stand-in name: layout.Arrangements is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class Arrangements {
+    public Arrangements() {
+    }
+
+    public static Object TOP;
+
+    public static Object start;
+
+    public static Object top;
+
+    public static Object rowSpacing(float a0) {
+        return null;
+    }
+
+    public static Object spacedBy(float a0) {
+        return null;
+    }
+
+    public static Object spacedByHorizontal(int a0) {
+        return null;
+    }
+
+    public static Object spacedByVertical(float a0) {
+        return null;
+    }
+
+    public static Object spacing(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: layout.BoxArea is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class BoxArea {
+    public BoxArea() {
+    }
+
+    public static Object INSTANCE;
+
+    public Object align(java.lang.Object a0) {
+        return null;
+    }
+}

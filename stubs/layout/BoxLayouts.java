@@ -1,0 +1,23 @@
+// Stand-in name: layout.BoxLayouts is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class BoxLayouts {
+    public BoxLayouts() {
+    }
+
+    public static void Box(java.lang.Object a0, Object a1, int a2) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
+    }
+
+    public static void box(java.lang.Object a0, Object a1, int a2) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
+    }
+
+    public static Object boxMeasurePolicy(ui.BoxAlignment a0, boolean a1) {
+        return null;
+    }
+
+    public static Object measurePolicy(ui.BoxAlignment a0, boolean a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name: layout.BoxPolicies is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class BoxPolicies {
+    public BoxPolicies() {
+    }
+
+    public static Object boxPolicy(Object a0, boolean a1) {
+        return null;
+    }
+
+    public static Object measurePolicy(java.lang.Object a0, boolean a1) {
+        return null;
+    }
+}

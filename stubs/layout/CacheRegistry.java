@@ -1,0 +1,9 @@
+// Stand-in name: layout.CacheRegistry is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class CacheRegistry {
+    public CacheRegistry() {
+    }
+
+    public static Object cache;
+}

@@ -1,0 +1,22 @@
+// Stand-in name: layout.ColumnFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class ColumnFactory {
+    public ColumnFactory() {
+    }
+
+    public static Object create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object rowPolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: layout.ColumnPolicies is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class ColumnPolicies {
+    public ColumnPolicies() {
+    }
+
+    public static Object columnPolicy(layout.ColumnArrangement a0, ui.HorizontalAlign a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in name: layout.Http is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class Http {
+    public Http() {
+    }
+
+    public Http(int a0) {
+    }
+
+    public Object isPaused() {
+        return null;
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: layout.KeyedEntry is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class KeyedEntry {
+    public KeyedEntry() {
+    }
+
+    public KeyedEntry(Object a0, java.util.Map a1, Object a2) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name: layout.LayoutFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class LayoutFactory {
+    public LayoutFactory() {
+    }
+
+    public static Object columnMeasurePolicy(java.lang.Object a0, ui.HorizontalAlign a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object columnPolicy(Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

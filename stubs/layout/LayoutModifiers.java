@@ -1,0 +1,43 @@
+// Stand-in name: layout.LayoutModifiers is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class LayoutModifiers {
+    public LayoutModifiers() {
+    }
+
+    public static void Spacer(Object a0, java.lang.Object a1) {
+        j0.StandIn.compose(a0, new Object[] {a0, a1});
+    }
+
+    public static Object fillMaxSize(float a0) {
+        return null;
+    }
+
+    public static Object fillMaxWidth(ui.EmptyModifier a0, float a1) {
+        return null;
+    }
+
+    public static Object height(ui.EmptyModifier a0, int a1) {
+        return null;
+    }
+
+    public static Object paddingDefault(ui.EmptyModifier a0, float a1, float a2, float a3, int a4, int a5) {
+        return null;
+    }
+
+    public static Object paddingSymmetric(ui.EmptyModifier a0, int a1, int a2) {
+        return null;
+    }
+
+    public static Object paddingSymmetricDefault(ui.EmptyModifier a0, int a1, float a2, int a3) {
+        return null;
+    }
+
+    public static Object size(ui.EmptyModifier a0, int a1, int a2) {
+        return null;
+    }
+
+    public static Object width(ui.EmptyModifier a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: layout.RowArea is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class RowArea {
+    public RowArea() {
+    }
+
+    public static Object INSTANCE;
+
+    public Object weight(float a0) {
+        return null;
+    }
+}

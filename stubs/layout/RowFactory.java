@@ -1,0 +1,12 @@
+// Stand-in name: layout.RowFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class RowFactory {
+    public RowFactory() {
+    }
+
+    public static Object measurePolicy(java.lang.Object a0, modifier.VerticalAlignment a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name: layout.RowPolicies is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class RowPolicies {
+    public RowPolicies() {
+    }
+
+    public static Object measurePolicy(java.lang.Object a0, modifier.VerticalAlign a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static Object rowPolicy(layout.SpacedArrangement a0, ui.VerticalAlign a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

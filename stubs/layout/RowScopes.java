@@ -1,0 +1,11 @@
+// Stand-in name: layout.RowScopes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class RowScopes {
+    public RowScopes() {
+    }
+
+    public static Object weight(layout.RowArea a0, float a1) {
+        return null;
+    }
+}

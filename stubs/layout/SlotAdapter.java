@@ -1,0 +1,8 @@
+// Stand-in name: layout.SlotAdapter is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public interface SlotAdapter {
+    public static void renderItem(int a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: layout.WeightModifier is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class WeightModifier {
+    public WeightModifier() {
+    }
+
+    public WeightModifier(float a0, boolean a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: lazy.LazyListScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package lazy;
+
+public class LazyListScope {
+    public LazyListScope() {
+    }
+
+    public static void item(lazy.LazyListScope a0, java.lang.String a1, Object a2, int a3) {
+    }
+
+    public void items(int a0, Object a1, Object a2, Object a3) {
+    }
+}

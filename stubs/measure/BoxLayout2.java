@@ -1,0 +1,7 @@
+// Stand-in name: measure.BoxLayout2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package measure;
+
+public class BoxLayout2 {
+    public BoxLayout2() {
+    }
+}

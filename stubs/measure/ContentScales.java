@@ -1,0 +1,9 @@
+// Stand-in name: measure.ContentScales is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package measure;
+
+public class ContentScales {
+    public ContentScales() {
+    }
+
+    public static Object Crop;
+}

@@ -1,0 +1,12 @@
+// Stand-in name: modifier.ModifierMaterializer is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package modifier;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {
+    }
+
+    public static Object materializeModifier(Object a0, modifier.UiModifier a1) {
+        j0.StandIn.compose(a0, new Object[] {a0, a1});
+        return null;
+    }
+}

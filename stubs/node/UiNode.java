@@ -1,0 +1,11 @@
+// Stand-in name: node.UiNode is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package node;
+
+public class UiNode {
+    public UiNode() {
+    }
+
+    public static Object COMPANION;
+
+    public static Object Companion;
+}

@@ -1,0 +1,27 @@
+// Stand-in name: o.N_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o;
+
+public class N_2 {
+    public N_2() {
+    }
+
+    public static Object c(p.k0_2 a0, int a1) {
+        return null;
+    }
+
+    public static Object d(p.k0_2 a0, int a1) {
+        return null;
+    }
+
+    public static Object e(p.O_2 a0, float a1) {
+        return null;
+    }
+
+    public static o.T_2 g(A4.c_2 a0, p.k0_2 a1) {
+        return new o.T_2();
+    }
+
+    public static o.U_2 h(A4.c_2 a0, p.k0_2 a1) {
+        return new o.U_2();
+    }
+}

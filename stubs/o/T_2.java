@@ -1,0 +1,11 @@
+// Stand-in name: o.T_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o;
+
+public class T_2 {
+    public T_2() {
+    }
+
+    public static Object a(o.T_2 a0) {
+        return null;
+    }
+}

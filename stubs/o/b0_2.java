@@ -1,0 +1,12 @@
+// Stand-in name: o.b0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o;
+
+public class b0_2 {
+    public b0_2() {
+    }
+
+    public static V.Z0_2 a(long a0, p.k0_2 a1, java.lang.String a2, Object a3) {
+        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: o.f0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o;
+
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public f0_2(Object a0, Object a1, Object a2, o.a0_2 a3, Object a4, int a5) {
+    }
+}

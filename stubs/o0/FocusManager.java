@@ -1,0 +1,7 @@
+// Stand-in name: o0.FocusManager is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o0;
+
+public class FocusManager {
+    public FocusManager() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name: o0.i_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o0;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    public o0.o_2 a;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+}

@@ -1,0 +1,16 @@
+// Stand-in name: o0.o_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o0;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public Object c;
+
+    public void d() {
+    }
+
+    public o0.x_2 g() {
+        return new o0.x_2();
+    }
+}

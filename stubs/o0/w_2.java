@@ -1,0 +1,11 @@
+// Stand-in name: o0.w_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package o0;
+
+public class w_2 {
+    public w_2() {
+    }
+
+    public static Object ActiveParent;
+
+    public static o0.w_2 Inactive = new w_2();
+}

@@ -1,0 +1,9 @@
+// Stand-in name: p.B_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class B_2 {
+    public B_2() {
+    }
+
+    public static kotlin.Lazy m = kotlin.LazyKt.lazyOf(null);
+}

@@ -1,0 +1,9 @@
+// Stand-in name: p.M_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class M_2 {
+    public M_2() {
+    }
+
+    public static Object Restart;
+}

@@ -1,0 +1,37 @@
+// Stand-in name: p.c_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public static Object j;
+
+    public static Object a(float a0) {
+        return null;
+    }
+
+    public static void f(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.String a3, Object a4, int a5) {
+        j0.StandIn.compose(a4, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object i(p.l_2 a0, float a1, float a2, int a3) {
+        return null;
+    }
+
+    public static Object l(p.k0_2 a0, java.lang.Object a1, long a2, int a3) {
+        return null;
+    }
+
+    public static void m(java.lang.String a0, Object a1) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1});
+    }
+
+    public static p.O_2 n(float a0, float a1, Object a2, int a3) {
+        return new p.O_2();
+    }
+
+    public static Object o(int a0, int a1, p.r_2 a2, int a3) {
+        return null;
+    }
+}

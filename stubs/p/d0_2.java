@@ -1,0 +1,9 @@
+// Stand-in name: p.d0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class d0_2 {
+    public d0_2() {
+    }
+
+    public static kotlin.Lazy r = kotlin.LazyKt.lazyOf(null);
+}

@@ -1,0 +1,10 @@
+// Stand-in name: p.e0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class e0_2 {
+    public e0_2() {
+    }
+
+    public e0_2(p.g0_2 a0, Object a1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: p.f0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class f0_2 {
+    public f0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: p.k0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class k0_2 {
+    public k0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: p.v_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p;
+
+public class v_2 {
+    public v_2() {
+    }
+
+    public static Object b;
+}

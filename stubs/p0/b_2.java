@@ -1,0 +1,17 @@
+// Stand-in name: p0.b_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p0;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    public static Object a;
+
+    public static Object a(long a0, float a1, int a2) {
+        return null;
+    }
+
+    public static Object f(float a0, Object a1, Object a2) {
+        return null;
+    }
+}

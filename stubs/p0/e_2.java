@@ -1,0 +1,11 @@
+// Stand-in name: p0.e_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package p0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public static float c(java.lang.Object a0) {
+        return 0f;
+    }
+}

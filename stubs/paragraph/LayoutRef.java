@@ -1,0 +1,17 @@
+// Stand-in name: paragraph.LayoutRef is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package paragraph;
+
+public class LayoutRef {
+    public LayoutRef() {
+    }
+
+    public Object lines;
+
+    public float lineLeft(int a0) {
+        return 0f;
+    }
+
+    public float lineRight(int a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name: paragraph.LineData is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package paragraph;
+
+public class LineData {
+    public LineData() {
+    }
+
+    public Object lineBottom(int a0) {
+        return null;
+    }
+
+    public int lineForOffset(int a0) {
+        return 0;
+    }
+
+    public float lineTop(int a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: paragraph.RangeUtil is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package paragraph;
+
+public class RangeUtil {
+    public RangeUtil() {
+    }
+
+    public static int ZERO = 0;
+
+    public static Object sameRange(java.lang.Object a0, long a1) {
+        return null;
+    }
+}

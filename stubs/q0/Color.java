@@ -1,0 +1,24 @@
+// Stand-in name: q0.Color is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class Color {
+    public Color() {
+    }
+
+    public Color(long a0) {
+    }
+
+    public static Object accent;
+
+    public static Object b;
+
+    public static long c = 0L;
+
+    public static long track = 0L;
+
+    public static Object value;
+
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
+    }
+}

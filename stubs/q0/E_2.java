@@ -1,0 +1,9 @@
+// Stand-in name: q0.E_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class E_2 {
+    public E_2() {
+    }
+
+    public static Object a;
+}

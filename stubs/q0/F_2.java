@@ -1,0 +1,9 @@
+// Stand-in name: q0.F_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class F_2 {
+    public F_2() {
+    }
+
+    public static Object f;
+}

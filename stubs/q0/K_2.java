@@ -1,0 +1,25 @@
+// Stand-in name: q0.K_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class K_2 {
+    public K_2() {
+    }
+
+    public void c(float a0) {
+    }
+
+    public void f(boolean a0) {
+    }
+
+    public void l(float a0) {
+    }
+
+    public void m(float a0) {
+    }
+
+    public void o(F.P0_2 a0) {
+    }
+
+    public void u(java.lang.Object a0) {
+    }
+}

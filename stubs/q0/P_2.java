@@ -1,0 +1,10 @@
+// Stand-in name: q0.P_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class P_2 {
+    public P_2() {
+    }
+
+    public P_2(long a0) {
+    }
+}

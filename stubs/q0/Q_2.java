@@ -1,0 +1,11 @@
+// Stand-in name: q0.Q_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class Q_2 {
+    public Q_2() {
+    }
+
+    public static Object a;
+
+    public static long b = 0L;
+}

@@ -1,0 +1,10 @@
+// Stand-in name: q0.TintColorFilter is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class TintColorFilter {
+    public TintColorFilter() {
+    }
+
+    public TintColorFilter(int a0, long a1) {
+    }
+}

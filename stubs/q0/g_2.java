@@ -1,0 +1,14 @@
+// Stand-in name: q0.g_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class g_2 {
+    public g_2() {
+    }
+
+    public Object a;
+
+    public Object d;
+
+    public void d(float a0, float a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: q0.h_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package q0;
+
+public class h_2 {
+    public h_2() {
+    }
+
+    public h_2(android.graphics.DashPathEffect a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: r.L0 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package r;
+
+public class L0 {
+    public L0() {
+    }
+
+    public static Object a;
+
+    public static void a(Object a0) {
+        j0.StandIn.compose(a0, new Object[] {a0});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: r.V0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package r;
+
+public class V0_2 {
+    public V0_2() {
+    }
+
+    public static Object a;
+}

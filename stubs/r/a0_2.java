@@ -1,0 +1,9 @@
+// Stand-in name: r.a0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package r;
+
+public class a0_2 {
+    public a0_2() {
+    }
+
+    public static Object F;
+}

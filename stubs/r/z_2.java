@@ -1,0 +1,52 @@
+// Stand-in name: r.z_2 is Compose foundation's Image and background modifiers under a shrunk name; a plain stand-in (nothing is drawn or measured).
+package r;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    public static void a(j0.q_2 a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void b(v0.a_2 a0, Object a1, j0.q_2 a2, j0.i_2 a3, H0.V_2 a4, float a5, Object a6, Object a7, int a8, int a9) {
+        j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static j0.q_2 d(j0.q_2 a0, q0.D_2 a1) {
+        return j0.StandIn.chain(a0, "r.z_2.d", new Object[] {a0, a1});
+    }
+
+    public static j0.q_2 e(j0.q_2 a0, long a1, q0.J_2 a2) {
+        return j0.StandIn.chain(a0, "r.z_2.e", new Object[] {a0, a1, a2});
+    }
+
+    public static j0.q_2 f(long a0, j0.q_2 a1) {
+        return null;
+    }
+
+    public static j0.q_2 g(j0.q_2 a0) {
+        return j0.StandIn.chain(a0, "r.z_2.g", new Object[] {a0});
+    }
+
+    public static j0.q_2 h(j0.q_2 a0, float a1, Object a2, E.d_2 a3) {
+        return j0.StandIn.chain(a0, "r.z_2.h", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object i(j0.q_2 a0, int a1, q0.D_2 a2, E.d_2 a3) {
+        return null;
+    }
+
+    public static j0.q_2 k(j0.q_2 a0, Object a1, Object a2, boolean a3, A4.a_2 a4, int a5) {
+        return j0.StandIn.chain(a0, "r.z_2.k", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object q(Object a0) {
+        j0.StandIn.compose(a0, new Object[] {a0});
+        return null;
+    }
+
+    public static Object t(j0.q_2 a0, r.V0_2 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name: s0.DrawScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package s0;
+
+public class DrawScope {
+    public DrawScope() {
+    }
+
+    public static Object drawCircle(s0.DrawScope a0, long a1, float a2, long a3, float a4, Object a5, int a6) {
+        return null;
+    }
+
+    public static void drawLine(s0.DrawScope a0, long a1, long a2, long a3, float a4, int a5) {
+    }
+}

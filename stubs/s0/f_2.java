@@ -1,0 +1,9 @@
+// Stand-in name: s0.f_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package s0;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    public static Object b;
+}

@@ -1,0 +1,11 @@
+// Stand-in name: shape.RoundedCornerShapes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package shape;
+
+public class RoundedCornerShapes {
+    public RoundedCornerShapes() {
+    }
+
+    public static Object of(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: shape.RoundedShape is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package shape;
+
+public class RoundedShape {
+    public RoundedShape() {
+    }
+}

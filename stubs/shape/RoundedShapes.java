@@ -1,0 +1,15 @@
+// Stand-in name: shape.RoundedShapes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package shape;
+
+public class RoundedShapes {
+    public RoundedShapes() {
+    }
+
+    public static Object of(float a0) {
+        return null;
+    }
+
+    public static Object rounded(float a0) {
+        return null;
+    }
+}

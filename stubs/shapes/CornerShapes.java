@@ -1,0 +1,11 @@
+// Stand-in name: shapes.CornerShapes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package shapes;
+
+public class CornerShapes {
+    public CornerShapes() {
+    }
+
+    public static Object rounded(float a0) {
+        return null;
+    }
+}

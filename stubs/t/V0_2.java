@@ -1,0 +1,17 @@
+// Stand-in name: t.V0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package t;
+
+public class V0_2 {
+    public V0_2() {
+    }
+
+    public static Object d;
+
+    public Object e(java.lang.Object a0) {
+        return null;
+    }
+
+    public float i(java.lang.Object a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: t.z1_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package t;
+
+public class z1_2 {
+    public z1_2() {
+    }
+
+    public float e;
+}

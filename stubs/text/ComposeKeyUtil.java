@@ -1,0 +1,11 @@
+// Stand-in name: text.ComposeKeyUtil is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package text;
+
+public class ComposeKeyUtil {
+    public ComposeKeyUtil() {
+    }
+
+    public static Object appendAndClose(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: text.FontWeight is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package text;
+
+public class FontWeight {
+    public FontWeight() {
+    }
+
+    public static Object bold;
+
+    public static Object medium;
+}

@@ -1,0 +1,13 @@
+// Stand-in name: textfield.CursorState is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package textfield;
+
+public class CursorState {
+    public CursorState() {
+    }
+
+    public Object core;
+
+    public Object layout() {
+        return null;
+    }
+}

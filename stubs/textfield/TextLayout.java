@@ -1,0 +1,13 @@
+// Stand-in name: textfield.TextLayout is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package textfield;
+
+public class TextLayout {
+    public TextLayout() {
+    }
+
+    public Object paragraphs;
+
+    public Object localPosition(java.lang.Object a0) {
+        return null;
+    }
+}

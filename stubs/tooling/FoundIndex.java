@@ -1,0 +1,14 @@
+// Stand-in name: tooling.FoundIndex is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package tooling;
+
+public class FoundIndex {
+    public FoundIndex() {
+    }
+
+    public FoundIndex(int a0, Object a1) {
+    }
+
+    public int group;
+
+    public Object slot;
+}

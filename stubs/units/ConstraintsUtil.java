@@ -1,0 +1,11 @@
+// Stand-in name: units.ConstraintsUtil is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package units;
+
+public class ConstraintsUtil {
+    public ConstraintsUtil() {
+    }
+
+    public static Object constrain(int a0, int a1, int a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: units.MathUtils is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package units;
+
+public class MathUtils {
+    public MathUtils() {
+    }
+
+    public static long getTextSize(int a0) {
+        return 0L;
+    }
+}

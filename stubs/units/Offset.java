@@ -1,0 +1,13 @@
+// Stand-in name: units.Offset is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package units;
+
+public class Offset {
+    public Offset() {
+    }
+
+    public static Object packed;
+
+    public static Object sameValue(long a0, long a1) {
+        return null;
+    }
+}

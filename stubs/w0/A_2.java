@@ -1,0 +1,10 @@
+// Stand-in name: w0.A_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class A_2 {
+    public A_2() {
+    }
+
+    public A_2(float a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name: w0.b_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    public static Object c(int a0, int a1, java.lang.String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: w0.j_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public static Object c;
+}

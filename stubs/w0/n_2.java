@@ -1,0 +1,10 @@
+// Stand-in name: w0.n_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class n_2 {
+    public n_2() {
+    }
+
+    public n_2(float a0, float a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: w0.x_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class x_2 {
+    public x_2() {
+    }
+
+    public x_2(float a0, float a1, float a2, float a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: w0.z_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package w0;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    public z_2(float a0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: x.LayoutFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class LayoutFactory {
+    public LayoutFactory() {
+    }
+
+    public static Object a(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return null;
+    }
+
+    public static void measurePolicy(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in name: x.Modifiers is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class Modifiers {
+    public Modifiers() {
+    }
+
+    public static Object G(Object a0, float a1) {
+        return null;
+    }
+
+    public static Object H(Object a0, float a1, float a2) {
+        return null;
+    }
+
+    public static Object I(Object a0, int a1, float a2, int a3) {
+        return null;
+    }
+
+    public static Object K(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {
+        return null;
+    }
+
+    public static Object M(java.lang.Object a0, float a1) {
+        return null;
+    }
+
+    public static Object fillMaxHeight(x.SpacerSize a0, float a1) {
+        return null;
+    }
+
+    public static Object q(Object a0, float a1) {
+        return null;
+    }
+
+    public static Object size(Object a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name: x.p0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class p0_2 {
+    public p0_2() {
+    }
+
+    public Object a(float a0) {
+        return null;
+    }
+
+    public static j0.q_2 b(x.q0_2 a0, float a1) {
+        return null;
+    }
+}

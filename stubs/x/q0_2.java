@@ -1,0 +1,13 @@
+// Stand-in name: x.q0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class q0_2 {
+    public q0_2() {
+    }
+
+    public static x.q0_2 a = new q0_2();
+
+    public j0.q_2 a(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name: z.g_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package z;
+
+public class g_2 {
+    public g_2() {
+    }
+
+    public g_2(d0.g_2 a0, int a1) {
+    }
+}

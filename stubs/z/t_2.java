@@ -1,0 +1,13 @@
+// Stand-in name: z.t_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package z;
+
+public class t_2 {
+    public t_2() {
+    }
+
+    public float e;
+
+    public Object g() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: z.w_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package z;
+
+public class w_2 {
+    public w_2() {
+    }
+
+    public static z.t_2 a(int a0, Object a1, int a2) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
+        return new z.t_2();
+    }
+}
