@@ -5,7 +5,7 @@ public class ColorPalette {
     public ColorPalette() {
     }
 
-    public static Object create(int a0) {
-        return null;
+    public static E.ColorValue create(int a0) {
+        return new E.ColorValue();
     }
 }

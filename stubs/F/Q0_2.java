@@ -9,7 +9,7 @@ public class Q0_2 {
 
     public U0.g_2 b;
 
-    public static Object c(U0.e_2 a0, U0.M_2 a1) {
-        return null;
+    public static U0.e_2 c(U0.e_2 a0, U0.M_2 a1) {
+        return new U0.e_2();
     }
 }

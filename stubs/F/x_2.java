@@ -17,7 +17,7 @@ public class x_2 {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object l(java.util.List a0, A4.a_2 a1) {
+    public static java.util.ArrayList l(java.util.List a0, A4.a_2 a1) {
         return null;
     }
 

@@ -7,5 +7,5 @@ public class g_2 {
 
     public static H0.V_2 a = new H0.V_2();
 
-    public static Object b;
+    public static H0.V_2 b = new H0.V_2();
 }

@@ -17,7 +17,7 @@ public class ComposeNodeConstants {
 
     public static Object h;
 
-    public static Object nodeFactory;
+    public static J0.JvmMethod nodeFactory = new J0.JvmMethod();
 
     public static Object setCompositeKeyHash;
 

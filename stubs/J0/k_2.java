@@ -5,8 +5,8 @@ public class k_2 {
     public k_2() {
     }
 
-    public static Object e(Object a0) {
-        return null;
+    public static j0.p_2 e(Object a0) {
+        return new j0.p_2();
     }
 
     public static K0.S0_2 h(Object a0, java.lang.Object a1) {

@@ -13,7 +13,7 @@ public class E_2 {
         return null;
     }
 
-    public static Object e(int a0, java.util.ArrayList a1) {
-        return null;
+    public static int e(int a0, java.util.ArrayList a1) {
+        return 0;
     }
 }

@@ -7,9 +7,9 @@ public class FontWeight {
 
     public static Object labelWeight;
 
-    public static Object r;
+    public static Y0.FontWeight r = new FontWeight();
 
-    public static Object s;
+    public static Y0.FontWeight s = new FontWeight();
 
-    public static Object t;
+    public static Y0.FontWeight t = new FontWeight();
 }

@@ -9,7 +9,7 @@ public class a_2 {
         return new g1.f_2();
     }
 
-    public static Object B(g1.f_2 a0, g1.f_2 a1) {
+    public static java.lang.Comparable B(g1.f_2 a0, g1.f_2 a1) {
         return null;
     }
 
@@ -21,8 +21,8 @@ public class a_2 {
         j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
     }
 
-    public static Object j(Object a0, Object a1) {
-        return null;
+    public static int j(Object a0, Object a1) {
+        return 0;
     }
 
     public static long q(double a0) {

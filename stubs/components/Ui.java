@@ -7,7 +7,7 @@ public class Ui {
 
     public static V.A_2 insets;
 
-    public static Object screenPadding;
+    public static float screenPadding = 0f;
 
     public static void iconButton(java.lang.Object a0, java.lang.String a1, A4.a_2 a2, j0.q_2 a3, int a4, long a5, Object a6, int a7, int a8) {
         j0.StandIn.compose(a6, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});

@@ -5,7 +5,7 @@ public class Clipping {
     public Clipping() {
     }
 
-    public static Object clip(ui.UiModifier a0, shape.ColorValue a1) {
-        return null;
+    public static ui.UiModifier clip(ui.UiModifier a0, shape.ColorValue a1) {
+        return new ui.UiModifier();
     }
 }

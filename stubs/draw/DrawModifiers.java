@@ -5,16 +5,16 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object clip(Object a0, shapes.RoundedShape a1) {
-        return null;
+    public static ui.UiModifier clip(Object a0, shapes.RoundedShape a1) {
+        return new ui.UiModifier();
     }
 
-    public static Object drawWithContent(Object a0, functions.Func1 a1) {
-        return null;
+    public static ui.UiModifier drawWithContent(Object a0, functions.Func1 a1) {
+        return new ui.UiModifier();
     }
 
-    public static Object graphicsLayer(ui.UiModifier a0, functions.Func1 a1) {
-        return null;
+    public static ui.UiModifier graphicsLayer(ui.UiModifier a0, functions.Func1 a1) {
+        return new ui.UiModifier();
     }
 
     public static Object scale(java.lang.Object a0, float a1) {

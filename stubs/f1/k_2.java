@@ -8,7 +8,7 @@ public class k_2 {
     public k_2(int a0) {
     }
 
-    public static Object a() {
-        return null;
+    public static f1.k_2 a() {
+        return new f1.k_2();
     }
 }

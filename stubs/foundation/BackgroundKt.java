@@ -5,8 +5,8 @@ public class BackgroundKt {
     public BackgroundKt() {
     }
 
-    public static Object background(Object a0, long a1, Object a2) {
-        return null;
+    public static ui.UiModifier background(Object a0, long a1, Object a2) {
+        return new ui.UiModifier();
     }
 
     public static Object backgroundColor(Object a0, long a1, graphics.Shape a2) {

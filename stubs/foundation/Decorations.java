@@ -5,11 +5,11 @@ public class Decorations {
     public Decorations() {
     }
 
-    public static Object background(modifier.UiModifier a0, long a1, graphics.SurfaceShape a2) {
-        return null;
+    public static modifier.UiModifier background(modifier.UiModifier a0, long a1, graphics.SurfaceShape a2) {
+        return new modifier.UiModifier();
     }
 
-    public static Object border(modifier.UiModifier a0, float a1, long a2, shape.RoundedShape a3) {
-        return null;
+    public static modifier.UiModifier border(modifier.UiModifier a0, float a1, long a2, shape.RoundedShape a3) {
+        return new modifier.UiModifier();
     }
 }

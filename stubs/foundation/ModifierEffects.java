@@ -5,8 +5,8 @@ public class ModifierEffects {
     public ModifierEffects() {
     }
 
-    public static Object background(ui.UiModifier a0, long a1, graphics.GraphicsShape a2) {
-        return null;
+    public static ui.UiModifier background(ui.UiModifier a0, long a1, graphics.GraphicsShape a2) {
+        return new ui.UiModifier();
     }
 
     public static void rememberScroll(Object a0) {

@@ -7,11 +7,11 @@ public class h_2 {
 
     public static Object a;
 
-    public static Object a(long a0) {
-        return null;
+    public static float a(long a0) {
+        return 0f;
     }
 
-    public static Object b(long a0) {
-        return null;
+    public static float b(long a0) {
+        return 0f;
     }
 }

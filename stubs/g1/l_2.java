@@ -5,7 +5,7 @@ public class l_2 {
     public l_2() {
     }
 
-    public static Object a(java.lang.Object a0, long a1) {
-        return null;
+    public static boolean a(java.lang.Object a0, long a1) {
+        return false;
     }
 }

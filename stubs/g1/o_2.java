@@ -8,7 +8,7 @@ public class o_2 {
     public o_2(long a0) {
     }
 
-    public static Object b;
+    public static g1.p_2[] b;
 
     public static long c = 0L;
 

@@ -5,5 +5,5 @@ public class BasicShapes {
     public BasicShapes() {
     }
 
-    public static Object rectangle;
+    public static graphics.SurfaceShape rectangle = new graphics.SurfaceShape();
 }

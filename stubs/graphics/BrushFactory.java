@@ -5,11 +5,11 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
-    public static Object RectangleShape;
+    public static graphics.BrushProducer RectangleShape = new graphics.BrushProducer();
 
-    public static Object defaultShape;
+    public static graphics.SurfaceShape defaultShape = new graphics.SurfaceShape();
 
-    public static Object rectangle;
+    public static graphics.GraphicsShape rectangle = new graphics.GraphicsShape();
 
     public static long color(long a0) {
         return 0L;

@@ -5,5 +5,5 @@ public class ShapeDefaults {
     public ShapeDefaults() {
     }
 
-    public static Object rectangle;
+    public static graphics.Shape rectangle = new graphics.Shape();
 }

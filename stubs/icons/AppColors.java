@@ -7,7 +7,7 @@ public class AppColors {
 
     public static Object ACCENT;
 
-    public static Object Accent;
+    public static long Accent = 0L;
 
     public static Object BUTTON;
 
@@ -15,7 +15,7 @@ public class AppColors {
 
     public static long HeaderBackground = 0L;
 
-    public static Object Muted;
+    public static long Muted = 0L;
 
     public static Object NavSelected;
 
@@ -29,39 +29,39 @@ public class AppColors {
 
     public static Object TEXT;
 
-    public static Object TextSecondary;
+    public static long TextSecondary = 0L;
 
-    public static Object TitleStyle;
+    public static style.TextStyle TitleStyle = new style.TextStyle();
 
     public static long ToastText = 0L;
 
     public static long accent = 0L;
 
-    public static Object accentBackground;
+    public static q0.D_2 accentBackground = new q0.D_2();
 
     public static q0.D_2 accentBrush = new q0.D_2();
 
-    public static Object accentColor;
+    public static long accentColor = 0L;
 
-    public static Object accentContainer;
+    public static q0.D_2 accentContainer = new q0.D_2();
 
     public static q0.D_2 accentGradient = new q0.D_2();
 
-    public static Object accentSurface;
+    public static long accentSurface = 0L;
 
     public static Object active;
 
-    public static Object activeColor;
+    public static long activeColor = 0L;
 
     public static Object activeTint;
 
     public static long background = 0L;
 
-    public static Object bodyStyle;
+    public static U0.P_2 bodyStyle = new U0.P_2();
 
-    public static Object buttonBackground;
+    public static q0.D_2 buttonBackground = new q0.D_2();
 
-    public static Object buttonBrush;
+    public static long buttonBrush = 0L;
 
     public static long buttonContent = 0L;
 
@@ -75,11 +75,11 @@ public class AppColors {
 
     public static Y0.l_2 fontFamily = new Y0.l_2();
 
-    public static Object foregroundColor;
+    public static long foregroundColor = 0L;
 
     public static long highlight = 0L;
 
-    public static Object highlightBrush;
+    public static graphics.GradientBrush highlightBrush = new graphics.GradientBrush();
 
     public static Object iconDefault;
 
@@ -101,13 +101,13 @@ public class AppColors {
 
     public static long onAccent = 0L;
 
-    public static Object onButton;
+    public static long onButton = 0L;
 
     public static long onPrimary = 0L;
 
-    public static Object outline;
+    public static long outline = 0L;
 
-    public static Object primary;
+    public static long primary = 0L;
 
     public static Object primaryText;
 
@@ -115,9 +115,9 @@ public class AppColors {
 
     public static Object progressColor;
 
-    public static Object ringColor;
+    public static long ringColor = 0L;
 
-    public static Object secondaryColor;
+    public static long secondaryColor = 0L;
 
     public static long secondaryText = 0L;
 
@@ -131,11 +131,11 @@ public class AppColors {
 
     public static long surface = 0L;
 
-    public static Object surfaceBrush;
+    public static q0.D_2 surfaceBrush = new q0.D_2();
 
-    public static Object surfaceColor;
+    public static q0.D_2 surfaceColor = new q0.D_2();
 
-    public static Object tertiaryTextColor;
+    public static long tertiaryTextColor = 0L;
 
     public static long text = 0L;
 
@@ -147,7 +147,7 @@ public class AppColors {
 
     public static long textSecondary = 0L;
 
-    public static Object tileBackground;
+    public static long tileBackground = 0L;
 
     public static U0.P_2 titleStyle = new U0.P_2();
 
@@ -159,8 +159,8 @@ public class AppColors {
         j0.StandIn.compose(a1, new Object[] {a0, a1});
     }
 
-    public static Object getAccent() {
-        return null;
+    public static long getAccent() {
+        return 0L;
     }
 
     public static Object getHighlight() {
@@ -175,7 +175,7 @@ public class AppColors {
         return 0L;
     }
 
-    public static Object sheetBackground() {
-        return null;
+    public static long sheetBackground() {
+        return 0L;
     }
 }

@@ -25,8 +25,8 @@ public class AppIcons {
         return null;
     }
 
-    public static Object getChevron() {
-        return null;
+    public static vector.ButtonColorSet getChevron() {
+        return new vector.ButtonColorSet();
     }
 
     public static Object getHeartFilled() {
@@ -41,8 +41,8 @@ public class AppIcons {
         return null;
     }
 
-    public static Object libraryIcon() {
-        return null;
+    public static w0.f_2 libraryIcon() {
+        return new w0.f_2();
     }
 
     public static w0.f_2 moreOptions() {

@@ -141,8 +141,8 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object backArrow() {
-        return null;
+    public static vector.ButtonColorSet backArrow() {
+        return new vector.ButtonColorSet();
     }
 
     public static w0.f_2 backIcon() {
@@ -169,8 +169,8 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object closeIcon() {
-        return null;
+    public static w0.f_2 closeIcon() {
+        return new w0.f_2();
     }
 
     public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2) {
@@ -249,12 +249,12 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object fourthTabIcon() {
-        return null;
+    public static vector.ButtonColorSet fourthTabIcon() {
+        return new vector.ButtonColorSet();
     }
 
-    public static Object getBackIcon() {
-        return null;
+    public static w0.f_2 getBackIcon() {
+        return new w0.f_2();
     }
 
     public static w0.f_2 iconButtonColors() {
@@ -285,12 +285,12 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object occasionsIcon() {
-        return null;
+    public static w0.f_2 occasionsIcon() {
+        return new w0.f_2();
     }
 
-    public static Object optionsColors() {
-        return null;
+    public static w0.f_2 optionsColors() {
+        return new w0.f_2();
     }
 
     public static w0.f_2 optionsIcon() {
@@ -305,8 +305,8 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object primaryIcon() {
-        return null;
+    public static vector.ButtonColorSet primaryIcon() {
+        return new vector.ButtonColorSet();
     }
 
     public static w0.f_2 privacyIcon() {
@@ -325,8 +325,8 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object secondTabIcon() {
-        return null;
+    public static vector.ButtonColorSet secondTabIcon() {
+        return new vector.ButtonColorSet();
     }
 
     public static w0.f_2 share() {
@@ -353,8 +353,8 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object syncedIcon() {
-        return null;
+    public static w0.f_2 syncedIcon() {
+        return new w0.f_2();
     }
 
     public static w0.f_2 textButtonColors() {
@@ -365,7 +365,7 @@ public class ButtonColorsKt {
         return new w0.f_2();
     }
 
-    public static Object warningIcon() {
-        return null;
+    public static vector.ButtonColorSet warningIcon() {
+        return new vector.ButtonColorSet();
     }
 }

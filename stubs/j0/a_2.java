@@ -9,8 +9,7 @@ public class a_2 {
 
     public static Object b;
 
-    public static Object c(Object a0, Object a1) {
-        j0.StandIn.compose(a0, new Object[] {a0, a1});
-        return null;
+    public static j0.q_2 c(Object a0, Object a1) {
+        return a1 instanceof j0.q_2 ? (j0.q_2) a1 : j0.n_2.b;
     }
 }

@@ -11,11 +11,11 @@ public class c_2 {
 
     public static Object m;
 
-    public static Object n;
+    public static j0.i_2 n = new j0.i_2();
 
     public static j0.i_2 o = new j0.i_2();
 
-    public static Object q;
+    public static j0.i_2 q = new j0.i_2();
 
     public static Object r;
 

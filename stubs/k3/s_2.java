@@ -17,7 +17,7 @@ public class s_2 {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object y(java.lang.Object a0, Object a1) {
+    public static V.Z0_2 y(java.lang.Object a0, Object a1) {
         j0.StandIn.compose(a1, new Object[] {a0, a1});
         return null;
     }

@@ -9,14 +9,14 @@ public class Arrangements {
 
     public static Object start;
 
-    public static Object top;
+    public static layout.ColumnArrangement top = new layout.ColumnArrangement();
 
     public static Object rowSpacing(float a0) {
         return null;
     }
 
-    public static Object spacedBy(float a0) {
-        return null;
+    public static layout.SpacedArrangement spacedBy(float a0) {
+        return new layout.SpacedArrangement();
     }
 
     public static Object spacedByHorizontal(int a0) {

@@ -5,7 +5,7 @@ public class BoxArea {
     public BoxArea() {
     }
 
-    public static Object INSTANCE;
+    public static layout.BoxArea INSTANCE = new BoxArea();
 
     public Object align(java.lang.Object a0) {
         return null;

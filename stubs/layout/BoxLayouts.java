@@ -13,11 +13,11 @@ public class BoxLayouts {
         j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
     }
 
-    public static Object boxMeasurePolicy(ui.BoxAlignment a0, boolean a1) {
-        return null;
+    public static measure.BoxLayout2 boxMeasurePolicy(ui.BoxAlignment a0, boolean a1) {
+        return new measure.BoxLayout2();
     }
 
-    public static Object measurePolicy(ui.BoxAlignment a0, boolean a1) {
-        return null;
+    public static measure.BoxLayout2 measurePolicy(ui.BoxAlignment a0, boolean a1) {
+        return new measure.BoxLayout2();
     }
 }

@@ -5,11 +5,11 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
-    public static Object boxPolicy(Object a0, boolean a1) {
-        return null;
+    public static measure.LayoutPolicy boxPolicy(Object a0, boolean a1) {
+        return new measure.LayoutPolicy();
     }
 
-    public static Object measurePolicy(java.lang.Object a0, boolean a1) {
-        return null;
+    public static measure.LayoutPolicy measurePolicy(java.lang.Object a0, boolean a1) {
+        return new measure.LayoutPolicy();
     }
 }

@@ -5,7 +5,7 @@ public class BoxScopeInstance {
     public BoxScopeInstance() {
     }
 
-    public static Object INSTANCE;
+    public static layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Object matchParentSize() {
         return null;

@@ -5,5 +5,5 @@ public class CacheRegistry {
     public CacheRegistry() {
     }
 
-    public static Object cache;
+    public static java.util.WeakHashMap cache;
 }

@@ -5,18 +5,18 @@ public class ColumnFactory {
     public ColumnFactory() {
     }
 
-    public static Object create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+    public static layout.ColumnMeasurePolicy create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.ColumnMeasurePolicy();
     }
 
-    public static Object measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.ColumnMeasurePolicy();
     }
 
-    public static Object rowPolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+    public static layout.RowPolicy rowPolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.RowPolicy();
     }
 }

@@ -5,8 +5,8 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    public static Object columnPolicy(layout.ColumnArrangement a0, ui.HorizontalAlign a1, Object a2, int a3) {
+    public static layout.ColumnPolicy columnPolicy(layout.ColumnArrangement a0, ui.HorizontalAlign a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.ColumnPolicy();
     }
 }

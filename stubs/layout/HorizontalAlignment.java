@@ -5,7 +5,7 @@ public class HorizontalAlignment {
     public HorizontalAlignment() {
     }
 
-    public static Object INSTANCE;
+    public static layout.HorizontalAlignment INSTANCE = new HorizontalAlignment();
 
     public Object align(java.lang.Object a0) {
         return null;

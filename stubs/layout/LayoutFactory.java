@@ -5,23 +5,23 @@ public class LayoutFactory {
     public LayoutFactory() {
     }
 
-    public static Object columnMeasurePolicy(java.lang.Object a0, ui.HorizontalAlign a1, Object a2, int a3) {
+    public static layout.MeasurePolicy columnMeasurePolicy(java.lang.Object a0, ui.HorizontalAlign a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.MeasurePolicy();
     }
 
-    public static Object columnPolicy(Object a0, Object a1, Object a2, int a3) {
+    public static layout.ColumnPolicy columnPolicy(Object a0, Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.ColumnPolicy();
     }
 
-    public static Object create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+    public static layout.MeasurePolicy create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.MeasurePolicy();
     }
 
-    public static Object measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.MeasurePolicy();
     }
 }

@@ -9,20 +9,20 @@ public class LayoutModifiers {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object fillMaxSize(float a0) {
+    public static j0.q_2 fillMaxSize(float a0) {
         return null;
     }
 
-    public static Object fillMaxWidth(ui.EmptyModifier a0, float a1) {
-        return null;
+    public static ui.EmptyModifier fillMaxWidth(ui.EmptyModifier a0, float a1) {
+        return new ui.EmptyModifier();
     }
 
     public static Object height(ui.EmptyModifier a0, int a1) {
         return null;
     }
 
-    public static Object paddingDefault(ui.EmptyModifier a0, float a1, float a2, float a3, int a4, int a5) {
-        return null;
+    public static modifier.UiModifier paddingDefault(ui.EmptyModifier a0, float a1, float a2, float a3, int a4, int a5) {
+        return new modifier.UiModifier();
     }
 
     public static Object paddingSymmetric(ui.EmptyModifier a0, int a1, int a2) {

@@ -5,68 +5,68 @@ public class Layouts {
     public Layouts() {
     }
 
-    public static Object fillMaxSize(float a0) {
+    public static j0.q_2 fillMaxSize(float a0) {
         return null;
     }
 
-    public static Object fillMaxWidth(Object a0) {
-        return null;
+    public static modifier.UiModifier fillMaxWidth(Object a0) {
+        return new modifier.UiModifier();
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return null;
+    public static modifier.UiModifier fillMaxWidth(Object a0, float a1) {
+        return new modifier.UiModifier();
     }
 
     public static Object fillWidth(Object a0) {
         return null;
     }
 
-    public static Object fillWidthFraction(Object a0, float a1) {
-        return null;
+    public static ui.UiModifier fillWidthFraction(Object a0, float a1) {
+        return new ui.UiModifier();
     }
 
     public static void flowRow(Object a0, layout.SpacedArrangement a1, layout.SpacedArrangement a2, Object a3, int a4, int a5, java.lang.Object a6, Object a7, int a8) {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public static Object height(Object a0, float a1) {
-        return null;
+    public static ui.UiModifier height(Object a0, float a1) {
+        return new ui.UiModifier();
     }
 
     public static Object offset(java.lang.Object a0, int a1, int a2) {
         return null;
     }
 
-    public static Object padding(modifier.UiModifier a0, float a1, int a2, float a3, int a4) {
-        return null;
+    public static modifier.UiModifier padding(modifier.UiModifier a0, float a1, int a2, float a3, int a4) {
+        return new modifier.UiModifier();
     }
 
-    public static Object paddingEdges(ui.UiModifier a0, float a1, float a2, float a3, float a4) {
-        return null;
+    public static ui.UiModifier paddingEdges(ui.UiModifier a0, float a1, float a2, float a3, float a4) {
+        return new ui.UiModifier();
     }
 
-    public static Object paddingHorizontal(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static ui.UiModifier paddingHorizontal(Object a0, float a1, float a2, int a3) {
+        return new ui.UiModifier();
     }
 
     public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
 
-    public static Object paddingSymmetric() {
-        return null;
+    public static ui.UiModifier paddingSymmetric() {
+        return new ui.UiModifier();
     }
 
-    public static Object paddingSymmetric(ui.UiModifier a0, float a1, float a2) {
-        return null;
+    public static ui.UiModifier paddingSymmetric(ui.UiModifier a0, float a1, float a2) {
+        return new ui.UiModifier();
     }
 
-    public static Object size(Object a0, float a1) {
-        return null;
+    public static modifier.UiModifier size(Object a0, float a1) {
+        return new modifier.UiModifier();
     }
 
-    public static Object size(Object a0, int a1, int a2) {
-        return null;
+    public static modifier.UiModifier size(Object a0, int a1, int a2) {
+        return new modifier.UiModifier();
     }
 
     public static void spacer(Object a0, java.lang.Object a1) {

@@ -29,20 +29,20 @@ public class Modifiers {
         return null;
     }
 
-    public static Object fillSize(float a0) {
-        return null;
+    public static ui.UiModifier fillSize(float a0) {
+        return new ui.UiModifier();
     }
 
-    public static Object fillWidth(Object a0, float a1) {
-        return null;
+    public static ui.UiModifier fillWidth(Object a0, float a1) {
+        return new ui.UiModifier();
     }
 
-    public static Object height(Object a0, float a1) {
-        return null;
+    public static ui.UiModifier height(Object a0, float a1) {
+        return new ui.UiModifier();
     }
 
-    public static Object heightIn(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static ui.UiModifier heightIn(Object a0, float a1, float a2, int a3) {
+        return new ui.UiModifier();
     }
 
     public static Object insetPadding(Object a0) {
@@ -53,12 +53,12 @@ public class Modifiers {
         return null;
     }
 
-    public static Object padding(ui.UiModifier a0, float a1) {
-        return null;
+    public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
+        return new ui.UiModifier();
     }
 
-    public static Object padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
-        return null;
+    public static ui.UiModifier padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
+        return new ui.UiModifier();
     }
 
     public static Object paddingAll(java.lang.Object a0, int a1) {
@@ -69,8 +69,8 @@ public class Modifiers {
         return null;
     }
 
-    public static Object paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static ui.UiModifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return new ui.UiModifier();
     }
 
     public static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
@@ -89,8 +89,8 @@ public class Modifiers {
         return null;
     }
 
-    public static Object size(Object a0, float a1) {
-        return null;
+    public static ui.UiModifier size(Object a0, float a1) {
+        return new ui.UiModifier();
     }
 
     public static void spacer(Object a0, java.lang.Object a1) {

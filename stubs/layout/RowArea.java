@@ -5,7 +5,7 @@ public class RowArea {
     public RowArea() {
     }
 
-    public static Object INSTANCE;
+    public static layout.RowArea INSTANCE = new RowArea();
 
     public Object weight(float a0) {
         return null;

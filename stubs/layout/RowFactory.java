@@ -5,8 +5,8 @@ public class RowFactory {
     public RowFactory() {
     }
 
-    public static Object measurePolicy(java.lang.Object a0, modifier.VerticalAlignment a1, Object a2, int a3) {
+    public static layout.RowMeasurePolicy measurePolicy(java.lang.Object a0, modifier.VerticalAlignment a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.RowMeasurePolicy();
     }
 }

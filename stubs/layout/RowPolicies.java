@@ -5,13 +5,13 @@ public class RowPolicies {
     public RowPolicies() {
     }
 
-    public static Object measurePolicy(java.lang.Object a0, modifier.VerticalAlign a1, Object a2, int a3) {
+    public static layout.RowPolicy measurePolicy(java.lang.Object a0, modifier.VerticalAlign a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.RowPolicy();
     }
 
-    public static Object rowPolicy(layout.SpacedArrangement a0, ui.VerticalAlign a1, Object a2, int a3) {
+    public static layout.RowPolicy rowPolicy(layout.SpacedArrangement a0, ui.VerticalAlign a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new layout.RowPolicy();
     }
 }

@@ -5,7 +5,7 @@ public class RowScopes {
     public RowScopes() {
     }
 
-    public static Object weight(layout.RowArea a0, float a1) {
-        return null;
+    public static ui.UiModifier weight(layout.RowArea a0, float a1) {
+        return new ui.UiModifier();
     }
 }

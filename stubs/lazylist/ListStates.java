@@ -5,8 +5,8 @@ public class ListStates {
     public ListStates() {
     }
 
-    public static Object rememberListState(int a0, Object a1, int a2) {
+    public static lazylist.ListState rememberListState(int a0, Object a1, int a2) {
         j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
-        return null;
+        return new lazylist.ListState();
     }
 }

@@ -5,5 +5,5 @@ public class ContentScales {
     public ContentScales() {
     }
 
-    public static Object Crop;
+    public static measure.ContentScale Crop = new measure.ContentScale();
 }

@@ -7,5 +7,5 @@ public class ComposeAlignment {
 
     public static Object center;
 
-    public static Object centerVertically;
+    public static modifier.VerticalAlign centerVertically = new modifier.VerticalAlign();
 }

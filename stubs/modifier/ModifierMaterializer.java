@@ -5,8 +5,8 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static Object materializeModifier(Object a0, modifier.UiModifier a1) {
+    public static modifier.UiModifier materializeModifier(Object a0, modifier.UiModifier a1) {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
-        return null;
+        return new modifier.UiModifier();
     }
 }

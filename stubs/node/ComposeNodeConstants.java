@@ -5,59 +5,59 @@ public class ComposeNodeConstants {
     public ComposeNodeConstants() {
     }
 
-    public static Object ApplyNode;
+    public static node.NodeApplier ApplyNode = new node.NodeApplier();
 
-    public static Object Constructor;
+    public static node.NodeFactory Constructor = new node.NodeFactory();
 
     public static Object InitNode;
 
-    public static Object NodeConstructor;
+    public static node.NodeFactory NodeConstructor = new node.NodeFactory();
 
     public static Object OnAttach;
 
-    public static Object SetCompositeKeyHash;
+    public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
 
-    public static Object SetCompositionLocalMap;
+    public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter();
 
     public static Object SetKeyHash;
 
     public static Object SetLocals;
 
-    public static Object SetMeasurePolicy;
+    public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter();
 
-    public static Object SetModifier;
+    public static node.NodeSetter SetModifier = new node.NodeSetter();
 
-    public static Object applier;
+    public static node.NodeApplier applier = new node.NodeApplier();
 
-    public static Object constructor;
+    public static node.NodeFactory constructor = new node.NodeFactory();
 
-    public static Object factory;
+    public static node.NodeFactory factory = new node.NodeFactory();
 
     public static Object initializeNode;
 
-    public static Object nodeFactory;
+    public static node.NodeFactory nodeFactory = new node.NodeFactory();
 
-    public static Object nodeRef;
+    public static node.NodeApplier nodeRef = new node.NodeApplier();
 
     public static Object onAttach;
 
-    public static Object setCompositeKeyHash;
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
 
-    public static Object setCompositionContext;
+    public static node.NodeSetter setCompositionContext = new node.NodeSetter();
 
-    public static Object setCompoundKeyHash;
+    public static node.NodeSetter setCompoundKeyHash = new node.NodeSetter();
 
     public static Object setKeyHash;
 
     public static Object setLocalMap;
 
-    public static Object setLocals;
+    public static node.NodeSetter setLocals = new node.NodeSetter();
 
-    public static Object setMeasurePolicy;
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
 
-    public static Object setModifier;
+    public static node.NodeSetter setModifier = new node.NodeSetter();
 
     public static Object setResolvedLocals;
 
-    public static Object updateHash;
+    public static node.NodeApplier updateHash = new node.NodeApplier();
 }

@@ -5,15 +5,15 @@ public class UiNodeOps {
     public UiNodeOps() {
     }
 
-    public static Object CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
 
-    public static Object ON_INIT;
+    public static node.NodeInitializer ON_INIT = new node.NodeInitializer();
 
-    public static Object SET_KEY_HASH;
+    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
 
-    public static Object SET_LOCALS;
+    public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
 
-    public static Object SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
 
-    public static Object SET_MODIFIER;
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
 }

@@ -5,12 +5,12 @@ public class N_2 {
     public N_2() {
     }
 
-    public static Object c(p.k0_2 a0, int a1) {
-        return null;
+    public static o.T_2 c(p.k0_2 a0, int a1) {
+        return new o.T_2();
     }
 
-    public static Object d(p.k0_2 a0, int a1) {
-        return null;
+    public static o.U_2 d(p.k0_2 a0, int a1) {
+        return new o.U_2();
     }
 
     public static Object e(p.O_2 a0, float a1) {

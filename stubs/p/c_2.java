@@ -5,7 +5,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public static Object j;
+    public static p.l0_2 j = new p.l0_2();
 
     public static Object a(float a0) {
         return null;
@@ -31,7 +31,7 @@ public class c_2 {
         return new p.O_2();
     }
 
-    public static Object o(int a0, int a1, p.r_2 a2, int a3) {
-        return null;
+    public static p.k0_2 o(int a0, int a1, p.r_2 a2, int a3) {
+        return new p.k0_2();
     }
 }

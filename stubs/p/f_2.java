@@ -5,7 +5,7 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object a(Object a0, Object a1, java.lang.String a2, Object a3) {
+    public static V.Z0_2 a(Object a0, Object a1, java.lang.String a2, Object a3) {
         j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
         return null;
     }

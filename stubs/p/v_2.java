@@ -5,5 +5,5 @@ public class v_2 {
     public v_2() {
     }
 
-    public static Object b;
+    public static p.r_2 b = new p.r_2();
 }

@@ -7,7 +7,7 @@ public class RangeUtil {
 
     public static int ZERO = 0;
 
-    public static Object sameRange(java.lang.Object a0, long a1) {
-        return null;
+    public static boolean sameRange(java.lang.Object a0, long a1) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ public class CompositionLocals {
     public CompositionLocals() {
     }
 
-    public static Object localDensity;
+    public static runtime.LruCache2 localDensity;
 
     public static Object localLayoutDirection;
 }

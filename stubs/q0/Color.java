@@ -8,7 +8,7 @@ public class Color {
     public Color(long a0) {
     }
 
-    public static Object accent;
+    public static long accent = 0L;
 
     public static Object b;
 

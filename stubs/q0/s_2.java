@@ -28,8 +28,8 @@ public class s_2 {
         return 0L;
     }
 
-    public static Object d(long a0, long a1) {
-        return null;
+    public static boolean d(long a0, long a1) {
+        return false;
     }
 
     public static Object e(long a0) {

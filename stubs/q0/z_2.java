@@ -5,7 +5,7 @@ public class z_2 {
     public z_2() {
     }
 
-    public static Object b;
+    public static q0.J_2 b = new q0.J_2();
 
     public static long c(int a0) {
         return 0L;

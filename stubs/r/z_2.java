@@ -33,20 +33,20 @@ public class z_2 {
         return j0.StandIn.chain(a0, "r.z_2.h", new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object i(j0.q_2 a0, int a1, q0.D_2 a2, E.d_2 a3) {
-        return null;
+    public static j0.q_2 i(j0.q_2 a0, int a1, q0.D_2 a2, E.d_2 a3) {
+        return j0.StandIn.chain(a0, "r.z_2.i", new Object[] {a0, a1, a2, a3});
     }
 
     public static j0.q_2 k(j0.q_2 a0, Object a1, Object a2, boolean a3, A4.a_2 a4, int a5) {
         return j0.StandIn.chain(a0, "r.z_2.k", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object q(Object a0) {
+    public static r.V0_2 q(Object a0) {
         j0.StandIn.compose(a0, new Object[] {a0});
-        return null;
+        return new r.V0_2();
     }
 
-    public static Object t(j0.q_2 a0, r.V0_2 a1) {
-        return null;
+    public static j0.q_2 t(j0.q_2 a0, r.V0_2 a1) {
+        return j0.StandIn.chain(a0, "r.z_2.t", new Object[] {a0, a1});
     }
 }

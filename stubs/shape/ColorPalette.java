@@ -5,10 +5,10 @@ public class ColorPalette {
     public ColorPalette() {
     }
 
-    public static Object circle;
+    public static shape.ColorValue circle = new shape.ColorValue();
 
-    public static Object rounded(float a0) {
-        return null;
+    public static shape.ColorValue rounded(float a0) {
+        return new shape.ColorValue();
     }
 
     public static Object roundedCorner(int a0) {

@@ -9,7 +9,7 @@ public class RoundedShapes {
         return null;
     }
 
-    public static Object rounded(float a0) {
-        return null;
+    public static E.d_2 rounded(float a0) {
+        return new E.d_2();
     }
 }

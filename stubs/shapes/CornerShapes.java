@@ -5,7 +5,7 @@ public class CornerShapes {
     public CornerShapes() {
     }
 
-    public static Object rounded(float a0) {
-        return null;
+    public static shapes.RoundedShape rounded(float a0) {
+        return new shapes.RoundedShape();
     }
 }

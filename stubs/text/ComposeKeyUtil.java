@@ -5,7 +5,7 @@ public class ComposeKeyUtil {
     public ComposeKeyUtil() {
     }
 
-    public static Object appendAndClose(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) {
+    public static java.lang.String appendAndClose(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) {
         return null;
     }
 }

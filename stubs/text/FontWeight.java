@@ -7,5 +7,5 @@ public class FontWeight {
 
     public static Object bold;
 
-    public static Object medium;
+    public static text.FontWeight medium = new FontWeight();
 }

@@ -5,5 +5,5 @@ public class TextWeight {
     public TextWeight() {
     }
 
-    public static Object SEMI_BOLD;
+    public static text.TextWeight SEMI_BOLD = new TextWeight();
 }

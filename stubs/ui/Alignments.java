@@ -5,17 +5,17 @@ public class Alignments {
     public Alignments() {
     }
 
-    public static Object center;
+    public static ui.BoxAlignment center = new ui.BoxAlignment();
 
     public static Object centerHorizontally;
 
-    public static Object centerStart;
+    public static ui.BoxAlignment centerStart = new ui.BoxAlignment();
 
     public static Object centerVertically;
 
-    public static Object start;
+    public static ui.HorizontalAlign start = new ui.HorizontalAlign();
 
     public static Object top;
 
-    public static Object topStart;
+    public static ui.BoxAlignment topStart = new ui.BoxAlignment();
 }

@@ -5,5 +5,5 @@ public class EmptyModifier {
     public EmptyModifier() {
     }
 
-    public static Object INSTANCE;
+    public static ui.EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -5,20 +5,20 @@ public class NodeOps {
     public NodeOps() {
     }
 
-    public static Object assertion;
+    public static uinode.NodeAssertion assertion = new uinode.NodeAssertion();
 
-    public static Object constructor;
+    public static uinode.NodeFactory constructor = new uinode.NodeFactory();
 
-    public static Object setKeyHash;
+    public static uinode.NodeSetter setKeyHash = new uinode.NodeSetter();
 
-    public static Object setLocals;
+    public static uinode.NodeSetter setLocals = new uinode.NodeSetter();
 
-    public static Object setMeasurePolicy;
+    public static uinode.NodeSetter setMeasurePolicy = new uinode.NodeSetter();
 
-    public static Object setModifier;
+    public static uinode.NodeSetter setModifier = new uinode.NodeSetter();
 
-    public static Object getConstructor() {
-        return null;
+    public static uinode.NodeFactory getConstructor() {
+        return new uinode.NodeFactory();
     }
 
     public static Object getLocalsSetter() {

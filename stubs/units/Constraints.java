@@ -5,19 +5,19 @@ public class Constraints {
     public Constraints() {
     }
 
-    public static Object fixedHeight(long a0) {
-        return null;
+    public static int fixedHeight(long a0) {
+        return 0;
     }
 
     public static Object hasBoundedHeight(long a0) {
         return null;
     }
 
-    public static Object hasFixedHeight(long a0) {
-        return null;
+    public static boolean hasFixedHeight(long a0) {
+        return false;
     }
 
-    public static Object maxHeight(long a0) {
-        return null;
+    public static int maxHeight(long a0) {
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ public class ConstraintsUtil {
     public ConstraintsUtil() {
     }
 
-    public static Object constrain(int a0, int a1, int a2, int a3) {
-        return null;
+    public static long constrain(int a0, int a1, int a2, int a3) {
+        return 0L;
     }
 }

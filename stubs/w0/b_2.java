@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object c(int a0, int a1, java.lang.String a2) {
-        return null;
+    public static long c(int a0, int a1, java.lang.String a2) {
+        return 0L;
     }
 }

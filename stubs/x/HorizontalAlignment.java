@@ -5,7 +5,7 @@ public class HorizontalAlignment {
     public HorizontalAlignment() {
     }
 
-    public static Object b;
+    public static x.HorizontalAlignment b = new HorizontalAlignment();
 
     public Object e(Object a0) {
         return null;

@@ -5,9 +5,9 @@ public class LayoutFactory {
     public LayoutFactory() {
     }
 
-    public static Object a(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+    public static x.MeasurePolicy a(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+        return new x.MeasurePolicy();
     }
 
     public static void measurePolicy(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {

@@ -5,16 +5,16 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object C(j0.q_2 a0) {
-        return null;
+    public static j0.q_2 C(j0.q_2 a0) {
+        return j0.StandIn.chain(a0, "x.b_2.C", new Object[] {a0});
     }
 
     public static Object D(A4.c_2 a0) {
         return null;
     }
 
-    public static Object E(j0.q_2 a0, float a1, float a2) {
-        return null;
+    public static j0.n_2 E(j0.q_2 a0, float a1, float a2) {
+        return new j0.n_2();
     }
 
     public static j0.q_2 G(j0.q_2 a0, float a1) {
@@ -45,20 +45,20 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.N", new Object[] {a0, a1, a2});
     }
 
-    public static Object P(j0.n_2 a0) {
-        return null;
+    public static j0.q_2 P(j0.n_2 a0) {
+        return j0.StandIn.chain(a0, "x.b_2.P", new Object[] {a0});
     }
 
-    public static Object T(j0.n_2 a0, float a1) {
-        return null;
+    public static j0.q_2 T(j0.n_2 a0, float a1) {
+        return j0.StandIn.chain(a0, "x.b_2.T", new Object[] {a0, a1});
     }
 
     public static Object U(j0.n_2 a0, int a1, float a2, int a3) {
         return null;
     }
 
-    public static Object V(j0.q_2 a0, x.v0_2 a1) {
-        return null;
+    public static x.a0_2 V(j0.q_2 a0, x.v0_2 a1) {
+        return new x.a0_2();
     }
 
     public static void a(java.lang.Object a0, Object a1, java.lang.Object a2, Object a3, int a4, int a5) {
@@ -73,8 +73,8 @@ public class b_2 {
         return new x.j0_2();
     }
 
-    public static Object e(float a0, float a1, float a2, int a3) {
-        return null;
+    public static x.j0_2 e(float a0, float a1, float a2, int a3) {
+        return new x.j0_2();
     }
 
     public static void f(Object a0, Object a1) {
@@ -89,8 +89,8 @@ public class b_2 {
         j0.StandIn.compose(a1, new Object[] {a0, a1});
     }
 
-    public static Object k(Object a0, float a1) {
-        return null;
+    public static j0.q_2 k(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "x.b_2.k", new Object[] {a0, a1});
     }
 
     public static j0.q_2 n(j0.q_2 a0, float a1) {
@@ -121,7 +121,7 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.v", new Object[] {a0, a1});
     }
 
-    public static Object x(x.a0_2 a0, float a1, float a2, int a3) {
+    public static j0.q_2 x(x.a0_2 a0, float a1, float a2, int a3) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class n_2 {
         j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
     }
 
-    public static Object d(j0.i_2 a0, boolean a1) {
+    public static H0.O_2 d(j0.i_2 a0, boolean a1) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class y0_2 {
 
     public static Object f;
 
-    public static Object v;
+    public static java.util.WeakHashMap v;
 
     public void a(android.view.View a0) {
     }
