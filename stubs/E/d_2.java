@@ -1,7 +1,7 @@
 // Stand-in name: E.d_2 is Compose's RoundedCornerShape under a shrunk name; a plain stand-in (nothing is drawn or measured).
 package E;
 
-public class d_2 {
+public class d_2 extends q0.N_2 {
     public d_2() {
     }
 

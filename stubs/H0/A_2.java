@@ -21,7 +21,7 @@ public class A_2 {
         return j0.StandIn.chain(a0, "H0.A_2.k", new Object[] {a0, a1});
     }
 
-    public static j0.q_2 l(j0.n_2 a0, Object a1) {
+    public static j0.q_2 l(j0.q_2 a0, Object a1) {
         return j0.StandIn.chain(a0, "H0.A_2.l", new Object[] {a0, a1});
     }
 }

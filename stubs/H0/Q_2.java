@@ -8,4 +8,8 @@ public class Q_2 {
     public Object j(float a0) {
         return null;
     }
+
+    public Object y(java.lang.Object a0, int a1, java.util.Map a2, Object a3) {
+        return null;
+    }
 }

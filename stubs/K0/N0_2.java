@@ -1,7 +1,7 @@
 // Stand-in name: K0.N0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package K0;
 
-public class N0_2 {
+public class N0_2 extends K0.o0_2 {
     public N0_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name: U0.F_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package U0;
 
-public class F_2 {
+public class F_2 extends U0.m_2 {
     public F_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in name: Y0.e_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Y0;
 
-public class e_2 {
+public class e_2 extends Y0.C_2 {
     public e_2() {
     }
 

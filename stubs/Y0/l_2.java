@@ -1,10 +1,5 @@
 // Stand-in name: Y0.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Y0;
 
-public class l_2 {
-    public l_2() {
-    }
-
-    public l_2(java.lang.Object a0) {
-    }
+public interface l_2 {
 }

@@ -1,7 +1,5 @@
 // Stand-in name: Y0.v_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Y0;
 
-public class v_2 {
-    public v_2() {
-    }
+public interface v_2 {
 }

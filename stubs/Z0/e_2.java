@@ -1,7 +1,5 @@
 // Stand-in name: Z0.e_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public class e_2 {
-    public e_2() {
-    }
+public interface e_2 {
 }

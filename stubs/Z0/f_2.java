@@ -1,7 +1,5 @@
 // Stand-in name: Z0.f_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public class f_2 {
-    public f_2() {
-    }
+public interface f_2 {
 }

@@ -1,7 +1,5 @@
 // Stand-in name: Z0.h_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public class h_2 {
-    public h_2() {
-    }
+public interface h_2 {
 }

@@ -1,7 +1,5 @@
 // Stand-in name: Z0.t_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public class t_2 {
-    public t_2() {
-    }
+public interface t_2 {
 }

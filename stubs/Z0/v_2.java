@@ -1,7 +1,5 @@
 // Stand-in name: Z0.v_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public class v_2 {
-    public v_2() {
-    }
+public interface v_2 {
 }

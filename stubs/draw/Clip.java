@@ -4,4 +4,8 @@ package draw;
 public class Clip {
     public Clip() {
     }
+
+    public static Object clip(Object a0, java.lang.Object a1) {
+        return null;
+    }
 }

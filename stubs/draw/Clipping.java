@@ -6,6 +6,6 @@ public class Clipping {
     }
 
     public static ui.UiModifier clip(ui.UiModifier a0, shape.ColorValue a1) {
-        return new ui.UiModifier();
+        return null;
     }
 }

@@ -5,16 +5,24 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
+    public static Object alpha(java.lang.Object a0, float a1) {
+        return null;
+    }
+
     public static ui.UiModifier clip(Object a0, shapes.RoundedShape a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier drawWithContent(Object a0, functions.Func1 a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier graphicsLayer(ui.UiModifier a0, functions.Func1 a1) {
-        return new ui.UiModifier();
+        return null;
+    }
+
+    public static Object rotate(modifier.UiModifier a0, float a1) {
+        return null;
     }
 
     public static Object scale(java.lang.Object a0, float a1) {

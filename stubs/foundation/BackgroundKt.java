@@ -5,8 +5,12 @@ public class BackgroundKt {
     public BackgroundKt() {
     }
 
+    public static void Image(Object a0, Object a1, java.lang.Object a2, ui.Offset a3, measure.ContentScale a4, float a5, Object a6, Object a7, int a8, int a9) {
+        j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
     public static ui.UiModifier background(Object a0, long a1, Object a2) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static Object backgroundColor(Object a0, long a1, graphics.Shape a2) {

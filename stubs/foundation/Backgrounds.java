@@ -4,4 +4,8 @@ package foundation;
 public class Backgrounds {
     public Backgrounds() {
     }
+
+    public static Object background(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

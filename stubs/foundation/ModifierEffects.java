@@ -6,7 +6,15 @@ public class ModifierEffects {
     }
 
     public static ui.UiModifier background(ui.UiModifier a0, long a1, graphics.GraphicsShape a2) {
-        return new ui.UiModifier();
+        return null;
+    }
+
+    public static Object backgroundColor(ui.UiModifier a0, long a1) {
+        return null;
+    }
+
+    public static Object border(ui.UiModifier a0, int a1, long a2, shape.ColorValue a3) {
+        return null;
     }
 
     public static void rememberScroll(Object a0) {

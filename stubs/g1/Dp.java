@@ -1,7 +1,7 @@
 // Stand-in name: g1.Dp is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package g1;
 
-public class Dp {
+public class Dp extends g1.f_2 {
     public Dp() {
     }
 

@@ -9,7 +9,7 @@ public class Colors {
 
     public static Object baseColor;
 
-    public static Object withAlpha(float a0, java.lang.Object a1) {
-        return null;
+    public static long withAlpha(float a0, java.lang.Object a1) {
+        return 0L;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name: graphics.GradientBrush is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package graphics;
 
-public class GradientBrush {
+public class GradientBrush extends q0.D_2 {
     public GradientBrush() {
     }
 

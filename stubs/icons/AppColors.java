@@ -73,7 +73,7 @@ public class AppColors {
 
     public static long controlTint = 0L;
 
-    public static Y0.l_2 fontFamily = new Y0.l_2();
+    public static Y0.l_2 fontFamily;
 
     public static long foregroundColor = 0L;
 

@@ -14,7 +14,7 @@ public class AppIcons {
     public static kotlin.Lazy starIcon = kotlin.LazyKt.lazyOf(null);
 
     public static w0.f_2 back() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object check() {
@@ -42,22 +42,22 @@ public class AppIcons {
     }
 
     public static w0.f_2 libraryIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 moreOptions() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 promptIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 share() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 shuffle() {
-        return new w0.f_2();
+        return null;
     }
 }

@@ -146,7 +146,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 backIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3) {
@@ -162,15 +162,15 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 check() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 chevron() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 closeIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2) {
@@ -202,11 +202,11 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 defaultButtonColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 defaultColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object download() {
@@ -214,11 +214,11 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 downloadIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 downloadSet() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object downloaded() {
@@ -226,7 +226,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 downloadsIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object errorIcon() {
@@ -234,7 +234,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 excludedIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object favoriteFilled() {
@@ -242,7 +242,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 favoriteIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object favoriteOutline() {
@@ -254,15 +254,15 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 getBackIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 iconButtonColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 iconColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object inListIcon() {
@@ -274,35 +274,35 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 likeIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 more() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 moreSet() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 occasionsIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 optionsColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 optionsIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 outlinedButtonColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 primaryButtonColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static vector.ButtonColorSet primaryIcon() {
@@ -310,7 +310,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 privacyIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static Object removeFromLibraryIcon() {
@@ -322,7 +322,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 searchIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static vector.ButtonColorSet secondTabIcon() {
@@ -330,39 +330,39 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 share() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 shareIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 shuffle() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 shuffleIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 shuffleSet() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 sleepTimerIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 syncedIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 textButtonColors() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 updatesIcon() {
-        return new w0.f_2();
+        return null;
     }
 
     public static vector.ButtonColorSet warningIcon() {

@@ -28,14 +28,14 @@ public class MaterialIcons {
     }
 
     public static w0.f_2 options() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 share() {
-        return new w0.f_2();
+        return null;
     }
 
     public static w0.f_2 timer() {
-        return new w0.f_2();
+        return null;
     }
 }

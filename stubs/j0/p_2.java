@@ -1,7 +1,7 @@
 // Stand-in name: j0.p_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package j0;
 
-public class p_2 {
+public class p_2 extends J0.j_2 implements J0.n_2, o0.g_2 {
     public p_2() {
     }
 

@@ -5,6 +5,10 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
+    public static void box(java.lang.Object a0, Object a1, int a2) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
+    }
+
     public static measure.LayoutPolicy boxPolicy(Object a0, boolean a1) {
         return new measure.LayoutPolicy();
     }

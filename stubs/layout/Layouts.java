@@ -5,6 +5,10 @@ public class Layouts {
     public Layouts() {
     }
 
+    public static void constrainedBox(modifier.UiModifier a0, Object a1, java.lang.Object a2, Object a3, int a4, int a5) {
+        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
     public static j0.q_2 fillMaxSize(float a0) {
         return null;
     }
@@ -22,7 +26,7 @@ public class Layouts {
     }
 
     public static ui.UiModifier fillWidthFraction(Object a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static void flowRow(Object a0, layout.SpacedArrangement a1, layout.SpacedArrangement a2, Object a3, int a4, int a5, java.lang.Object a6, Object a7, int a8) {
@@ -30,10 +34,18 @@ public class Layouts {
     }
 
     public static ui.UiModifier height(Object a0, float a1) {
-        return new ui.UiModifier();
+        return null;
+    }
+
+    public static ui.UiModifier heightIn(modifier.UiModifier a0, int a1, float a2, int a3) {
+        return null;
     }
 
     public static Object offset(java.lang.Object a0, int a1, int a2) {
+        return null;
+    }
+
+    public static Object padding() {
         return null;
     }
 
@@ -42,11 +54,11 @@ public class Layouts {
     }
 
     public static ui.UiModifier paddingEdges(ui.UiModifier a0, float a1, float a2, float a3, float a4) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier paddingHorizontal(Object a0, float a1, float a2, int a3) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
@@ -54,11 +66,11 @@ public class Layouts {
     }
 
     public static ui.UiModifier paddingSymmetric() {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier paddingSymmetric(ui.UiModifier a0, float a1, float a2) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static modifier.UiModifier size(Object a0, float a1) {

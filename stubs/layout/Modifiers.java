@@ -30,19 +30,19 @@ public class Modifiers {
     }
 
     public static ui.UiModifier fillSize(float a0) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier fillWidth(Object a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier height(Object a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier heightIn(Object a0, float a1, float a2, int a3) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static Object insetPadding(Object a0) {
@@ -54,11 +54,11 @@ public class Modifiers {
     }
 
     public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static ui.UiModifier padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static Object paddingAll(java.lang.Object a0, int a1) {
@@ -70,7 +70,7 @@ public class Modifiers {
     }
 
     public static ui.UiModifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
@@ -90,7 +90,7 @@ public class Modifiers {
     }
 
     public static ui.UiModifier size(Object a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 
     public static void spacer(Object a0, java.lang.Object a1) {

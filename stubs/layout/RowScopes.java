@@ -6,6 +6,6 @@ public class RowScopes {
     }
 
     public static ui.UiModifier weight(layout.RowArea a0, float a1) {
-        return new ui.UiModifier();
+        return null;
     }
 }

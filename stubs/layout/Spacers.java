@@ -4,4 +4,8 @@ package layout;
 public class Spacers {
     public Spacers() {
     }
+
+    public static void spacer(java.lang.Object a0, Object a1, int a2) {
+        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
+    }
 }

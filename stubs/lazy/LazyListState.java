@@ -1,7 +1,7 @@
 // Stand-in name: lazy.LazyListState is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package lazy;
 
-public class LazyListState {
+public class LazyListState extends z.t_2 {
     public LazyListState() {
     }
 }

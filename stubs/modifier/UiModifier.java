@@ -1,7 +1,7 @@
 // Stand-in name: modifier.UiModifier is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package modifier;
 
-public class UiModifier {
+public class UiModifier implements ui.UiModifier {
     public UiModifier() {
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in name: o0.g_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package o0;
 
-public class g_2 {
-    public g_2() {
-    }
-
+public interface g_2 {
     public static Object l(o0.w_2 a0) {
         return null;
     }

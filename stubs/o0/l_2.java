@@ -1,7 +1,7 @@
 // Stand-in name: o0.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package o0;
 
-public class l_2 {
+public class l_2 extends o0.o_2 {
     public l_2() {
     }
 

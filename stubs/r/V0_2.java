@@ -1,7 +1,7 @@
 // Stand-in name: r.V0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package r;
 
-public class V0_2 {
+public class V0_2 extends t.O0_2 {
     public V0_2() {
     }
 

@@ -4,4 +4,7 @@ package selection;
 public class Block {
     public Block() {
     }
+
+    public Block(functions.Function1 a0, Object a1) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in name: shape.RoundedShape is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package shape;
 
-public class RoundedShape {
+public class RoundedShape extends E.d_2 {
     public RoundedShape() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name: text.FontWeight is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package text;
 
-public class FontWeight {
+public class FontWeight extends text.TextWeight {
     public FontWeight() {
     }
 

@@ -1,7 +1,5 @@
 // Stand-in name: ui.UiModifier is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package ui;
 
-public class UiModifier {
-    public UiModifier() {
-    }
+public interface UiModifier {
 }

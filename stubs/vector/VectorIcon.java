@@ -1,7 +1,7 @@
 // Stand-in name: vector.VectorIcon is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package vector;
 
-public class VectorIcon {
+public class VectorIcon extends vector.ButtonColorSet implements w0.f_2 {
     public VectorIcon() {
     }
 }

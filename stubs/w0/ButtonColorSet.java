@@ -1,7 +1,7 @@
 // Stand-in name: w0.ButtonColorSet is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package w0;
 
-public class ButtonColorSet {
+public class ButtonColorSet extends vector.ButtonColorSet implements w0.f_2 {
     public ButtonColorSet() {
     }
 }

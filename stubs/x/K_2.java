@@ -1,7 +1,7 @@
 // Stand-in name: x.K_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package x;
 
-public class K_2 {
+public class K_2 extends j0.n_2 {
     public K_2() {
     }
 

@@ -45,15 +45,15 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.N", new Object[] {a0, a1, a2});
     }
 
-    public static j0.q_2 P(j0.n_2 a0) {
+    public static j0.q_2 P(j0.q_2 a0) {
         return j0.StandIn.chain(a0, "x.b_2.P", new Object[] {a0});
     }
 
-    public static j0.q_2 T(j0.n_2 a0, float a1) {
+    public static j0.q_2 T(j0.q_2 a0, float a1) {
         return j0.StandIn.chain(a0, "x.b_2.T", new Object[] {a0, a1});
     }
 
-    public static Object U(j0.n_2 a0, int a1, float a2, int a3) {
+    public static Object U(j0.q_2 a0, int a1, float a2, int a3) {
         return null;
     }
 
@@ -65,7 +65,7 @@ public class b_2 {
         j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static void b(j0.n_2 a0, x.e_2 a1, x.g_2 a2, j0.h_2 a3, int a4, int a5, d0.g_2 a6, Object a7, int a8) {
+    public static void b(j0.q_2 a0, x.e_2 a1, x.g_2 a2, j0.h_2 a3, int a4, int a5, d0.g_2 a6, Object a7, int a8) {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
@@ -109,7 +109,7 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.q", new Object[] {a0, a1});
     }
 
-    public static j0.q_2 r(j0.n_2 a0) {
+    public static j0.q_2 r(j0.q_2 a0) {
         return j0.StandIn.chain(a0, "x.b_2.r", new Object[] {a0});
     }
 
@@ -121,8 +121,8 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.v", new Object[] {a0, a1});
     }
 
-    public static j0.q_2 x(x.a0_2 a0, float a1, float a2, int a3) {
-        return null;
+    public static j0.q_2 x(j0.q_2 a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "x.b_2.x", new Object[] {a0, a1, a2, a3});
     }
 
     public static j0.q_2 y(java.lang.Object a0) {

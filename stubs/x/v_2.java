@@ -5,7 +5,7 @@ public class v_2 {
     public v_2() {
     }
 
-    public static Object a(j0.n_2 a0, float a1) {
+    public static Object a(j0.q_2 a0, float a1) {
         return null;
     }
 }

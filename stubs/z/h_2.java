@@ -17,4 +17,7 @@ public class h_2 {
 
     public void r(int a0, Object a1, Object a2, d0.g_2 a3) {
     }
+
+    public static void s(z.h_2 a0, int a1, d0.g_2 a2) {
+    }
 }
