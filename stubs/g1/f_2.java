@@ -1,28 +1,48 @@
-// Stand-in name: g1.f_2 is Compose's Dp (boxed) under a shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: g1.f_2 is Compose's Dp (boxed) under its shrunk name; k is the value in dp. A plain stand-in.
 package g1;
 
-public class f_2 {
+public class f_2 implements Comparable {
+    public float k;
+
     public f_2() {
     }
 
     public f_2(float a0) {
+        this.k = a0;
     }
 
-    public static float k = 0f;
-
+    /** Boxes a dp value. */
     public static g1.f_2 a(float a0) {
-        return new g1.f_2();
+        return new g1.f_2(a0);
     }
 
-    public static Object b(float a0, float a1) {
-        return null;
+    /** Dp.compareTo on two unboxed values. */
+    public static int b(float a0, float a1) {
+        return Float.compare(a0, a1);
     }
 
-    public Object compareTo(Object a0) {
-        return null;
+    @Override
+    public int compareTo(Object a0) {
+        return Float.compare(k, ((f_2) a0).k);
     }
 
-    public static Object e() {
-        return null;
+    /** The unboxed value. */
+    public float e() {
+        return k;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).k == k;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(k);
+    }
+
+    @Override
+    public String toString() {
+        return k + ".dp";
     }
 }

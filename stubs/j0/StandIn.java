@@ -54,4 +54,14 @@ public final class StandIn {
             }
         }
     }
+
+    /**
+     * LazyColumn/LazyRow content: runs the builder (a kotlin Function1 on the list scope) against a z.h_2 scope whose
+     * item and items run every item at once with the running composer.
+     */
+    public static void lazyContent(Object builder) {
+        if (builder instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) builder).invoke(new z.h_2());
+        }
+    }
 }
