@@ -1,0 +1,33 @@
+// Stand-in name: graphics.BrushFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package graphics;
+
+public class BrushFactory {
+    public BrushFactory() {
+    }
+
+    public static graphics.BrushProducer RectangleShape = new graphics.BrushProducer();
+
+    public static graphics.SurfaceShape defaultShape = new graphics.SurfaceShape();
+
+    public static graphics.GraphicsShape rectangle = new graphics.GraphicsShape();
+
+    public static long color(long a0) {
+        return 0L;
+    }
+
+    public static long colorOf(long a0) {
+        return 0L;
+    }
+
+    public static long fromArgb(long a0) {
+        return 0L;
+    }
+
+    public static long fromInt(int a0) {
+        return 0L;
+    }
+
+    public static Object graphicsLayer(Object a0, functions.Function1 a1) {
+        return null;
+    }
+}

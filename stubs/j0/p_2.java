@@ -1,0 +1,19 @@
+// Stand-in name: j0.p_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+package j0;
+
+public class p_2 extends J0.j_2 implements J0.n_2, o0.g_2 {
+    public p_2() {
+    }
+
+    public Object k;
+
+    public int m_3;
+
+    public Object n;
+
+    public Object o_3;
+
+    public Object p_3;
+
+    public Object x_3;
+}
