@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.pager.PagerScope.
+package androidx.compose.foundation.pager
+
+interface PagerScope
