@@ -25,7 +25,7 @@ public final class AuthCloseAction extends FunctionReferenceImpl implements Func
         Nav navigationController = this.nav;
         int i = AuthScreensKt.defaultFlags;
         // The focus step runs before the auth screen is cleared from navigation.
-        FocusManager.a(this.focusManager);
+        this.focusManager.clearFocus(false);
         navigationController.setAuthScreen(null);
         return Unit.INSTANCE;
     }

@@ -76,19 +76,19 @@ public final class BrowseListScreen implements Function1 {
         MutableState mutableState3 = this.searchState;
         // The mask 2 leaves contentType at its default. Fixed keys such as "header", "card" and
         // "sort" must stay distinct within this column.
-        LazyListScope.item$default(lazyListScope, "header", new d0.g_2(1374488244, new DownloadsHeaderContent(mutableState, navigationController, mutableState3, mutableState2), true), 2);
+        lazyListScope.item("header", null, new d0.g_2(1374488244, new DownloadsHeaderContent(mutableState, navigationController, mutableState3, mutableState2), true));
         // The header always comes first. Exactly one of "empty" or "card" follows, depending on
         // whether results currently holds an empty list.
         if (((List) mutableState2.getValue()).isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "empty", new d0.g_2(1363002383, new LibraryScreenLambda(navigationController, 5), true), 2);
+            lazyListScope.item("empty", null, new d0.g_2(1363002383, new LibraryScreenLambda(navigationController, 5), true));
         } else {
             ShuffleItemContent shuffleItemContent = new ShuffleItemContent(this.userId, this.app, this.compact, this.onPlay, mutableState2, this.selected, this.pending);
-            LazyListScope.item$default(lazyListScope, "card", new d0.g_2(1339501912, shuffleItemContent, true), 2);
+            lazyListScope.item("card", null, new d0.g_2(1339501912, shuffleItemContent, true));
         }
         // The busy heading and its rows appear only when busy is non-empty, and always before the
         // results sections.
         if (!list.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "busy-head", ScreenLambdaSet.headerLambda, 2);
+            lazyListScope.item("busy-head", null, ScreenLambdaSet.headerLambda);
             PlayerCallbacks playerCallbacks = new PlayerCallbacks(28);
             int size = list.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(playerCallbacks, 17, list);
@@ -103,14 +103,14 @@ public final class BrowseListScreen implements Function1 {
             // With one reciter or none there is nothing to choose between, so the chooser row is
             // left out.
             if (list2.size() > 1) {
-                LazyListScope.item$default(lazyListScope, "reciters", new d0.g_2(-2131508894, new TrackItemBinder(list2, this.reciterSort, this.app), true), 2);
+                lazyListScope.item("reciters", null, new d0.g_2(-2131508894, new TrackItemBinder(list2, this.reciterSort, this.app), true));
             }
-            LazyListScope.item$default(lazyListScope, "sort", new d0.g_2(1967338631, new ReadingListItems(this.sortState, 6), true), 2);
+            lazyListScope.item("sort", null, new d0.g_2(1967338631, new ReadingListItems(this.sortState, 6), true));
             List list3 = this.mixes;
             // An empty mixes list shows the "none" row. The items call below still runs and adds
             // zero rows.
             if (list3.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, "none", ScreenLambdaSet.errorLambda, 2);
+                lazyListScope.item("none", null, ScreenLambdaSet.errorLambda);
             }
             ActionHandler actionHandler = new ActionHandler(15);
             int size2 = list3.size();
@@ -123,7 +123,7 @@ public final class BrowseListScreen implements Function1 {
         List list4 = this.saved;
         // The saved section does not depend on results and is always the last one added.
         if (!list4.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "save-head", new d0.g_2(927046792, new ActionItemContent(this.app, list4, this.ready), true), 2);
+            lazyListScope.item("save-head", null, new d0.g_2(927046792, new ActionItemContent(this.app, list4, this.ready), true));
             PlayerCallbacks playerCallbacks2 = new PlayerCallbacks(29);
             int size3 = list4.size();
             ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(playerCallbacks2, 18, list4);

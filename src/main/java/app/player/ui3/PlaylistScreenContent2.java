@@ -72,7 +72,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         List list2 = this.playlists;
         // The header and actions rows are always added, keyed "header" and "actions". Both read
         // tracks, not filter.
-        LazyListScope.item$default(lazyListScope, "header", new d0.g_2(2079548683, new ListItemContent(floatStateHolder, dataSourceState, clickAction, navigationController, list2, occasion, list), true), 2);
+        lazyListScope.item("header", null, new d0.g_2(2079548683, new ListItemContent(floatStateHolder, dataSourceState, clickAction, navigationController, list2, occasion, list), true));
         SawtApp sawtApp = this.app;
         V.Z0_2 readOnlyState = this.sortState;
         Playlist playlist = this.playlist;
@@ -81,12 +81,12 @@ public final class PlaylistScreenContent2 implements Function1 {
         boolean z2 = this.isLoading;
         Function0 clickAction2 = this.onPlay;
         MutableState mutableState = this.selected;
-        LazyListScope.item$default(lazyListScope, "actions", new d0.g_2(108378626, new PlaylistItemContent(navigationController, occasion, list, playlist, sawtApp, z, context, z2, clickAction2, mutableState, readOnlyState), true), 2);
+        lazyListScope.item("actions", null, new d0.g_2(108378626, new PlaylistItemContent(navigationController, occasion, list, playlist, sawtApp, z, context, z2, clickAction2, mutableState, readOnlyState), true));
         List list3 = this.filter;
         // The empty row appears only when filter is non-null and tracks is empty. With a null
         // filter, an empty list shows only the header and actions.
         if (list3 != null && list.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "empty", HeaderLambdaHolder.lambda, 2);
+            lazyListScope.item("empty", null, HeaderLambdaHolder.lambda);
         }
         ActionHandler actionHandler = new ActionHandler(26);
         // Rows come from tracks alone. Empty tracks add nothing here, so the empty row above is
