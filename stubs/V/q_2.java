@@ -58,6 +58,9 @@ public class q_2 {
     /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
     public Object G;
 
+    /** The slot table that tooling code reads; the stand-in keeps no slots, so it is empty. */
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
+
     /** The root content and the coroutine scope of this composition. */
     Object content;
     CoroutineScope scope;
@@ -66,6 +69,9 @@ public class q_2 {
     /** Effects keyed by their block's class and keys; the ones not met in a pass are ended after it. */
     final Map<List<Object>, Object> effects = new HashMap<>();
     final Set<List<Object>> seenEffects = new HashSet<>();
+
+    /** Composer.Companion: Companion.getEmpty() is the empty value. */
+    public static final l_2 Companion = new l_2();
 
     protected q_2() {
     }
@@ -283,12 +289,34 @@ public class q_2 {
         return l();
     }
 
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCompositionContext() {
+        return l();
+    }
+
     public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentLocals() {
         return l();
     }
 
     public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
         return l();
+    }
+
+    /** rememberCompositionContext: the context a dialog or popup composes under. */
+    public androidx.compose.runtime.CompositionContext compositionContext() {
+        return new androidx.compose.runtime.CompositionContext(this);
+    }
+
+    public androidx.compose.runtime.CompositionContext currentContext() {
+        return compositionContext();
+    }
+
+    public androidx.compose.runtime.CompositionContext rememberCompositionContext() {
+        return compositionContext();
+    }
+
+    /** parentPath(): the path of this composition inside a parent one; a root has none. */
+    public List<Object> parentPath() {
+        return Collections.emptyList();
     }
 
     // ---- groups: the stand-in keeps none ----
@@ -349,6 +377,15 @@ public class q_2 {
     }
 
     public void endGroup() {
+    }
+
+    public void endGroup(boolean isNode) {
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+    }
+
+    public void startMovableGroup(Object dataKey, int key, Object sourceInformation, int flags) {
     }
 
     public void endNode() {

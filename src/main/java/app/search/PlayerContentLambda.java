@@ -122,7 +122,7 @@ public final class PlayerContentLambda implements A4.e_2 {
         V.q_2 composer = (V.q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         V.e_2 empty = V.l_2.a;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         Object state = this.state;
         Object owner = this.owner;
         switch (this.kind) {
@@ -255,7 +255,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                         } else {
                                                             if (page instanceof MixPage) {
                                                                 composer.a0(852748601);
-                                                                DailyMixes.DailyMixScreen(((MixPage) page).number, composer, 0);
+                                                                DailyMixes.DailyMixScreen(((MixPage) page).number, (V.ComposerImpl) composer, 0);
                                                                 composer.p(false);
                                                             } else {
                                                                 if (page instanceof OccasionPage) {
@@ -280,7 +280,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                                             } else {
                                                                                 if (page.equals(ReviewsPage.INSTANCE)) {
                                                                                     composer.a0(852758291);
-                                                                                    FeedbackScreens.ReviewsList(0, composer);
+                                                                                    FeedbackScreens.ReviewsList(0, (runtime.GroupComposer) composer);
                                                                                     composer.p(false);
                                                                                 } else {
                                                                                     if (page.equals(FeedbackPage.INSTANCE)) {
@@ -380,7 +380,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                         }
                         // A value that is an l4.k_2 counts as a failure and becomes null, so no
                         // date row is shown for it.
-                        String dateText = (String) (!(formatted instanceof l4.k_2) ? formatted : null);
+                        String dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : null);
                         composer.a0(1802600183);
                         if (dateText != null) {
                             PlayerScreens.infoRow(dateText, "تاريخ الإضافة", null, composer, 48, 4);

@@ -25,8 +25,8 @@ public final class ProcessingLambda implements A4.c_2 {
                 return l4.y_2.a;
             }
             case 1: {
-                l4.y_2 unit = l4.y_2.a;
-                ((M4.k_2) this.target).p(unit);
+                kotlin.Unit unit = l4.y_2.a;
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                 return unit;
             }
             case 2: {
