@@ -7,9 +7,4 @@ public class ProvidableLocal<T> extends androidx.compose.runtime.ProvidableCompo
     public ProvidableLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    /** provides(value) for the Java lines (Kotlin's infix provides is in Runtime.kt). */
-    public androidx.compose.runtime.ProvidedValue<T> provides(T value) {
-        return a(value);
-    }
 }

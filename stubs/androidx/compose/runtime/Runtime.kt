@@ -211,10 +211,6 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = V.a1_2(defaultFactory)
 
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = a(value)
-
-infix fun <T> ProvidableCompositionLocal<T>.providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
-
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer
     val map = java.util.IdentityHashMap<Any, Any?>()
