@@ -58,6 +58,10 @@ public class q_2 {
     /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
     public Object G;
 
+    /** The change-list writer and the group offsets that copied Compose internals save and restore. */
+    public W.b_2 M = new W.b_2();
+    public int[] o;
+
     /** The slot table that tooling code reads; the stand-in keeps no slots, so it is empty. */
     public final runtime.SlotTable slotTable = new runtime.SlotTable();
 
