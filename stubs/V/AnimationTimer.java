@@ -2,6 +2,8 @@
 package V;
 
 public class AnimationTimer {
+    /** the root pass this state was made in (V.q_2.currentPass) */
+    private final int born = q_2.currentPass();
     public final TimeSample record;
 
     public AnimationTimer(long value) {
@@ -16,7 +18,7 @@ public class AnimationTimer {
     public void set(long value) {
         if (record.value != value) {
             record.value = value;
-            q_2.stateWritten();
+            q_2.stateWritten(born);
         }
     }
 }

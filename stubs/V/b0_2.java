@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Carries the members of every float-state name (runtime.FloatStateHolder extends it). */
 public class b0_2 implements runtime.FloatState {
+    /** the root pass this state was made in (V.q_2.currentPass) */
+    private final int born = q_2.currentPass();
     private volatile float value;
 
     public b0_2(float value) {
@@ -21,7 +23,7 @@ public class b0_2 implements runtime.FloatState {
     public void l(float newValue) {
         if (value != newValue) {
             value = newValue;
-            q_2.stateWritten();
+            q_2.stateWritten(born);
         }
     }
 

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Carries the members of every int-state name (runtime.IntStateHolder, runtime.IntValue extend it). */
 public class c0_2 implements runtime.DialogRequest {
+    /** the root pass this state was made in (V.q_2.currentPass) */
+    private final int born = q_2.currentPass();
     private volatile int value;
 
     public c0_2(int value) {
@@ -21,7 +23,7 @@ public class c0_2 implements runtime.DialogRequest {
     public void l(int newValue) {
         if (value != newValue) {
             value = newValue;
-            q_2.stateWritten();
+            q_2.stateWritten(born);
         }
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  * on each read.
  */
 public class f0_2 implements androidx.compose.runtime.MutableState {
+    /** the root pass this state was made in (V.q_2.currentPass) */
+    private final int born = q_2.currentPass();
     private volatile Object value;
     private final e_2 policy;
     private final Function0 calculation;
@@ -41,7 +43,7 @@ public class f0_2 implements androidx.compose.runtime.MutableState {
         Object old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
-            q_2.stateWritten();
+            q_2.stateWritten(born);
         }
     }
 

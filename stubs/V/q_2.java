@@ -129,19 +129,27 @@ public class q_2 {
             return;
         }
         androidx.compose.runtime.Composer saved = current;
+        Thread savedThread = composingThread;
         List<String> savedRecording = recording;
-        List<String> pass = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
         current = (androidx.compose.runtime.Composer) this;
-        recording = pass;
+        composingThread = Thread.currentThread();
+        recording = texts;
+        pass++;
+        writtenDuringPass = false;
         provided.clear();
         seenEffects.clear();
         try {
             invoke(content, this, 1);
         } finally {
             current = saved;
+            composingThread = savedThread;
             recording = savedRecording;
-            shown = Collections.unmodifiableList(pass);
+            shown = Collections.unmodifiableList(texts);
             endUnseenEffects();
+        }
+        if (writtenDuringPass) {
+            scheduleRecompose();
         }
     }
 
@@ -176,12 +184,34 @@ public class q_2 {
     /** Counts state writes; snapshotFlow re-reads its block on each change. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
-    /** A state holder changed: snapshotFlow readers are told, and the roots re-run unless a pass is running. */
+    private static int pass;
+    private static Thread composingThread;
+    private static boolean writtenDuringPass;
+
+    /** The number of the root pass running or last run; a state keeps the number it was made in. */
+    public static int currentPass() {
+        return pass;
+    }
+
+    /** A state holder changed (one made outside any pass, or in an earlier one). */
     public static void stateWritten() {
+        stateWritten(-1);
+    }
+
+    /**
+     * A state holder made in pass born changed: snapshotFlow readers are told, and the roots re-run on the
+     * main looper. A write that the running pass makes to a state it made itself changes nothing shown
+     * before, so it asks for no re-run; a write it makes to an older state asks for one after the pass.
+     */
+    public static void stateWritten(int born) {
         writes.setValue(writes.getValue() + 1);
-        if (current == null) {
-            scheduleRecompose();
+        if (current != null && Thread.currentThread() == composingThread) {
+            if (born < pass) {
+                writtenDuringPass = true;
+            }
+            return;
         }
+        scheduleRecompose();
     }
 
     /** A state was written: one re-run of every root is posted to the main looper. */

@@ -10,6 +10,8 @@ import java.util.List;
  * androidx.compose.runtime.snapshots.SnapshotStateList extend it); each change re-runs the roots.
  */
 public class q_2<T> extends AbstractList<T> implements java.util.RandomAccess {
+    /** the root pass this state was made in (V.q_2.currentPass) */
+    private final int born = V.q_2.currentPass();
     private final ArrayList<T> items = new ArrayList<>();
 
     public q_2() {
@@ -28,7 +30,7 @@ public class q_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        V.q_2.stateWritten();
+        V.q_2.stateWritten(born);
         return old;
     }
 
@@ -36,14 +38,14 @@ public class q_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     public void add(int index, T element) {
         items.add(index, element);
         modCount++;
-        V.q_2.stateWritten();
+        V.q_2.stateWritten(born);
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;
-        V.q_2.stateWritten();
+        V.q_2.stateWritten(born);
         return old;
     }
 
