@@ -139,6 +139,7 @@ public class q_2 {
         writtenDuringPass = false;
         provided.clear();
         seenEffects.clear();
+        effectCounts.clear();
         try {
             invoke(content, this, 1);
         } finally {
@@ -248,6 +249,44 @@ public class q_2 {
     }
 
     // ---- effects (used by V.r_2 and the Kotlin effect functions) ----
+
+    /** How many effects of each (kind, block class, keys) this pass met so far. */
+    final Map<List<Object>, Integer> effectCounts = new HashMap<>();
+
+    /**
+     * The key of an effect met now: its kind, its block's class and its keys, plus how many effects with
+     * the same ones this pass met before (merged lambda classes run several effects under one class).
+     * A key object whose class keeps Object's identity equals stands by its class: nothing is remembered,
+     * so each pass makes such objects anew where Compose would have kept one, and they count as the same.
+     */
+    public List<Object> effectKey(String kind, Object block, Object... keys) {
+        List<Object> key = new ArrayList<>();
+        key.add(kind);
+        key.add(block.getClass());
+        for (Object value : keys) {
+            key.add(value == null || definesEquals(value.getClass()) ? value : value.getClass());
+        }
+        Integer seen = effectCounts.get(key);
+        int count = seen == null ? 0 : seen;
+        effectCounts.put(new ArrayList<>(key), count + 1);
+        key.add(count);
+        return key;
+    }
+
+    private static final Map<Class<?>, Boolean> EQUALS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static boolean definesEquals(Class<?> type) {
+        return EQUALS.computeIfAbsent(type, t -> {
+            if (t.isEnum() || t == Class.class) {
+                return true;
+            }
+            try {
+                return t.getMethod("equals", Object.class).getDeclaringClass() != Object.class;
+            } catch (NoSuchMethodException e) {
+                return false;
+            }
+        });
+    }
 
     /** The effect stored under this key in an earlier pass, or null; marks the key as met in this pass. */
     public Object effect(List<Object> key) {

@@ -3,8 +3,6 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -160,14 +158,6 @@ public class r_2 {
         return m(composer);
     }
 
-    private static List<Object> effectKey(String kind, Object block, Object... keys) {
-        List<Object> key = new ArrayList<>();
-        key.add(kind);
-        key.add(block.getClass());
-        key.addAll(Arrays.asList(keys));
-        return key;
-    }
-
     /** LaunchedEffect(key, block) with the arguments as the shrunk code passes them: (block, composer, key). */
     public static void f(Object block, Object composer, Object key) {
         launchEffect(composer, block, key);
@@ -180,7 +170,7 @@ public class r_2 {
     /** LaunchedEffect(keys..., block): launched once on the composition's scope while its keys stay. */
     public static void launchEffect(Object composer, Object block, Object... keys) {
         q_2 c = composer(composer);
-        List<Object> key = effectKey("launch", block, keys);
+        List<Object> key = c.effectKey("launch", block, keys);
         if (c.effect(key) == null) {
             c.putEffect(key, launch(c, (Function2) block));
         }
@@ -208,7 +198,7 @@ public class r_2 {
      */
     public static void disposableEffect(Object composer, Object effect, Object... keys) {
         q_2 c = composer(composer);
-        List<Object> key = effectKey("dispose", effect, keys);
+        List<Object> key = c.effectKey("dispose", effect, keys);
         if (c.effect(key) == null) {
             Object result = ((Function1) effect).invoke(G_2.INSTANCE);
             c.putEffect(key, result == null ? G_2.INSTANCE : result);
@@ -251,7 +241,7 @@ public class r_2 {
      */
     public static f0_2 produceState(Object composer, Object initial, Object producer, Object... keys) {
         q_2 c = composer(composer);
-        List<Object> key = effectKey("produce", producer, keys);
+        List<Object> key = c.effectKey("produce", producer, keys);
         Object[] kept = (Object[]) c.effect(key);
         if (kept != null) {
             return (f0_2) kept[1];
