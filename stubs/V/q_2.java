@@ -13,12 +13,16 @@
 // - Current composer: V.q_2.current() (Kotlin: androidx.compose.runtime.currentComposer) is the composer of
 //   the root pass that is running (null outside a pass).
 // - Content lambdas: V.q_2.invoke(lambda, composer, changed) runs a composable lambda (any kotlin Function2,
-//   d0.g_2 and its other names); invoke3(lambda, arg, composer, changed) runs a Function3 one (item/scope
-//   content). Layouts, lazy items, dialogs and sheets call these to run their content.
-// - Locals: provide(values...) / endProvide() around content; consume(local) gives the provided value or the
-//   local's default.
-// - Root: androidx.compose.runtime.Composer.root(content) makes a root; setContent(content) / recompose()
-//   run it; any state write (V.f0_2 and the other states) posts one re-run of every root on the main looper.
+//   d0.g_2 and its other names; a Kotlin () -> Unit runs as is); invoke3(lambda, arg, composer, changed)
+//   runs a Function3 one (item/scope content). Layouts, lazy items, dialogs and sheets call these.
+// - Locals: provide(map of local -> value) / endProvide() around content (V.r_2.a/b, CompositionLocalProvider);
+//   consume(local) / j(local) gives the innermost provided value or the local's default.
+// - Root: new androidx.compose.runtime.Composer(view) is a root (ui.ComposeView holds one); setContent(content)
+//   runs it, recompose() runs it again, dispose() ends it. A write to a state made outside the running pass
+//   (V.f0_2 and the other states) posts one re-run of every root on the main looper.
+// - Effects (V.r_2, Runtime.kt): LaunchedEffect / produceState / collectAsState launch once on the root's
+//   coroutine scope (coroutineScope(): main dispatcher) while their keys stay, DisposableEffect runs once;
+//   those not met in a pass end after it.
 package V;
 
 import android.os.Handler;
