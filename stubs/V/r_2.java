@@ -271,6 +271,11 @@ public class r_2 {
         return produceState(composer, initial, producer, key1);
     }
 
+    /** collectAsState(flow, initial, composer): the last value the flow gave, initial before the first. */
+    public static f0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), flow);
+    }
+
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value, content) */
