@@ -69,6 +69,9 @@ public class q_2 {
     /** The slot table that tooling code reads; the stand-in keeps no slots, so it is empty. */
     public final runtime.SlotTable slotTable = new runtime.SlotTable();
 
+    /** The view that hosts this root (ui.ComposeView), or null. */
+    public android.view.View view;
+
     /** The root content and the coroutine scope of this composition. */
     Object content;
     CoroutineScope scope;

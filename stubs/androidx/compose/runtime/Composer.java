@@ -4,9 +4,6 @@ package androidx.compose.runtime;
 import android.view.View;
 
 public class Composer extends app.compose.runtime.Composer {
-    /** The view that hosts this root (ui.ComposeView), or null. */
-    public View view;
-
     public Composer() {
     }
 
