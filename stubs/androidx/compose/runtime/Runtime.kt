@@ -75,7 +75,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = V.f0_2(value) as MutableStat
 
 fun mutableIntStateOf(value: Int): MutableIntState = V.c0_2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.FloatStateHolder(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = V.b0_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = V.f0_2(calculation) as State<T>
@@ -172,19 +172,19 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
     V.r_2.produceState(currentComposer, initialValue, producer, *keys) as State<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1)
+    V.r_2.launchEffect(currentComposer, block, key1)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1, key2)
+    V.r_2.launchEffect(currentComposer, block, key1, key2)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, key1, key2, key3)
+    V.r_2.launchEffect(currentComposer, block, key1, key2, key3)
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    V.r_2.launchedEffect(currentComposer, block, *keys)
+    V.r_2.launchEffect(currentComposer, block, *keys)
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
@@ -210,6 +210,10 @@ fun rememberCoroutineScope(): CoroutineScope = currentComposer.coroutineScope()
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = V.a1_2(defaultFactory)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = V.a1_2(defaultFactory)
+
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = a(value)
+
+infix fun <T> ProvidableCompositionLocal<T>.providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer
