@@ -1,18 +1,38 @@
-// Stand-in name: U0.g_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: U0.g_2 is Compose's AnnotatedString under its shrunk name: the text (b) with no styles kept; it is
+// a CharSequence so that Text stand-ins record it. A plain stand-in.
 package U0;
 
-public class g_2 {
+public class g_2 implements CharSequence {
+    /** The plain text. */
+    public Object b;
+    /** Span styles (none are kept). */
+    public Object c;
+
     public g_2() {
+        this("");
     }
 
     public g_2(java.lang.String a0) {
+        this.b = a0 == null ? "" : a0;
     }
 
-    public Object b;
+    @Override
+    public int length() {
+        return toString().length();
+    }
 
-    public Object c;
+    @Override
+    public char charAt(int index) {
+        return toString().charAt(index);
+    }
 
-    public Object subSequence(int a0, int a1) {
-        return null;
+    @Override
+    public CharSequence subSequence(int a0, int a1) {
+        return new g_2(toString().substring(a0, a1));
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(b);
     }
 }

@@ -5,7 +5,7 @@ public class Clip {
     public Clip() {
     }
 
-    public static Object clip(Object a0, java.lang.Object a1) {
-        return null;
+    public static j0.q_2 clip(Object a0, java.lang.Object a1) {
+        return j0.StandIn.chain(a0, "draw.Clip.clip", new Object[] {a0, a1});
     }
 }

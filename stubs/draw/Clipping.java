@@ -6,6 +6,6 @@ public class Clipping {
     }
 
     public static ui.UiModifier clip(ui.UiModifier a0, shape.ColorValue a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.Clipping.clip", new Object[] {a0, a1});
     }
 }

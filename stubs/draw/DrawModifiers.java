@@ -10,26 +10,26 @@ public class DrawModifiers {
     }
 
     public static ui.UiModifier clip(Object a0, shapes.RoundedShape a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.DrawModifiers.clip", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier drawWithContent(Object a0, functions.Func1 a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.DrawModifiers.drawWithContent", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier graphicsLayer(ui.UiModifier a0, functions.Func1 a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.DrawModifiers.graphicsLayer", new Object[] {a0, a1});
     }
 
-    public static Object rotate(modifier.UiModifier a0, float a1) {
-        return null;
+    public static j0.q_2 rotate(modifier.UiModifier a0, float a1) {
+        return j0.StandIn.chain(a0, "draw.DrawModifiers.rotate", new Object[] {a0, a1});
     }
 
     public static Object scale(java.lang.Object a0, float a1) {
         return null;
     }
 
-    public static Object shadow(ui.UiModifier a0, float a1, shapes.RoundedShape a2, long a3, long a4, int a5) {
-        return null;
+    public static j0.q_2 shadow(ui.UiModifier a0, float a1, shapes.RoundedShape a2, long a3, long a4, int a5) {
+        return j0.StandIn.chain(a0, "draw.DrawModifiers.shadow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -10,11 +10,11 @@ public class BackgroundKt {
     }
 
     public static ui.UiModifier background(Object a0, long a1, Object a2) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "foundation.BackgroundKt.background", new Object[] {a0, a1, a2});
     }
 
-    public static Object backgroundColor(Object a0, long a1, graphics.Shape a2) {
-        return null;
+    public static j0.q_2 backgroundColor(Object a0, long a1, graphics.Shape a2) {
+        return j0.StandIn.chain(a0, "foundation.BackgroundKt.backgroundColor", new Object[] {a0, a1, a2});
     }
 
     public static Object gradientBackground(Object a0, java.lang.Object a1) {

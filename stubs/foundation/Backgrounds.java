@@ -5,7 +5,7 @@ public class Backgrounds {
     public Backgrounds() {
     }
 
-    public static Object background(Object a0, Object a1, Object a2) {
-        return null;
+    public static j0.q_2 background(Object a0, Object a1, Object a2) {
+        return j0.StandIn.chain(a0, "foundation.Backgrounds.background", new Object[] {a0, a1, a2});
     }
 }

@@ -6,10 +6,10 @@ public class Decorations {
     }
 
     public static modifier.UiModifier background(modifier.UiModifier a0, long a1, graphics.SurfaceShape a2) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "foundation.Decorations.background", new Object[] {a0, a1, a2});
     }
 
     public static modifier.UiModifier border(modifier.UiModifier a0, float a1, long a2, shape.RoundedShape a3) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "foundation.Decorations.border", new Object[] {a0, a1, a2, a3});
     }
 }

@@ -6,15 +6,15 @@ public class ModifierEffects {
     }
 
     public static ui.UiModifier background(ui.UiModifier a0, long a1, graphics.GraphicsShape a2) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "foundation.ModifierEffects.background", new Object[] {a0, a1, a2});
     }
 
-    public static Object backgroundColor(ui.UiModifier a0, long a1) {
-        return null;
+    public static j0.q_2 backgroundColor(ui.UiModifier a0, long a1) {
+        return j0.StandIn.chain(a0, "foundation.ModifierEffects.backgroundColor", new Object[] {a0, a1});
     }
 
-    public static Object border(ui.UiModifier a0, int a1, long a2, shape.ColorValue a3) {
-        return null;
+    public static j0.q_2 border(ui.UiModifier a0, int a1, long a2, shape.ColorValue a3) {
+        return j0.StandIn.chain(a0, "foundation.ModifierEffects.border", new Object[] {a0, a1, a2, a3});
     }
 
     public static void rememberScroll(Object a0) {

@@ -27,7 +27,7 @@ public class BrushFactory {
         return 0L;
     }
 
-    public static Object graphicsLayer(Object a0, functions.Function1 a1) {
-        return null;
+    public static j0.q_2 graphicsLayer(Object a0, functions.Function1 a1) {
+        return j0.StandIn.chain(a0, "graphics.BrushFactory.graphicsLayer", new Object[] {a0, a1});
     }
 }

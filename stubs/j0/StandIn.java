@@ -4,6 +4,7 @@ package j0;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ public final class StandIn {
     }
 
     /** One link of a modifier chain: the function that made it and its arguments, after the modifier it extends. */
-    public static final class Chain implements q_2 {
+    public static final class Chain implements q_2, modifier.UiModifier, androidx.compose.ui.Modifier.Element {
         public final q_2 outer;
         public final String name;
         public final Object[] args;
@@ -24,14 +25,85 @@ public final class StandIn {
         }
 
         @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return operation.invoke(outer == null ? initial : outer.foldIn(initial, operation), this);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            R inner = operation.invoke(this, initial);
+            return outer == null ? inner : outer.foldOut(inner, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return predicate.invoke(this) || (outer != null && outer.any(predicate));
+        }
+
+        @Override
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return predicate.invoke(this) && (outer == null || outer.all(predicate));
+        }
+
+        @Override
         public String toString() {
             return (outer == null ? "Modifier" : outer.toString()) + "." + name + Arrays.toString(args);
         }
     }
 
+    /** Two modifiers one after the other (Modifier.then). */
+    public static final class Combined implements q_2, modifier.UiModifier {
+        public final androidx.compose.ui.Modifier outer;
+        public final androidx.compose.ui.Modifier inner;
+
+        public Combined(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            return outer.foldOut(inner.foldOut(initial, operation), operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return outer.any(predicate) || inner.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+
+        @Override
+        public String toString() {
+            return outer + ".then(" + inner + ")";
+        }
+    }
+
     /** Gives back the modifier that extends base with one link; base that is no modifier starts a fresh chain. */
     public static q_2 chain(Object base, String name, Object[] args) {
-        return new Chain(base instanceof q_2 ? (q_2) base : null, name, args);
+        return new Chain(base instanceof q_2 && !(base instanceof n_2) ? (q_2) base : null, name, args);
+    }
+
+    /** Modifier.then: the empty modifier on either side gives back the other. */
+    public static q_2 then(Object first, Object second) {
+        if (!(second instanceof androidx.compose.ui.Modifier) || second instanceof n_2
+                || second == androidx.compose.ui.Modifier.Companion) {
+            return first instanceof q_2 ? (q_2) first : n_2.b;
+        }
+        if (!(first instanceof androidx.compose.ui.Modifier) || first instanceof n_2
+                || first == androidx.compose.ui.Modifier.Companion) {
+            return second instanceof q_2 ? (q_2) second
+                    : new Combined(n_2.b, (androidx.compose.ui.Modifier) second);
+        }
+        return new Combined((androidx.compose.ui.Modifier) first, (androidx.compose.ui.Modifier) second);
     }
 
     /**

@@ -10,6 +10,6 @@ public class a_2 {
     public static Object b;
 
     public static j0.q_2 c(Object a0, Object a1) {
-        return a1 instanceof j0.q_2 ? (j0.q_2) a1 : j0.n_2.b;
+        return (j0.q_2) j0.StandIn.chain(a0, "j0.a_2.c", new Object[] {a0, a1});
     }
 }

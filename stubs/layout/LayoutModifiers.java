@@ -10,7 +10,7 @@ public class LayoutModifiers {
     }
 
     public static j0.q_2 fillMaxSize(float a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "layout.LayoutModifiers.fillMaxSize", new Object[] {a0});
     }
 
     public static ui.EmptyModifier fillMaxWidth(ui.EmptyModifier a0, float a1) {
@@ -22,7 +22,7 @@ public class LayoutModifiers {
     }
 
     public static modifier.UiModifier paddingDefault(ui.EmptyModifier a0, float a1, float a2, float a3, int a4, int a5) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(null, "layout.LayoutModifiers.paddingDefault", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static Object paddingSymmetric(ui.EmptyModifier a0, int a1, int a2) {

@@ -10,23 +10,23 @@ public class Layouts {
     }
 
     public static j0.q_2 fillMaxSize(float a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "layout.Layouts.fillMaxSize", new Object[] {a0});
     }
 
     public static modifier.UiModifier fillMaxWidth(Object a0) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.fillMaxWidth", new Object[] {a0});
     }
 
     public static modifier.UiModifier fillMaxWidth(Object a0, float a1) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.fillMaxWidth", new Object[] {a0, a1});
     }
 
-    public static Object fillWidth(Object a0) {
-        return null;
+    public static j0.q_2 fillWidth(Object a0) {
+        return j0.StandIn.chain(a0, "layout.Layouts.fillWidth", new Object[] {a0});
     }
 
     public static ui.UiModifier fillWidthFraction(Object a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.fillWidthFraction", new Object[] {a0, a1});
     }
 
     public static void flowRow(Object a0, layout.SpacedArrangement a1, layout.SpacedArrangement a2, Object a3, int a4, int a5, java.lang.Object a6, Object a7, int a8) {
@@ -34,11 +34,11 @@ public class Layouts {
     }
 
     public static ui.UiModifier height(Object a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.height", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier heightIn(modifier.UiModifier a0, int a1, float a2, int a3) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.heightIn", new Object[] {a0, a1, a2, a3});
     }
 
     public static Object offset(java.lang.Object a0, int a1, int a2) {
@@ -50,42 +50,42 @@ public class Layouts {
     }
 
     public static modifier.UiModifier padding(modifier.UiModifier a0, float a1, int a2, float a3, int a4) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.padding", new Object[] {a0, a1, a2, a3, a4});
     }
 
     public static ui.UiModifier paddingEdges(ui.UiModifier a0, float a1, float a2, float a3, float a4) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.paddingEdges", new Object[] {a0, a1, a2, a3, a4});
     }
 
     public static ui.UiModifier paddingHorizontal(Object a0, float a1, float a2, int a3) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.paddingHorizontal", new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static j0.q_2 paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "layout.Layouts.paddingSides", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static ui.UiModifier paddingSymmetric() {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(null, "layout.Layouts.paddingSymmetric", new Object[] {});
     }
 
     public static ui.UiModifier paddingSymmetric(ui.UiModifier a0, float a1, float a2) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.paddingSymmetric", new Object[] {a0, a1, a2});
     }
 
     public static modifier.UiModifier size(Object a0, float a1) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.size", new Object[] {a0, a1});
     }
 
     public static modifier.UiModifier size(Object a0, int a1, int a2) {
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.size", new Object[] {a0, a1, a2});
     }
 
     public static void spacer(Object a0, java.lang.Object a1) {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object width(Object a0, int a1) {
-        return null;
+    public static j0.q_2 width(Object a0, int a1) {
+        return j0.StandIn.chain(a0, "layout.Layouts.width", new Object[] {a0, a1});
     }
 }

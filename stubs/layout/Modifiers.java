@@ -9,8 +9,8 @@ public class Modifiers {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object fillHeight(Object a0, float a1) {
-        return null;
+    public static j0.q_2 fillHeight(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.fillHeight", new Object[] {a0, a1});
     }
 
     public static Object fillMax(float a0) {
@@ -25,28 +25,28 @@ public class Modifiers {
         return null;
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxWidth(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.fillMaxWidth", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier fillSize(float a0) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(null, "layout.Modifiers.fillSize", new Object[] {a0});
     }
 
     public static ui.UiModifier fillWidth(Object a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.fillWidth", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier height(Object a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.height", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier heightIn(Object a0, float a1, float a2, int a3) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.heightIn", new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object insetPadding(Object a0) {
-        return null;
+    public static j0.q_2 insetPadding(Object a0) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.insetPadding", new Object[] {a0});
     }
 
     public static Object offset(functions.Function1 a0) {
@@ -54,11 +54,11 @@ public class Modifiers {
     }
 
     public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static Object paddingAll(java.lang.Object a0, int a1) {
@@ -70,27 +70,27 @@ public class Modifiers {
     }
 
     public static ui.UiModifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.paddingDefaults", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static j0.q_2 paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingEdges", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object paddingHorizontal(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static j0.q_2 paddingHorizontal(Object a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingHorizontal", new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static j0.q_2 paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingSides", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object paddingSymmetric(Object a0, int a1, float a2, int a3) {
-        return null;
+    public static j0.q_2 paddingSymmetric(Object a0, int a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingSymmetric", new Object[] {a0, a1, a2, a3});
     }
 
     public static ui.UiModifier size(Object a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.size", new Object[] {a0, a1});
     }
 
     public static void spacer(Object a0, java.lang.Object a1) {
@@ -101,11 +101,11 @@ public class Modifiers {
         return null;
     }
 
-    public static Object width(Object a0, float a1) {
-        return null;
+    public static j0.q_2 width(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.width", new Object[] {a0, a1});
     }
 
-    public static Object widthIn(Object a0, float a1, int a2, int a3) {
-        return null;
+    public static j0.q_2 widthIn(Object a0, float a1, int a2, int a3) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.widthIn", new Object[] {a0, a1, a2, a3});
     }
 }

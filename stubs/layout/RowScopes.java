@@ -6,6 +6,6 @@ public class RowScopes {
     }
 
     public static ui.UiModifier weight(layout.RowArea a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(null, "layout.RowScopes.weight", new Object[] {a0, a1});
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name: layout.SpacerSize is a Compose UI name; a plain stand-in (nothing is drawn or measured).
 package layout;
 
-public class SpacerSize extends modifier.UiModifier {
+public class SpacerSize implements modifier.UiModifier, androidx.compose.ui.Modifier.Element {
     public SpacerSize() {
     }
 

@@ -6,7 +6,6 @@ public class ModifierMaterializer {
     }
 
     public static modifier.UiModifier materializeModifier(Object a0, modifier.UiModifier a1) {
-        j0.StandIn.compose(a0, new Object[] {a0, a1});
-        return new modifier.UiModifier();
+        return (modifier.UiModifier) j0.StandIn.then(a1, j0.n_2.b);
     }
 }

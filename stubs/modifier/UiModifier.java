@@ -1,7 +1,6 @@
-// Stand-in name: modifier.UiModifier is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: modifier.UiModifier is Compose's Modifier under a readable alias; it is androidx.compose.ui.Modifier
+// (through ui.UiModifier). A plain stand-in (nothing is drawn or measured).
 package modifier;
 
-public class UiModifier implements ui.UiModifier {
-    public UiModifier() {
-    }
+public interface UiModifier extends ui.UiModifier {
 }

@@ -5,7 +5,7 @@ public class ClipModifiers {
     public ClipModifiers() {
     }
 
-    public static Object clip(Object a0, E.ColorValue a1) {
-        return null;
+    public static j0.q_2 clip(Object a0, E.ColorValue a1) {
+        return j0.StandIn.chain(a0, "n0.ClipModifiers.clip", new Object[] {a0, a1});
     }
 }

@@ -21,8 +21,8 @@ public class h_2 {
         return j0.StandIn.chain(a0, "n0.h_2.e", new Object[] {a0, a1});
     }
 
-    public static Object g(j0.q_2 a0, Object a1) {
-        return null;
+    public static j0.q_2 g(j0.q_2 a0, Object a1) {
+        return j0.StandIn.chain(a0, "n0.h_2.g", new Object[] {a0, a1});
     }
 
     public static j0.q_2 i(j0.q_2 a0, float a1) {

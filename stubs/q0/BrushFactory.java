@@ -11,7 +11,7 @@ public class BrushFactory {
         return 0L;
     }
 
-    public static Object graphicsLayer(Object a0, A4.Function1 a1) {
-        return null;
+    public static j0.q_2 graphicsLayer(Object a0, A4.Function1 a1) {
+        return j0.StandIn.chain(a0, "q0.BrushFactory.graphicsLayer", new Object[] {a0, a1});
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in name: q0.N_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: q0.N_2 is Compose's Shape under its shrunk name; it is androidx.compose.ui.graphics.Shape. Nothing is
+// drawn.
 package q0;
 
-public class N_2 {
+public class N_2 implements androidx.compose.ui.graphics.Shape {
     public N_2() {
     }
 }

@@ -9,8 +9,8 @@ public class BackgroundKt {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
 
-    public static Object background(Object a0, long a1, java.lang.Object a2) {
-        return null;
+    public static j0.q_2 background(Object a0, long a1, java.lang.Object a2) {
+        return j0.StandIn.chain(a0, "r.BackgroundKt.background", new Object[] {a0, a1, a2});
     }
 
     public static Object clickable(java.lang.Object a0, Object a1, Object a2, boolean a3, A4.ClickAction a4, int a5) {

@@ -22,7 +22,7 @@ public class z_2 {
     }
 
     public static j0.q_2 f(long a0, j0.q_2 a1) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "r.z_2.f", new Object[] {a0, a1});
     }
 
     public static j0.q_2 g(j0.q_2 a0) {

@@ -1,7 +1,20 @@
-// Stand-in name: v0.b_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: v0.b_2 is the painter that Compose's painterResource gives back, under its shrunk name; it holds
+// the drawable's resource id. Nothing is drawn.
 package v0;
 
 public class b_2 extends v0.a_2 {
+    /** The drawable resource id. */
+    public int id;
+
     public b_2() {
+    }
+
+    public b_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "Painter(" + id + ")";
     }
 }

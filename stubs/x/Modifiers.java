@@ -33,7 +33,7 @@ public class Modifiers {
         return null;
     }
 
-    public static Object size(Object a0, int a1) {
-        return null;
+    public static j0.q_2 size(Object a0, int a1) {
+        return j0.StandIn.chain(a0, "x.Modifiers.size", new Object[] {a0, a1});
     }
 }

@@ -5,7 +5,7 @@ public class WeightModifiers {
     public WeightModifiers() {
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxWidth(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "x.WeightModifiers.fillMaxWidth", new Object[] {a0, a1});
     }
 }

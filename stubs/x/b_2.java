@@ -53,8 +53,8 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.T", new Object[] {a0, a1});
     }
 
-    public static Object U(j0.q_2 a0, int a1, float a2, int a3) {
-        return null;
+    public static j0.q_2 U(j0.q_2 a0, int a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "x.b_2.U", new Object[] {a0, a1, a2, a3});
     }
 
     public static x.a0_2 V(j0.q_2 a0, x.v0_2 a1) {
@@ -81,8 +81,8 @@ public class b_2 {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object g(j0.q_2 a0, A4.c_2 a1) {
-        return null;
+    public static j0.q_2 g(j0.q_2 a0, A4.c_2 a1) {
+        return j0.StandIn.chain(a0, "x.b_2.g", new Object[] {a0, a1});
     }
 
     public static void j(java.lang.Object a0, Object a1) {
@@ -98,11 +98,11 @@ public class b_2 {
     }
 
     public static j0.q_2 o(float a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.b_2.o", new Object[] {a0});
     }
 
     public static j0.q_2 p() {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.b_2.p", new Object[] {});
     }
 
     public static j0.q_2 q(Object a0, float a1) {
@@ -126,6 +126,6 @@ public class b_2 {
     }
 
     public static j0.q_2 y(java.lang.Object a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.b_2.y", new Object[] {a0});
     }
 }

@@ -10,6 +10,6 @@ public class p0_2 {
     }
 
     public static j0.q_2 b(x.q0_2 a0, float a1) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.p0_2.b", new Object[] {a0, a1});
     }
 }

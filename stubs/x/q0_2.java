@@ -8,6 +8,6 @@ public class q0_2 {
     public static x.q0_2 a = new q0_2();
 
     public j0.q_2 a(float a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.q0_2.a", new Object[] {a0});
     }
 }

@@ -17,6 +17,6 @@ public class q_2 {
     }
 
     public j0.q_2 h() {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.q_2.h", new Object[] {});
     }
 }
