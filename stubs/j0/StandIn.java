@@ -3,10 +3,13 @@
 package j0;
 
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class StandIn {
     private StandIn() {
@@ -109,7 +112,7 @@ public final class StandIn {
     /**
      * A composable call: records its first argument when that is a string (Text, labelled buttons), then runs every
      * content lambda among the arguments with the composer (two-argument ones as content, three-argument ones as
-     * scoped content with no scope).
+     * scoped content, see scoped).
      */
     public static void compose(Object composer, Object[] args) {
         if (args.length > 0 && args[0] instanceof CharSequence) {
@@ -120,10 +123,64 @@ public final class StandIn {
                 continue;
             }
             if (arg instanceof Function3) {
-                V.q_2.invoke3(arg, null, composer, 0);
+                scoped(arg, null, composer);
             } else if (arg instanceof Function2) {
                 V.q_2.invoke(arg, composer, 0);
             }
+        }
+    }
+
+    /**
+     * Runs scoped content (a Function3 of scope, composer, changed). The scope is the one given, or else the scope
+     * class that the content itself asks for: its first cast names it, and the stand-in makes one (every scope
+     * stand-in has a no-argument constructor).
+     */
+    public static void scoped(Object lambda, Object scope, Object composer) {
+        Object current = scope != null ? scope : new Object();
+        for (int tries = 0; ; tries++) {
+            try {
+                V.q_2.invoke3(lambda, current, composer, 0);
+                return;
+            } catch (ClassCastException e) {
+                Object next = tries < 3 ? scopeAskedFor(e, current) : null;
+                if (next == null) {
+                    throw e;
+                }
+                current = next;
+            }
+        }
+    }
+
+    /** Runs a lazy item's content (a Function4 of item scope, index, composer, changed), with the scope as scoped. */
+    public static void item(Object lambda, int index, Object composer) {
+        Object current = new z.b_2();
+        for (int tries = 0; ; tries++) {
+            try {
+                ((Function4) lambda).invoke(current, index, composer, 0);
+                return;
+            } catch (ClassCastException e) {
+                Object next = tries < 3 ? scopeAskedFor(e, current) : null;
+                if (next == null) {
+                    throw e;
+                }
+                current = next;
+            }
+        }
+    }
+
+    private static final Pattern CAST = Pattern.compile("^class (\\S+) cannot be cast to class (\\S+)");
+
+    /** The scope named by a failed cast of the scope we passed, or null when the cast was about something else. */
+    private static Object scopeAskedFor(ClassCastException e, Object passed) {
+        Matcher m = CAST.matcher(String.valueOf(e.getMessage()));
+        if (!m.find() || !m.group(1).equals(passed.getClass().getName())) {
+            return null;
+        }
+        try {
+            Class<?> wanted = Class.forName(m.group(2), true, StandIn.class.getClassLoader());
+            return wanted.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | LinkageError | RuntimeException ignored) {
+            return null;
         }
     }
 

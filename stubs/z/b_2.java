@@ -1,4 +1,4 @@
-// Stand-in name: z.b_2 is Compose's LazyColumn/LazyRow under a shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: z.b_2 is Compose's LazyItemScope under its shrunk name: the scope a lazy item's content gets. A plain stand-in.
 package z;
 
 public class b_2 {

@@ -2,8 +2,6 @@
 // stand-in: item and items run their content at once with the running composer, every item, nothing is measured.
 package z;
 
-import kotlin.jvm.functions.Function4;
-
 public class h_2 {
     public h_2() {
     }
@@ -14,19 +12,19 @@ public class h_2 {
 
     /** item(key, content): runs the content once. */
     public void p(java.lang.String a0, d0.g_2 a1) {
-        V.q_2.invoke3(a1, null, V.q_2.current(), 0);
+        j0.StandIn.scoped(a1, new z.b_2(), V.q_2.current());
     }
 
     /** item$default(scope, key, content, mask). */
     public static void q(z.h_2 a0, java.lang.String a1, Object a2, int a3) {
-        V.q_2.invoke3(a2, null, V.q_2.current(), 0);
+        j0.StandIn.scoped(a2, new z.b_2(), V.q_2.current());
     }
 
     /** items(count, key, contentType, itemContent): runs the item content for every index. */
     public void r(int a0, Object a1, Object a2, d0.g_2 a3) {
         Object composer = V.q_2.current();
         for (int i = 0; i < a0; i++) {
-            ((Function4) (Object) a3).invoke(null, i, composer, 0);
+            j0.StandIn.item(a3, i, composer);
         }
     }
 
