@@ -13,8 +13,8 @@ public class A_2 {
         return null;
     }
 
-    public static j0.n_2 j(j0.q_2 a0, A4.f_2 a1) {
-        return new j0.n_2();
+    public static j0.q_2 j(j0.q_2 a0, A4.f_2 a1) {
+        return j0.StandIn.chain(a0, "H0.A_2.j", new Object[] {a0, a1});
     }
 
     public static j0.q_2 k(j0.q_2 a0, A4.c_2 a1) {

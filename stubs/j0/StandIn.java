@@ -122,10 +122,42 @@ public final class StandIn {
             if (arg == composer) {
                 continue;
             }
-            if (arg instanceof Function3) {
-                scoped(arg, null, composer);
-            } else if (arg instanceof Function2) {
-                V.q_2.invoke(arg, composer, 0);
+            try {
+                if (arg instanceof Function4) {
+                    // AnimatedContent-like content: (scope, target state, composer, changed).
+                    item4(arg, args.length > 0 ? args[0] : null, composer);
+                } else if (arg instanceof Function3) {
+                    scoped(arg, null, composer);
+                } else if (arg instanceof Function2) {
+                    V.q_2.invoke(arg, composer, 0);
+                }
+            } catch (ClassCastException e) {
+                // A two- or three-argument callback that is no content (it cannot take the composer): not run.
+                if (!castOf(e, composer)) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** True when the failed cast was of the given object (so the lambda was not made for it). */
+    private static boolean castOf(ClassCastException e, Object passed) {
+        Matcher m = CAST.matcher(String.valueOf(e.getMessage()));
+        return passed != null && m.find() && m.group(1).equals(passed.getClass().getName());
+    }
+
+    private static void item4(Object lambda, Object value, Object composer) {
+        Object current = new Object();
+        for (int tries = 0; ; tries++) {
+            try {
+                ((Function4) lambda).invoke(current, value, composer, 0);
+                return;
+            } catch (ClassCastException e) {
+                Object next = tries < 3 ? scopeAskedFor(e, current) : null;
+                if (next == null) {
+                    throw e;
+                }
+                current = next;
             }
         }
     }

@@ -13,8 +13,8 @@ public class b_2 {
         return null;
     }
 
-    public static j0.n_2 E(j0.q_2 a0, float a1, float a2) {
-        return new j0.n_2();
+    public static j0.q_2 E(j0.q_2 a0, float a1, float a2) {
+        return j0.StandIn.chain(a0, "x.b_2.E", new Object[] {a0, a1, a2});
     }
 
     public static j0.q_2 G(j0.q_2 a0, float a1) {
@@ -57,8 +57,8 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.U", new Object[] {a0, a1, a2, a3});
     }
 
-    public static x.a0_2 V(j0.q_2 a0, x.v0_2 a1) {
-        return new x.a0_2();
+    public static j0.q_2 V(j0.q_2 a0, x.v0_2 a1) {
+        return j0.StandIn.chain(a0, "x.b_2.V", new Object[] {a0, a1});
     }
 
     public static void a(java.lang.Object a0, Object a1, java.lang.Object a2, Object a3, int a4, int a5) {
