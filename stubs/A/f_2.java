@@ -5,6 +5,6 @@ public class f_2 {
     public f_2() {
     }
 
-    public f_2(A.i_2 a0) {
+    public f_2(Object a0) {
     }
 }
