@@ -1,4 +1,4 @@
-// Stand-in name: ComposeNodeCompanion.instance is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: ComposeNodeCompanion.instance is a Compose name under a renamed class; a plain stand-in (nothing is drawn or measured).
 package ComposeNodeCompanion;
 
 public class instance {

@@ -1,4 +1,4 @@
-// Stand-in name: D0.G_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: D0.G_2 is a name of Compose pointer input under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package D0;
 
 public class G_2 {

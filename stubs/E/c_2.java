@@ -1,4 +1,4 @@
-// Stand-in name: E.c_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: E.c_2 is a name of Compose foundation shapes (RoundedCornerShape, CornerSize) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package E;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: F.N0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: F.N0_2 is a name of Compose foundation text (BasicTextField, KeyboardOptions, KeyboardActions, field state) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package F;
 
 public class N0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: H0.N_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: H0.N_2 is a name of Compose ui layout (MeasurePolicy, Placeable, layout modifiers) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package H0;
 
 public class N_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: J0.j_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: J0.j_2 is a name of Compose ui node (ComposeUiNode setters, LayoutNode, node chain) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package J0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: K0.m0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: K0.m0_2 is a name of Compose ui platform (composition locals, clipboard, view owners) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package K0;
 
 public class m0_2 {

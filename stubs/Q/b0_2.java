@@ -1,4 +1,4 @@
-// Stand-in name: Q.b0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: Q.b0_2 is a name of Compose text selection under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package Q;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: S.TextComponents is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: S.TextComponents is a name of Material3 (Text, Icon, buttons, dividers, surfaces) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package S;
 
 public class TextComponents {

@@ -1,4 +1,4 @@
-// Stand-in name: U0.F_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: U0.F_2 is a name of Compose text (TextStyle, AnnotatedString, SpanStyle, TextRange, paragraphs) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package U0;
 
 public class F_2 extends U0.m_2 {

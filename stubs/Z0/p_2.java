@@ -1,4 +1,4 @@
-// Stand-in name: Z0.p_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: Z0.p_2 is a name of Compose text input (TextFieldValue, edit commands) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: animation.VisibilityScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: animation.VisibilityScope is a name of Compose animation under a readable alias; a plain stand-in (nothing is drawn or measured).
 package animation;
 
 public class VisibilityScope {

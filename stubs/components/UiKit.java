@@ -1,4 +1,4 @@
-// Stand-in name: components.UiKit is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: components.UiKit is a name of Compose component under a readable alias; a plain stand-in (nothing is drawn or measured).
 package components;
 
 public class UiKit {

@@ -1,4 +1,4 @@
-// Stand-in name: draw.DrawModifiers is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: draw.DrawModifiers is a name of Compose draw under a readable alias; a plain stand-in (nothing is drawn or measured).
 package draw;
 
 public class DrawModifiers {

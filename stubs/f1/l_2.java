@@ -1,4 +1,4 @@
-// Stand-in name: f1.l_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: f1.l_2 is a name of Compose text style values (TextAlign, TextDecoration, line height) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package f1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: foundation.Decorations is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: foundation.Decorations is a name of Compose foundation under a readable alias; a plain stand-in (nothing is drawn or measured).
 package foundation;
 
 public class Decorations {

@@ -1,4 +1,4 @@
-// Stand-in name: g0.f_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: g0.f_2 is a name of Compose ui input and semantics under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package g0;
 
 public class f_2 {

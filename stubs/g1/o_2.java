@@ -1,4 +1,4 @@
-// Stand-in name: g1.o_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: g1.o_2 is a name of Compose units (Dp, Density, Constraints, IntOffset, IntSize) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package g1;
 
 public class o_2 {

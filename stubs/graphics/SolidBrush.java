@@ -1,4 +1,4 @@
-// Stand-in name: graphics.SolidBrush is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: graphics.SolidBrush is a name of Compose graphics under a readable alias; a plain stand-in (nothing is drawn or measured).
 package graphics;
 
 public class SolidBrush {

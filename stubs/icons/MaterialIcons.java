@@ -1,4 +1,4 @@
-// Stand-in name: icons.MaterialIcons is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: icons.MaterialIcons is a name of the app's icons and colours under a readable alias; a plain stand-in (nothing is drawn or measured).
 package icons;
 
 public class MaterialIcons {

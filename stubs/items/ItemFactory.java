@@ -1,4 +1,4 @@
-// Stand-in name: items.ItemFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: items.ItemFactory is a name of Compose lazy item under a readable alias; a plain stand-in (nothing is drawn or measured).
 package items;
 
 public class ItemFactory {

@@ -1,4 +1,4 @@
-// Stand-in name: j0.p_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: j0.p_2 is a name of Compose ui core (Modifier, Alignment, modifier nodes) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package j0;
 
 public class p_2 extends J0.j_2 implements J0.n_2, o0.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: k3.s_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: k3.s_2 is a Compose helper under a shrunk name; a plain stand-in (nothing is drawn or measured).
 package k3;
 
 public class s_2 {

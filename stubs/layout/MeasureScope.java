@@ -1,4 +1,4 @@
-// Stand-in name: layout.MeasureScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: layout.MeasureScope is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
 package layout;
 
 public class MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in name: lazy.LazyListScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: lazy.LazyListScope is a name of Compose lazy list under a readable alias; a plain stand-in (nothing is drawn or measured).
 package lazy;
 
 public class LazyListScope {

@@ -1,4 +1,4 @@
-// Stand-in name: measure.MeasurePolicy is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: measure.MeasurePolicy is a name of Compose measure under a readable alias; a plain stand-in (nothing is drawn or measured).
 package measure;
 
 public class MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in name: modifier.VerticalAlign is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: modifier.VerticalAlign is a name of Compose modifier under a readable alias; a plain stand-in (nothing is drawn or measured).
 package modifier;
 
 public class VerticalAlign {

@@ -1,4 +1,4 @@
-// Stand-in name: n0.i_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: n0.i_2 is a name of Compose draw modifiers (clip, shadow, alpha, rotate, scale) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package n0;
 
 public class i_2 {

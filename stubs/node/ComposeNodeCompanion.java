@@ -1,4 +1,4 @@
-// Stand-in name: node.ComposeNodeCompanion is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: node.ComposeNodeCompanion is a name of Compose ui node under a readable alias; a plain stand-in (nothing is drawn or measured).
 package node;
 
 public class ComposeNodeCompanion {

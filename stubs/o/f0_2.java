@@ -1,4 +1,4 @@
-// Stand-in name: o.f0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: o.f0_2 is a name of Compose animation (AnimatedVisibility, AnimatedContent, enter and exit transitions) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package o;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: p.t_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: p.t_2 is a name of Compose animation core (Animatable, animation specs, transitions) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package p;
 
 public class t_2 {

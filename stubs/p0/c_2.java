@@ -1,4 +1,4 @@
-// Stand-in name: p0.c_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: p0.c_2 is a name of Compose geometry (Offset, Size, Rect) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package p0;
 
 public class c_2 {

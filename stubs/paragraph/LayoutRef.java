@@ -1,4 +1,4 @@
-// Stand-in name: paragraph.LayoutRef is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: paragraph.LayoutRef is a name of Compose paragraph under a readable alias; a plain stand-in (nothing is drawn or measured).
 package paragraph;
 
 public class LayoutRef {

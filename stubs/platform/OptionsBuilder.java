@@ -1,4 +1,4 @@
-// Stand-in name: platform.OptionsBuilder is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: platform.OptionsBuilder is a name of Compose platform under a readable alias; a plain stand-in (nothing is drawn or measured).
 package platform;
 
 public class OptionsBuilder {

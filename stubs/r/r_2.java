@@ -1,4 +1,4 @@
-// Stand-in name: r.r_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: r.r_2 is a name of Compose foundation (Image, background, border, clickable, scroll) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package r;
 
 public class r_2 {

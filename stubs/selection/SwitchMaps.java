@@ -1,4 +1,4 @@
-// Stand-in name: selection.SwitchMaps is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: selection.SwitchMaps is a name of Compose text selection under a readable alias; a plain stand-in (nothing is drawn or measured).
 package selection;
 
 public class SwitchMaps {

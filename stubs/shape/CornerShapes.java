@@ -1,4 +1,4 @@
-// Stand-in name: shape.CornerShapes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: shape.CornerShapes is a name of Compose shape under a readable alias; a plain stand-in (nothing is drawn or measured).
 package shape;
 
 public class CornerShapes {

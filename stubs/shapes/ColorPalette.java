@@ -1,4 +1,4 @@
-// Stand-in name: shapes.ColorPalette is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: shapes.ColorPalette is a name of Compose shape under a readable alias; a plain stand-in (nothing is drawn or measured).
 package shapes;
 
 public class ColorPalette {

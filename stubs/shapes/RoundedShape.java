@@ -1,4 +1,4 @@
-// Stand-in name: shapes.RoundedShape is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: shapes.RoundedShape is a name of Compose shape under a readable alias; a plain stand-in (nothing is drawn or measured).
 package shapes;
 
 public class RoundedShape extends shape.RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in name: spacing.SpacerSize2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: spacing.SpacerSize2 is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
 package spacing;
 
 public class SpacerSize2 {

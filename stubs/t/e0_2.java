@@ -1,4 +1,4 @@
-// Stand-in name: t.e0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: t.e0_2 is a name of Compose foundation gestures (drag, tap, scroll) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package t;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: text.FontWeight is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: text.FontWeight is a name of Compose text under a readable alias; a plain stand-in (nothing is drawn or measured).
 package text;
 
 public class FontWeight extends text.TextWeight {

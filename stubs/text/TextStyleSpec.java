@@ -1,4 +1,4 @@
-// Stand-in name: text.TextStyleSpec is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: text.TextStyleSpec is a name of Compose text under a readable alias; a plain stand-in (nothing is drawn or measured).
 package text;
 
 public class TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in name: textfield.CursorState is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: textfield.CursorState is a name of Compose text field under a readable alias; a plain stand-in (nothing is drawn or measured).
 package textfield;
 
 public class CursorState {

@@ -1,4 +1,4 @@
-// Stand-in name: textinput.TextFields is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: textinput.TextFields is a name of Compose text input under a readable alias; a plain stand-in (nothing is drawn or measured).
 package textinput;
 
 public class TextFields {

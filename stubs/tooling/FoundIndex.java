@@ -1,4 +1,4 @@
-// Stand-in name: tooling.FoundIndex is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: tooling.FoundIndex is a name of Compose tooling under a readable alias; a plain stand-in (nothing is drawn or measured).
 package tooling;
 
 public class FoundIndex {

@@ -1,4 +1,4 @@
-// Stand-in name: ui.NavigationLocals is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: ui.NavigationLocals is a name of Compose ui under a readable alias; a plain stand-in (nothing is drawn or measured).
 package ui;
 
 public class NavigationLocals {

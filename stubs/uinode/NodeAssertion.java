@@ -1,4 +1,4 @@
-// Stand-in name: uinode.NodeAssertion is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: uinode.NodeAssertion is a name of Compose ui node under a readable alias; a plain stand-in (nothing is drawn or measured).
 package uinode;
 
 public class NodeAssertion {

@@ -1,4 +1,4 @@
-// Stand-in name: unit.DensityScope is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: unit.DensityScope is a name of Compose unit under a readable alias; a plain stand-in (nothing is drawn or measured).
 package unit;
 
 public class DensityScope {

@@ -1,4 +1,4 @@
-// Stand-in name: units.Constraints is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: units.Constraints is a name of Compose unit under a readable alias; a plain stand-in (nothing is drawn or measured).
 package units;
 
 public class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in name: vector.VectorImage is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: vector.VectorImage is a name of Compose vector under a readable alias; a plain stand-in (nothing is drawn or measured).
 package vector;
 
 public class VectorImage {

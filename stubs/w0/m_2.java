@@ -1,4 +1,4 @@
-// Stand-in name: w0.m_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: w0.m_2 is a name of Compose vector graphics (ImageVector and its path nodes) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package w0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in name: z.n_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: z.n_2 is a name of Compose foundation lazy lists (LazyListScope, LazyItemScope, LazyListState) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package z;
 
 public class n_2 {
