@@ -14,4 +14,23 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * Compose node update that the shrinker outlined (u2): sets the composite key hash on the node being emitted,
+     * then applies the node update; the stand-in builds no node, so both hand on to the no-op Updater.
+     */
+    public static void p(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyUpdate) {
+        V.r_2.t(composer, keyHash, setKeyHash);
+        V.r_2.A(composer2, applyUpdate);
+    }
+
+    /**
+     * Compose node update that the shrinker outlined (u2): key hash, node update and modifier of the node being
+     * emitted; the stand-in builds no node, so the setters hand on to the no-op Updater.
+     */
+    public static void t(Object composer, int keyHash, Object composer2, Object composer3, Object modifier) {
+        V.r_2.t(composer, keyHash, J0.f_2.g);
+        V.r_2.A(composer2, J0.f_2.h);
+        V.r_2.E(J0.f_2.d, composer3, modifier);
+    }
 }

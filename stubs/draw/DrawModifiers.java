@@ -5,8 +5,8 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object alpha(java.lang.Object a0, float a1) {
-        return null;
+    public static modifier.UiModifier alpha(java.lang.Object a0, float a1) {
+        return (modifier.UiModifier) j0.StandIn.chain(null, "draw.DrawModifiers.alpha", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier clip(Object a0, shapes.RoundedShape a1) {

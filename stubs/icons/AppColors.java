@@ -21,7 +21,7 @@ public class AppColors {
 
     public static Object NavUnselected;
 
-    public static Object ON_BUTTON;
+    public static long ON_BUTTON = 0L;
 
     public static long SHADE = 0L;
 

@@ -117,7 +117,7 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy tasbihIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static Object textColors;
+    public static kotlin.Lazy textColors;
 
     public static kotlin.Lazy textLargerIcon = kotlin.LazyKt.lazyOf(null);
 

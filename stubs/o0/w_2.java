@@ -5,7 +5,7 @@ public class w_2 {
     public w_2() {
     }
 
-    public static Object ActiveParent;
+    public static o0.w_2 ActiveParent = new o0.w_2();
 
     public static o0.w_2 Inactive = new w_2();
 }

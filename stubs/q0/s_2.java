@@ -36,7 +36,7 @@ public class s_2 {
         return null;
     }
 
-    public static Object j(long a0) {
+    public static java.lang.String j(long a0) {
         return null;
     }
 }
