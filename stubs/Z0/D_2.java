@@ -5,5 +5,5 @@ public class D_2 {
     public D_2() {
     }
 
-    public static Object k;
+    public static Z0.E_2 k = new Z0.E_2();
 }

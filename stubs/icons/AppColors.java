@@ -17,9 +17,9 @@ public class AppColors {
 
     public static long Muted = 0L;
 
-    public static Object NavSelected;
+    public static long NavSelected = 0L;
 
-    public static Object NavUnselected;
+    public static long NavUnselected = 0L;
 
     public static long ON_BUTTON = 0L;
 
@@ -49,7 +49,7 @@ public class AppColors {
 
     public static long accentSurface = 0L;
 
-    public static Object active;
+    public static long active = 0L;
 
     public static long activeColor = 0L;
 
@@ -87,15 +87,15 @@ public class AppColors {
 
     public static long iconTint = 0L;
 
-    public static Object inactive;
+    public static long inactive = 0L;
 
-    public static Object inactiveColor;
+    public static long inactiveColor = 0L;
 
     public static Object inactiveTint;
 
     public static Object likedTint;
 
-    public static Object muted;
+    public static long muted = 0L;
 
     public static long mutedText = 0L;
 
@@ -109,9 +109,9 @@ public class AppColors {
 
     public static long primary = 0L;
 
-    public static Object primaryText;
+    public static long primaryText = 0L;
 
-    public static Object primaryTextColor;
+    public static long primaryTextColor = 0L;
 
     public static Object progressColor;
 
@@ -121,7 +121,7 @@ public class AppColors {
 
     public static long secondaryText = 0L;
 
-    public static Object secondaryTextColor;
+    public static long secondaryTextColor = 0L;
 
     public static Object strong;
 
@@ -163,8 +163,8 @@ public class AppColors {
         return 0L;
     }
 
-    public static Object getHighlight() {
-        return null;
+    public static long getHighlight() {
+        return 0L;
     }
 
     public static Object inactiveIcon() {

@@ -17,11 +17,11 @@ public class AppIcons {
         return null;
     }
 
-    public static Object check() {
+    public static w0.f_2 check() {
         return null;
     }
 
-    public static Object download() {
+    public static w0.f_2 download() {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class AppIcons {
         return null;
     }
 
-    public static Object libraryAdd() {
+    public static w0.f_2 libraryAdd() {
         return null;
     }
 

@@ -137,7 +137,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object addIcon() {
+    public static w0.f_2 addIcon() {
         return null;
     }
 
@@ -209,7 +209,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object download() {
+    public static w0.f_2 download() {
         return null;
     }
 
@@ -221,7 +221,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object downloaded() {
+    public static w0.f_2 downloaded() {
         return null;
     }
 
@@ -229,7 +229,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object errorIcon() {
+    public static w0.f_2 errorIcon() {
         return null;
     }
 
@@ -237,7 +237,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object favoriteFilled() {
+    public static w0.f_2 favoriteFilled() {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object favoriteOutline() {
+    public static w0.f_2 favoriteOutline() {
         return null;
     }
 
@@ -265,11 +265,11 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object inListIcon() {
+    public static w0.f_2 inListIcon() {
         return null;
     }
 
-    public static Object infoIcon() {
+    public static w0.f_2 infoIcon() {
         return null;
     }
 
@@ -313,11 +313,11 @@ public class ButtonColorsKt {
         return null;
     }
 
-    public static Object removeFromLibraryIcon() {
+    public static w0.f_2 removeFromLibraryIcon() {
         return null;
     }
 
-    public static Object saveToLibraryIcon() {
+    public static w0.f_2 saveToLibraryIcon() {
         return null;
     }
 

@@ -19,11 +19,11 @@ public class MaterialIcons {
 
     public static kotlin.Lazy radio = kotlin.LazyKt.lazyOf(null);
 
-    public static Object favorite() {
+    public static w0.f_2 favorite() {
         return null;
     }
 
-    public static Object favoriteBorder() {
+    public static w0.f_2 favoriteBorder() {
         return null;
     }
 
