@@ -1,4 +1,4 @@
-// Stand-in name: draw.Clipping is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: draw.Clipping is a name of Compose draw under a readable alias; a plain stand-in (nothing is drawn or measured).
 package draw;
 
 public class Clipping {
@@ -6,6 +6,6 @@ public class Clipping {
     }
 
     public static ui.UiModifier clip(ui.UiModifier a0, shape.ColorValue a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.Clipping.clip", new Object[] {a0, a1});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: graphics.BrushFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: graphics.BrushFactory is a name of Compose graphics under a readable alias; a plain stand-in (nothing is drawn or measured).
 package graphics;
 
 public class BrushFactory {
@@ -27,7 +27,7 @@ public class BrushFactory {
         return 0L;
     }
 
-    public static Object graphicsLayer(Object a0, functions.Function1 a1) {
-        return null;
+    public static j0.q_2 graphicsLayer(Object a0, functions.Function1 a1) {
+        return j0.StandIn.chain(a0, "graphics.BrushFactory.graphicsLayer", new Object[] {a0, a1});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: icons.MaterialIcons is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: icons.MaterialIcons is a name of the app's icons and colours under a readable alias; a plain stand-in (nothing is drawn or measured).
 package icons;
 
 public class MaterialIcons {
@@ -19,11 +19,11 @@ public class MaterialIcons {
 
     public static kotlin.Lazy radio = kotlin.LazyKt.lazyOf(null);
 
-    public static Object favorite() {
+    public static w0.f_2 favorite() {
         return null;
     }
 
-    public static Object favoriteBorder() {
+    public static w0.f_2 favoriteBorder() {
         return null;
     }
 

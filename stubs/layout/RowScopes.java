@@ -1,4 +1,4 @@
-// Stand-in name: layout.RowScopes is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: layout.RowScopes is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
 package layout;
 
 public class RowScopes {
@@ -6,6 +6,6 @@ public class RowScopes {
     }
 
     public static ui.UiModifier weight(layout.RowArea a0, float a1) {
-        return null;
+        return (ui.UiModifier) j0.StandIn.chain(null, "layout.RowScopes.weight", new Object[] {a0, a1});
     }
 }

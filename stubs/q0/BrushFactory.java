@@ -1,4 +1,4 @@
-// Stand-in name: q0.BrushFactory is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: q0.BrushFactory is a name of Compose graphics (Color, Brush, Shape, Path, graphics layer) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package q0;
 
 public class BrushFactory {
@@ -11,7 +11,7 @@ public class BrushFactory {
         return 0L;
     }
 
-    public static Object graphicsLayer(Object a0, A4.Function1 a1) {
-        return null;
+    public static j0.q_2 graphicsLayer(Object a0, A4.Function1 a1) {
+        return j0.StandIn.chain(a0, "q0.BrushFactory.graphicsLayer", new Object[] {a0, a1});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: x.Modifiers is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: x.Modifiers is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package x;
 
 public class Modifiers {
@@ -33,7 +33,7 @@ public class Modifiers {
         return null;
     }
 
-    public static Object size(Object a0, int a1) {
-        return null;
+    public static j0.q_2 size(Object a0, int a1) {
+        return j0.StandIn.chain(a0, "x.Modifiers.size", new Object[] {a0, a1});
     }
 }

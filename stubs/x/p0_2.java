@@ -1,4 +1,4 @@
-// Stand-in name: x.p0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: x.p0_2 is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package x;
 
 public class p0_2 {
@@ -10,6 +10,6 @@ public class p0_2 {
     }
 
     public static j0.q_2 b(x.q0_2 a0, float a1) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.p0_2.b", new Object[] {a0, a1});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: x.q0_2 is a Compose UI name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: x.q0_2 is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package x;
 
 public class q0_2 {
@@ -8,6 +8,6 @@ public class q0_2 {
     public static x.q0_2 a = new q0_2();
 
     public j0.q_2 a(float a0) {
-        return null;
+        return (j0.q_2) j0.StandIn.chain(null, "x.q0_2.a", new Object[] {a0});
     }
 }
