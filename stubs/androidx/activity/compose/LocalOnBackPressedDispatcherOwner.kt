@@ -8,6 +8,7 @@ import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.provides
 
 object LocalOnBackPressedDispatcherOwner {
     private val LocalOnBackPressedDispatcherOwner = compositionLocalOf<OnBackPressedDispatcherOwner?> { null }
