@@ -3,6 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.runContent
 
 interface AnimatedVisibilityScope
 
@@ -18,5 +19,5 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visible) AnimatedVisibilityScopeImpl.content()
+    if (visible) runContent(content, AnimatedVisibilityScopeImpl)
 }

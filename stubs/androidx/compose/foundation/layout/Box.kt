@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierValue
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.runContent
 import androidx.compose.ui.unit.LayoutDirection
 
 interface BoxScope {
@@ -25,7 +26,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    BoxScopeInstance.content()
+    runContent(content, BoxScopeInstance)
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 import android.content.res.Resources
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.runContent
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
@@ -42,8 +43,6 @@ fun BoxWithConstraints(
     content: BoxWithConstraintsScope.() -> Unit,
 ) {
     val metrics = Resources.getSystem().displayMetrics
-    BoxWithConstraintsScopeImpl(
-        Constraints(0, metrics.widthPixels, 0, metrics.heightPixels),
-        metrics.density,
-    ).content()
+    val scope = BoxWithConstraintsScopeImpl(Constraints(0, metrics.widthPixels, 0, metrics.heightPixels), metrics.density)
+    runContent(content, scope)
 }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierValue
+import androidx.compose.ui.runContent
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
@@ -23,5 +24,5 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    RowScopeInstance.content()
+    runContent(content, RowScopeInstance)
 }

@@ -2,6 +2,8 @@
 // the list then runs EVERY item, in order (nothing is measured, so nothing is left out).
 package androidx.compose.foundation.lazy
 
+import androidx.compose.ui.runContent
+import androidx.compose.ui.runIndexedContent
 interface LazyItemScope
 
 interface LazyListScope {
@@ -25,7 +27,7 @@ open class LazyListScopeImpl : LazyListScope {
     private val items = ArrayList<() -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        items.add { LazyItemScopeImpl.content() }
+        items.add { runContent(content, LazyItemScopeImpl) }
     }
 
     override fun items(
@@ -35,7 +37,7 @@ open class LazyListScopeImpl : LazyListScope {
         itemContent: LazyItemScope.(index: Int) -> Unit,
     ) {
         for (index in 0 until count) {
-            items.add { LazyItemScopeImpl.itemContent(index) }
+            items.add { runIndexedContent(itemContent, LazyItemScopeImpl, index) }
         }
     }
 

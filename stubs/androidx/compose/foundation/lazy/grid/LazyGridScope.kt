@@ -2,6 +2,8 @@
 // items; the grid then runs EVERY item, in order (nothing is measured, so nothing is left out).
 package androidx.compose.foundation.lazy.grid
 
+import androidx.compose.ui.runContent
+import androidx.compose.ui.runIndexedContent
 interface LazyGridItemScope
 
 interface LazyGridItemSpanScope {
@@ -46,7 +48,7 @@ open class LazyGridScopeImpl : LazyGridScope {
         contentType: Any?,
         content: LazyGridItemScope.() -> Unit,
     ) {
-        items.add { LazyGridItemScopeImpl.content() }
+        items.add { runContent(content, LazyGridItemScopeImpl) }
     }
 
     override fun items(
@@ -57,7 +59,7 @@ open class LazyGridScopeImpl : LazyGridScope {
         itemContent: LazyGridItemScope.(index: Int) -> Unit,
     ) {
         for (index in 0 until count) {
-            items.add { LazyGridItemScopeImpl.itemContent(index) }
+            items.add { runIndexedContent(itemContent, LazyGridItemScopeImpl, index) }
         }
     }
 
