@@ -211,6 +211,9 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = V.a1_2(defaultFactory)
 
+/** Kept for files that import it; the member of ProvidableCompositionLocal is what calls reach. */
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer
     val map = java.util.IdentityHashMap<Any, Any?>()
