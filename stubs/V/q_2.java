@@ -222,8 +222,16 @@ public class q_2 {
         scheduleRecompose();
     }
 
-    /** A state was written: one re-run of every root is posted to the main looper. */
+    private static long windowStart;
+    private static int windowRuns;
+
+    /**
+     * A state was written: one re-run of every root is posted to the main looper. More than 50 re-runs
+     * within one second of uptime are posted 100 ms apart, so content that writes a state on every pass
+     * cannot keep the looper busy for ever (under Robolectric they then wait for the clock to move).
+     */
     public static void scheduleRecompose() {
+        boolean throttle;
         synchronized (ROOTS) {
             if (scheduled || ROOTS.isEmpty()) {
                 return;
@@ -232,8 +240,18 @@ public class q_2 {
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now - windowStart > 1000) {
+                windowStart = now;
+                windowRuns = 0;
+            }
+            throttle = ++windowRuns > 50;
         }
-        handler.post(q_2::recomposeAll);
+        if (throttle) {
+            handler.postDelayed(q_2::recomposeAll, 100);
+        } else {
+            handler.post(q_2::recomposeAll);
+        }
     }
 
     private static void recomposeAll() {
