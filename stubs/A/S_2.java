@@ -1,0 +1,13 @@
+// Stand-in name: A.S_2 is a name of Compose foundation lazy layout and grids under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package A;
+
+public class S_2 {
+    public S_2() {
+    }
+
+    public Object d;
+
+    public Object g() {
+        return null;
+    }
+}

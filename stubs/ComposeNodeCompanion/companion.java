@@ -1,0 +1,7 @@
+// Stand-in name: ComposeNodeCompanion.companion is a Compose name under a renamed class; a plain stand-in (nothing is drawn or measured).
+package ComposeNodeCompanion;
+
+public class companion {
+    public companion() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name: foundation.ModifierEffects is a name of Compose foundation under a readable alias; a plain stand-in (nothing is drawn or measured).
+package foundation;
+
+public class ModifierEffects {
+    public ModifierEffects() {
+    }
+
+    public static ui.UiModifier background(ui.UiModifier a0, long a1, graphics.GraphicsShape a2) {
+        return (ui.UiModifier) j0.StandIn.chain(a0, "foundation.ModifierEffects.background", new Object[] {a0, a1, a2});
+    }
+
+    public static j0.q_2 backgroundColor(ui.UiModifier a0, long a1) {
+        return j0.StandIn.chain(a0, "foundation.ModifierEffects.backgroundColor", new Object[] {a0, a1});
+    }
+
+    public static j0.q_2 border(ui.UiModifier a0, int a1, long a2, shape.ColorValue a3) {
+        return j0.StandIn.chain(a0, "foundation.ModifierEffects.border", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void rememberScroll(Object a0) {
+        j0.StandIn.compose(a0, new Object[] {a0});
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: layout.BaseSlots is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class BaseSlots {
+    public BaseSlots() {
+    }
+}

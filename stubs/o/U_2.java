@@ -1,0 +1,14 @@
+// Stand-in name: o.U_2 is a name of Compose animation (AnimatedVisibility, AnimatedContent, enter and exit transitions) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package o;
+
+public class U_2 {
+    public U_2() {
+    }
+
+    public U_2(o.f0_2 a0) {
+    }
+
+    public static Object a(o.U_2 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: ui.HorizontalAlignment is a name of Compose ui under a readable alias; a plain stand-in (nothing is drawn or measured).
+package ui;
+
+public class HorizontalAlignment {
+    public HorizontalAlignment() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: units.PackedOffset is a name of Compose unit under a readable alias; a plain stand-in (nothing is drawn or measured).
+package units;
+
+public class PackedOffset {
+    public PackedOffset() {
+    }
+}

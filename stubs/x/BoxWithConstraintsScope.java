@@ -1,0 +1,11 @@
+// Stand-in name: x.BoxWithConstraintsScope is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class BoxWithConstraintsScope {
+    public BoxWithConstraintsScope() {
+    }
+
+    public float c() {
+        return 0f;
+    }
+}
