@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * invoke(..., composer, changed) calls the block with the same arguments.
  */
 public class g_2 implements functions.Function2, functions.Func2, functions.ItemContent, functions.AnimatedContentLambda,
-        A4.ItemContent, Function5 {
+        A4.ItemContent, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
