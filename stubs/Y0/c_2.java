@@ -5,6 +5,6 @@ public class c_2 {
     public c_2() {
     }
 
-    public c_2(java.util.List a0, java.lang.Object a1, Y0.C_2 a2, s3.m_2 a3, A4.c_2 a4, Object a5) {
+    public c_2(java.util.List a0, java.lang.Object a1, Y0.C_2 a2, Object a3, A4.c_2 a4, Object a5) {
     }
 }

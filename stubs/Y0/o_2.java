@@ -5,7 +5,7 @@ public class o_2 {
     public o_2() {
     }
 
-    public s3.m_2 a;
+    public Object a;
 
     public Object b;
 }
