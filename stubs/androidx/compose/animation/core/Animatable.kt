@@ -35,6 +35,7 @@ class Animatable<T, V : AnimationVector>(
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = SpringSpec(visibilityThreshold = visibilityThreshold),
+        initialVelocity: T = value,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
         snapTo(targetValue)

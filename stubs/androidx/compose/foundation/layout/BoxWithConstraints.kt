@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.BoxWithConstraints. Nothing is measured: the content runs once
-// with the whole screen (the display size of the system resources) as its maximum.
+// with the whole screen (the display size of the host view's resources) as its maximum.
 package androidx.compose.foundation.layout
 
 import android.content.res.Resources
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.runContent
@@ -42,7 +43,7 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: BoxWithConstraintsScope.() -> Unit,
 ) {
-    val metrics = Resources.getSystem().displayMetrics
+    val metrics = (currentComposer.view?.context?.resources ?: Resources.getSystem()).displayMetrics
     val scope = BoxWithConstraintsScopeImpl(Constraints(0, metrics.widthPixels, 0, metrics.heightPixels), metrics.density)
     runContent(content, scope)
 }
