@@ -1,0 +1,15 @@
+// Stand-in name: Y0.j_2 is a name of Compose text fonts (FontWeight, FontFamily, typeface loading) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public Object a;
+
+    public Y0.o_2 d;
+
+    public Object e;
+
+    public Object f;
+}

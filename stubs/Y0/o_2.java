@@ -1,0 +1,11 @@
+// Stand-in name: Y0.o_2 is a name of Compose text fonts (FontWeight, FontFamily, typeface loading) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package Y0;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public s3.m_2 a;
+
+    public Object b;
+}

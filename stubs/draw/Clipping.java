@@ -1,0 +1,11 @@
+// Stand-in name: draw.Clipping is a name of Compose draw under a readable alias; a plain stand-in (nothing is drawn or measured).
+package draw;
+
+public class Clipping {
+    public Clipping() {
+    }
+
+    public static ui.UiModifier clip(ui.UiModifier a0, shape.ColorValue a1) {
+        return (ui.UiModifier) j0.StandIn.chain(a0, "draw.Clipping.clip", new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name: layout.ColumnFactory is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
+package layout;
+
+public class ColumnFactory {
+    public ColumnFactory() {
+    }
+
+    public static layout.ColumnMeasurePolicy create(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return new layout.ColumnMeasurePolicy();
+    }
+
+    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return new layout.ColumnMeasurePolicy();
+    }
+
+    public static layout.RowPolicy rowPolicy(java.lang.Object a0, Object a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return new layout.RowPolicy();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: lazy.ColumnScope is a name of Compose lazy list under a readable alias; a plain stand-in (nothing is drawn or measured).
+package lazy;
+
+public class ColumnScope {
+    public ColumnScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: x.J_2 is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package x;
+
+public class J_2 {
+    public J_2() {
+    }
+}

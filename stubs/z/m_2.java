@@ -1,0 +1,13 @@
+// Stand-in name: z.m_2 is a name of Compose foundation lazy lists (LazyListScope, LazyItemScope, LazyListState) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+package z;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    public Object o;
+
+    public Object g() {
+        return null;
+    }
+}
