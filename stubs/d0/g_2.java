@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * invoke(..., composer, changed) calls the block with the same arguments.
  */
 public class g_2 implements functions.Function2, functions.Func2, functions.ItemContent, functions.AnimatedContentLambda,
-        A4.ItemContent, Function5 {
+        A4.ItemContent, Function5, kotlin.jvm.functions.Function1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -73,5 +73,17 @@ public class g_2 implements functions.Function2, functions.Func2, functions.Item
     /** invoke(p1, p2, composer, changed), Function4's shrunk name */
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
+    }
+
+    /**
+     * invoke(scope): the Kotlin stand-ins of androidx.compose (layouts, lazy items) type their content as
+     * Function1 (Kotlin is compiled without the Compose plugin); a composable block takes the scope, then the
+     * running composer and its flags.
+     */
+    public Object invoke(Object p1) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, V.q_2.current(), 1);
+        }
+        return ((kotlin.jvm.functions.Function1) block).invoke(p1);
     }
 }
