@@ -3,7 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.runContent
+import androidx.compose.ui.StandInContent.runContent
 
 interface AnimatedVisibilityScope
 

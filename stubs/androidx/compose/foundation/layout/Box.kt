@@ -5,9 +5,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierValue
+import androidx.compose.ui.StandInContent.runContent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.runContent
 import androidx.compose.ui.unit.LayoutDirection
 
 interface BoxScope {

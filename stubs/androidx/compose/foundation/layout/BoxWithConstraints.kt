@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.runContent
+import androidx.compose.ui.StandInContent.runContent
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierValue
-import androidx.compose.ui.runContent
+import androidx.compose.ui.StandInContent.runContent
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =

@@ -2,8 +2,8 @@
 // the list then runs EVERY item, in order (nothing is measured, so nothing is left out).
 package androidx.compose.foundation.lazy
 
-import androidx.compose.ui.runContent
-import androidx.compose.ui.runIndexedContent
+import androidx.compose.ui.StandInContent.runContent
+import androidx.compose.ui.StandInContent.runIndexedContent
 interface LazyItemScope
 
 interface LazyListScope {

@@ -2,8 +2,8 @@
 // items; the grid then runs EVERY item, in order (nothing is measured, so nothing is left out).
 package androidx.compose.foundation.lazy.grid
 
-import androidx.compose.ui.runContent
-import androidx.compose.ui.runIndexedContent
+import androidx.compose.ui.StandInContent.runContent
+import androidx.compose.ui.StandInContent.runIndexedContent
 interface LazyGridItemScope
 
 interface LazyGridItemSpanScope {

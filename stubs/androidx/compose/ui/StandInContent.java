@@ -1,0 +1,33 @@
+// Stand-in only (no such class in Compose): runs the content lambda of a layout, list item or scope. A Kotlin
+// lambda (Function1 / Function2) is called as it is; a composable lambda made by the decompiled Java or by the
+// runtime (Function3 / Function4: composer and flags last) is called with the running composer. Plain Java
+// instanceof is used, as one composable-lambda object implements several arities.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class StandInContent {
+    private StandInContent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void runContent(Object content, Object scope) {
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, V.q_2.current(), 1);
+        } else {
+            ((Function1<Object, Object>) content).invoke(scope);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void runIndexedContent(Object content, Object scope, int index) {
+        if (content instanceof Function4) {
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, V.q_2.current(), 1);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(scope, index);
+        }
+    }
+}
