@@ -92,6 +92,9 @@ public final class StandIn {
 
     /** Gives back the modifier that extends base with one link; base that is no modifier starts a fresh chain. */
     public static q_2 chain(Object base, String name, Object[] args) {
+        if (args.length > 0 && args[0] == base) {
+            args = Arrays.copyOfRange(args, 1, args.length);
+        }
         return new Chain(base instanceof q_2 && !(base instanceof n_2) ? (q_2) base : null, name, args);
     }
 

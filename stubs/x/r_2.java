@@ -8,13 +8,23 @@ public class r_2 {
 
     /** maxWidth in dp. */
     public float b() {
-        int dp = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        int dp = screen(true);
         return dp > 0 ? dp : 360f;
     }
 
     /** maxHeight in dp. */
     public float c() {
-        int dp = android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
+        int dp = screen(false);
         return dp > 0 ? dp : 640f;
+    }
+
+    /** The screen's width or height in dp, or 0 outside Android (a plain JVM has no resources). */
+    private static int screen(boolean width) {
+        try {
+            android.content.res.Configuration config = android.content.res.Resources.getSystem().getConfiguration();
+            return width ? config.screenWidthDp : config.screenHeightDp;
+        } catch (RuntimeException | LinkageError e) {
+            return 0;
+        }
     }
 }
