@@ -1,11 +1,16 @@
-// Stand-in name: layout.BoxWithConstraintsScope is a name of Compose layout under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: layout.BoxWithConstraintsScope is Compose's BoxWithConstraintsScope under a readable alias; it is x.r_2 (the bounds
+// are the whole screen in dp). Nothing is measured.
 package layout;
 
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends x.r_2 {
     public BoxWithConstraintsScope() {
     }
 
     public float getMaxWidth() {
-        return 0f;
+        return b();
+    }
+
+    public float getMaxHeight() {
+        return c();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in name: lazy.LazyItemScope is a name of Compose lazy list under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: lazy.LazyItemScope is Compose's LazyItemScope under a readable alias; it is z.b_2, the scope a lazy item's
+// content gets. A plain stand-in.
 package lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends z.b_2 {
     public LazyItemScope() {
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in name: lazy.LazyListScope is a name of Compose lazy list under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: lazy.LazyListScope is Compose's LazyListScope under a readable alias; it is z.h_2: item and items run
+// their content at once with the running composer, every item. Nothing is measured.
 package lazy;
 
-public class LazyListScope {
+public class LazyListScope extends z.h_2 {
     public LazyListScope() {
     }
 
+    /** item$default(scope, key, content, mask): runs the content once. */
     public static void item(lazy.LazyListScope a0, java.lang.String a1, Object a2, int a3) {
+        j0.StandIn.scoped(a2, new z.b_2(), V.q_2.current());
     }
 
+    /** items(count, key, contentType, itemContent): runs the item content for every index. */
     public void items(int a0, Object a1, Object a2, Object a3) {
+        Object composer = V.q_2.current();
+        for (int i = 0; i < a0; i++) {
+            j0.StandIn.item(a3, i, composer);
+        }
     }
 }

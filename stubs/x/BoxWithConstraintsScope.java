@@ -1,11 +1,8 @@
-// Stand-in name: x.BoxWithConstraintsScope is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: x.BoxWithConstraintsScope is Compose's BoxWithConstraintsScope under a readable alias; it is x.r_2
+// (the bounds are the whole screen in dp). Nothing is measured.
 package x;
 
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends x.r_2 {
     public BoxWithConstraintsScope() {
-    }
-
-    public float c() {
-        return 0f;
     }
 }

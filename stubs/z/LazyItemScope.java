@@ -1,7 +1,8 @@
-// Stand-in name: z.LazyItemScope is a name of Compose foundation lazy lists (LazyListScope, LazyItemScope, LazyListState) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: z.LazyItemScope is Compose's LazyItemScope under a readable alias; it is z.b_2, the scope a lazy item's
+// content gets. A plain stand-in.
 package z;
 
-public class LazyItemScope {
+public class LazyItemScope extends z.b_2 {
     public LazyItemScope() {
     }
 }
