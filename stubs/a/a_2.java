@@ -1,43 +1,57 @@
-// Stand-in name: a.a_2 is Compose's unit helpers (sp, maxOf...) under a shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: a.a_2 is a grab-bag under a shrunk name: Compose unit helpers (TextUnit packing: sp, em; Dp minOf and
+// coerceIn), Kotlin's compareValues, an app composable (b) and the app's instance getter (r). A plain stand-in.
 package a;
 
 public class a_2 {
+    /** TextUnit type bits: Sp and Em, as Compose packs them (type in the high 32 bits, float bits low). */
+    private static final long SP = 0x100000000L;
+    private static final long EM = 0x200000000L;
+
     public a_2() {
     }
 
+    /** coerceIn(value, minimum, maximum) on Dp. */
     public static g1.f_2 A(g1.f_2 a0, g1.f_2 a1, g1.f_2 a2) {
-        return new g1.f_2();
+        float v = Math.max(a1.k, Math.min(a2.k, a0.k));
+        return new g1.f_2(v);
     }
 
+    /** minOf(a, b) on Dp (both Comparable). */
     public static java.lang.Comparable B(g1.f_2 a0, g1.f_2 a1) {
-        return null;
+        return a0.compareTo(a1) <= 0 ? a0 : a1;
     }
 
+    /** TextUnit(value, type): packs a value with its type bits. */
     public static long E(float a0, long a1) {
-        return 0L;
+        return a1 | (Float.floatToRawIntBits(a0) & 0xFFFFFFFFL);
     }
 
+    /** An app composable merged into this class; its body is app code. The stand-in shows nothing for it. */
     public static void b(java.util.List a0, Object a1, int a2) {
-        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
     }
 
+    /** Kotlin's compareValues(a, b). */
     public static int j(Object a0, Object a1) {
-        return 0;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1);
     }
 
+    /** value.em. */
     public static long q(double a0) {
-        return 0L;
+        return E((float) a0, EM);
     }
 
+    /** The app instance getter (SawtApp); app code, not written here. */
     public static Object r() {
         return null;
     }
 
+    /** value.sp. */
     public static long t(double a0) {
-        return 0L;
+        return E((float) a0, SP);
     }
 
+    /** value.sp. */
     public static long u(int a0) {
-        return 0L;
+        return E(a0, SP);
     }
 }
