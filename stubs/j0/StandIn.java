@@ -125,14 +125,19 @@ public final class StandIn {
             if (arg == composer) {
                 continue;
             }
+            // A composable lambda (d0.g_2) takes every arity; its block tells which one the content has.
+            Object target = arg;
+            while (target instanceof d0.g_2 && ((d0.g_2) target).block != null) {
+                target = ((d0.g_2) target).block;
+            }
             try {
-                if (arg instanceof Function4) {
+                if (target instanceof Function2) {
+                    V.q_2.invoke(arg, composer, 0);
+                } else if (target instanceof Function3) {
+                    scoped(arg, null, composer);
+                } else if (target instanceof Function4) {
                     // AnimatedContent-like content: (scope, target state, composer, changed).
                     item4(arg, args.length > 0 ? args[0] : null, composer);
-                } else if (arg instanceof Function3) {
-                    scoped(arg, null, composer);
-                } else if (arg instanceof Function2) {
-                    V.q_2.invoke(arg, composer, 0);
                 }
             } catch (ClassCastException e) {
                 // A two- or three-argument callback that is no content (it cannot take the composer): not run.
