@@ -1,7 +1,13 @@
-// Stand-in name: J0.e_2 is Compose's node constructor function under a shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: J0.e_2 is Compose's node constructor (ComposeUiNode.Constructor, a Function0) under its shrunk name.
+// The stand-in builds no node: it gives back null.
 package J0;
 
-public class e_2 {
+public class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public e_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name: J0.f_2 is Compose's ComposeUiNode.Companion node setters under a shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: J0.f_2 is Compose's ComposeUiNode.Companion members under a shrunk name: b the node constructor, d SetModifier,
+// e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the node update. Plain no-ops; no node is built.
 package J0;
 
 public class f_2 {
