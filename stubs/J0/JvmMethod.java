@@ -1,7 +1,7 @@
-// Stand-in name: J0.JvmMethod is a name of Compose ui node (ComposeUiNode setters, LayoutNode, node chain) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: J0.JvmMethod is Compose's node constructor (ComposeUiNode.Constructor) under a readable alias; it is J0.e_2. A no-op: no node is built.
 package J0;
 
-public class JvmMethod {
+public class JvmMethod extends J0.e_2 {
     public JvmMethod() {
     }
 }

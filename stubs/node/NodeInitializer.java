@@ -1,7 +1,7 @@
-// Stand-in name: node.NodeInitializer is a name of Compose ui node under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: node.NodeInitializer is Compose's node update under a readable alias; it is J0.c_2. A no-op: no node is built.
 package node;
 
-public class NodeInitializer {
+public class NodeInitializer extends J0.c_2 {
     public NodeInitializer() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in name: node.NodeSetter is a name of Compose ui node under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: node.NodeSetter is Compose's node setter (ComposeUiNode.Set*) under a readable alias; it is J0.d_2. A no-op: no node is built.
 package node;
 
-public class NodeSetter {
+public class NodeSetter extends J0.d_2 {
     public NodeSetter() {
     }
 }

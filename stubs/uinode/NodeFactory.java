@@ -1,7 +1,7 @@
-// Stand-in name: uinode.NodeFactory is a name of Compose ui node under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: uinode.NodeFactory is Compose's node constructor (ComposeUiNode.Constructor) under a readable alias; it is J0.e_2. A no-op: no node is built.
 package uinode;
 
-public class NodeFactory {
+public class NodeFactory extends J0.e_2 {
     public NodeFactory() {
     }
 }
