@@ -1,0 +1,13 @@
+// Stand-in name: app.sync.Modifier is Compose's Modifier under a renamed class; it is androidx.compose.ui.Modifier, and
+// its other names (ui.UiModifier, modifier.UiModifier, j0.q_2) extend it. Modifiers chain as plain values (j0.StandIn).
+package app.sync;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends j0.n_2 {
+        public static final Companion INSTANCE = new Companion();
+
+        public Companion() {
+        }
+    }
+}
