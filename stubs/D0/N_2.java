@@ -4,4 +4,7 @@ package D0;
 public class N_2 {
     public N_2() {
     }
+
+    /** The size of the pointer-input node (packed width and height); nothing is measured, so zero. */
+    public long H;
 }

@@ -4,4 +4,7 @@ package J0;
 public class j_2 {
     public j_2() {
     }
+
+    /** The child node of the modifier-node chain (none: no node is built). */
+    public j0.p_2 z;
 }

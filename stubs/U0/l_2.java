@@ -4,4 +4,7 @@ package U0;
 public class l_2 {
     public l_2() {
     }
+
+    /** The annotation's value. */
+    public Object a;
 }

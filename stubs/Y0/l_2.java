@@ -1,5 +1,17 @@
-// Stand-in name: Y0.l_2 is a name of Compose text fonts (FontWeight, FontFamily, typeface loading) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: Y0.l_2 is Compose's FontFamily (FontListFontFamily: m is its list of fonts) under its shrunk name;
+// the other font family names extend it. No font is loaded.
 package Y0;
 
-public interface l_2 {
+public class l_2 {
+    /** The fonts of the family (empty for generic families). */
+    public java.util.List m = java.util.Collections.emptyList();
+
+    public l_2() {
+    }
+
+    public l_2(Object fonts) {
+        if (fonts instanceof java.util.List) {
+            this.m = (java.util.List) fonts;
+        }
+    }
 }

@@ -9,8 +9,18 @@ public class b_2 {
 
     public Object e;
 
+    /** The current value; an animation lands on its target at once (nothing is animated). */
+    public Object value = 0f;
+
+    /** snapTo/animateTo(target), under its shrunk name: the value becomes the target. */
     public static Object a(p.b_2 a0, java.lang.Object a1) {
-        return null;
+        a0.value = a1;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value. */
+    public Object d() {
+        return value;
     }
 
     public static void b(p.b_2 a0) {

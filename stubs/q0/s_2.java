@@ -60,4 +60,9 @@ public class s_2 {
     public String toString() {
         return j(a);
     }
+
+    /** The alpha (0 to 1) of a packed colour. */
+    public static float e(long a0) {
+        return ((a0 >>> 56) & 0xFF) / 255f;
+    }
 }

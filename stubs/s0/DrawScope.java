@@ -11,4 +11,14 @@ public class DrawScope {
 
     public static void drawLine(s0.DrawScope a0, long a1, long a2, long a3, float a4, int a5) {
     }
+
+    /** The size of the drawing area (packed); nothing is drawn, so zero. */
+    public long getSize() {
+        return 0L;
+    }
+
+    /** dp to px; the stand-in draws nothing and uses a density of 1. */
+    public float toPx(int dp) {
+        return dp;
+    }
 }
