@@ -9,8 +9,8 @@ public class FloatAnimationKt {
         j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
     }
 
+    /** animateFloatAsState(target, spec, label): nothing is animated, the state holds the target. */
     public static runtime.ReadOnlyState animateFloat(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
-        return null;
+        return (runtime.ReadOnlyState) (Object) V.r_2.v(a0);
     }
 }

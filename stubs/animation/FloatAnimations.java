@@ -5,8 +5,8 @@ public class FloatAnimations {
     public FloatAnimations() {
     }
 
+    /** animateFloatAsState(target, spec, label): nothing is animated, the state holds the target. */
     public static runtime.ReadableValue animateFloat(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
-        return null;
+        return (runtime.ReadableValue) (Object) V.r_2.v(a0);
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in name: p.B_2 is a name of Compose animation core (Animatable, animation specs, transitions) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: p.B_2 is Compose's InfiniteTransition.TransitionAnimationState under its shrunk name: m is the state
+// of its value. Nothing is animated.
 package p;
 
 public class B_2 {
+    public V.f0_2 m;
+
     public B_2() {
+        this(V.r_2.v(0f));
     }
 
-    public static kotlin.Lazy m = kotlin.LazyKt.lazyOf(null);
+    public B_2(V.f0_2 m) {
+        this.m = m;
+    }
 }

@@ -11,8 +11,9 @@ public class c_2 {
         return null;
     }
 
-    public static void f(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.String a3, Object a4, int a5) {
-        j0.StandIn.compose(a4, new Object[] {a0, a1, a2, a3, a4, a5});
+    /** InfiniteTransition.animateFloat(transition, target, spec, label): nothing runs; the value stays at 0. */
+    public static p.B_2 f(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.String a3, Object a4, int a5) {
+        return new p.B_2(V.r_2.v(0f));
     }
 
     public static Object i(p.l_2 a0, float a1, float a2, int a3) {

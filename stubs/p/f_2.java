@@ -5,17 +5,18 @@ public class f_2 {
     public f_2() {
     }
 
+    /** animateDpAsState(target dp, spec, label): nothing is animated, the state holds the target (a boxed Dp). */
     public static V.Z0_2 a(Object a0, Object a1, java.lang.String a2, Object a3) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
-        return null;
+        Object dp = a0 instanceof Number ? new g1.f_2(((Number) a0).floatValue()) : a0;
+        return (V.Z0_2) (Object) V.r_2.v(dp);
     }
 
     public static Object b(Object a0) {
         return null;
     }
 
+    /** animateFloatAsState(target, spec, label): nothing is animated, the state holds the target. */
     public static V.Z0_2 b(float a0, Object a1, java.lang.String a2, Object a3, int a4) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
-        return null;
+        return (V.Z0_2) (Object) V.r_2.v(a0);
     }
 }
