@@ -7,8 +7,11 @@ public class c_2 {
 
     public static p.l0_2 j = new p.l0_2();
 
-    public static Object a(float a0) {
-        return null;
+    /** Animatable(initialValue): its value lands on each target at once. */
+    public static p.b_2 a(float a0) {
+        p.b_2 animatable = new p.b_2();
+        animatable.value = a0;
+        return animatable;
     }
 
     /** InfiniteTransition.animateFloat(transition, target, spec, label): nothing runs; the value stays at 0. */
