@@ -5,9 +5,9 @@ public class ScrollUi {
     public ScrollUi() {
     }
 
-    public static V.Z0_2 collapseState(z.t_2 a0, int a1, Object a2, int a3) {
-        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+    /** The top bar's collapsed state for a list: nothing scrolls, so it stays expanded (false). */
+    public static V.f0_2 collapseState(z.t_2 a0, int a1, Object a2, int a3) {
+        return V.r_2.v(Boolean.FALSE);
     }
 
     public static void topBar(boolean a0, java.lang.String a1, long a2, A4.a_2 a3, boolean a4, Object a5, int a6, int a7) {

@@ -5,9 +5,9 @@ public class k_2 {
     public k_2() {
     }
 
-    public static V.W_2 c(java.lang.Object[] a0, A4.a_2 a1, Object a2, int a3) {
-        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
-        return null;
+    /** rememberSaveable(inputs, init): nothing is remembered or saved, so init runs. */
+    public static Object c(java.lang.Object[] a0, A4.a_2 a1, Object a2, int a3) {
+        return ((kotlin.jvm.functions.Function0) a1).invoke();
     }
 
     public static g0.e_2 f(Object a0) {

@@ -22,10 +22,10 @@ public class s_2 {
     }
 
     /** collectAsState(stateFlow): the flow's value read live (V.r_2.collectAsState); any other value as a plain state. */
-    public static V.Z0_2 y(java.lang.Object a0, Object a1) {
+    public static V.f0_2 y(java.lang.Object a0, Object a1) {
         if (a0 instanceof kotlinx.coroutines.flow.StateFlow) {
-            return (V.Z0_2) (Object) V.r_2.collectAsState((kotlinx.coroutines.flow.StateFlow) a0, a1);
+            return V.r_2.collectAsState((kotlinx.coroutines.flow.StateFlow) a0, a1);
         }
-        return (V.Z0_2) (Object) V.r_2.v(a0);
+        return V.r_2.v(a0);
     }
 }

@@ -6,7 +6,7 @@ public class b0_2 {
     }
 
     /** animateColorAsState(target, spec, label): nothing is animated, the state holds the target (a boxed Color). */
-    public static V.Z0_2 a(long a0, p.k0_2 a1, java.lang.String a2, Object a3) {
-        return (V.Z0_2) (Object) V.r_2.v(new q0.s_2(a0));
+    public static V.f0_2 a(long a0, p.k0_2 a1, java.lang.String a2, Object a3) {
+        return V.r_2.v(new q0.s_2(a0));
     }
 }

@@ -6,9 +6,9 @@ public class f_2 {
     }
 
     /** animateDpAsState(target dp, spec, label): nothing is animated, the state holds the target (a boxed Dp). */
-    public static V.Z0_2 a(Object a0, Object a1, java.lang.String a2, Object a3) {
+    public static V.f0_2 a(Object a0, Object a1, java.lang.String a2, Object a3) {
         Object dp = a0 instanceof Number ? new g1.f_2(((Number) a0).floatValue()) : a0;
-        return (V.Z0_2) (Object) V.r_2.v(dp);
+        return V.r_2.v(dp);
     }
 
     public static Object b(Object a0) {
@@ -16,7 +16,7 @@ public class f_2 {
     }
 
     /** animateFloatAsState(target, spec, label): nothing is animated, the state holds the target. */
-    public static V.Z0_2 b(float a0, Object a1, java.lang.String a2, Object a3, int a4) {
-        return (V.Z0_2) (Object) V.r_2.v(a0);
+    public static V.f0_2 b(float a0, Object a1, java.lang.String a2, Object a3, int a4) {
+        return V.r_2.v(a0);
     }
 }
