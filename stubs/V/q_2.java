@@ -13,12 +13,16 @@
 // - Current composer: V.q_2.current() (Kotlin: androidx.compose.runtime.currentComposer) is the composer of
 //   the root pass that is running (null outside a pass).
 // - Content lambdas: V.q_2.invoke(lambda, composer, changed) runs a composable lambda (any kotlin Function2,
-//   d0.g_2 and its other names); invoke3(lambda, arg, composer, changed) runs a Function3 one (item/scope
-//   content). Layouts, lazy items, dialogs and sheets call these to run their content.
-// - Locals: provide(values...) / endProvide() around content; consume(local) gives the provided value or the
-//   local's default.
-// - Root: androidx.compose.runtime.Composer.root(content) makes a root; setContent(content) / recompose()
-//   run it; any state write (V.f0_2 and the other states) posts one re-run of every root on the main looper.
+//   d0.g_2 and its other names; a Kotlin () -> Unit runs as is); invoke3(lambda, arg, composer, changed)
+//   runs a Function3 one (item/scope content). Layouts, lazy items, dialogs and sheets call these.
+// - Locals: provide(map of local -> value) / endProvide() around content (V.r_2.a/b, CompositionLocalProvider);
+//   consume(local) / j(local) gives the innermost provided value or the local's default.
+// - Root: new androidx.compose.runtime.Composer(view) is a root (ui.ComposeView holds one); setContent(content)
+//   runs it, recompose() runs it again, dispose() ends it. A write to a state made outside the running pass
+//   (V.f0_2 and the other states) posts one re-run of every root on the main looper.
+// - Effects (V.r_2, Runtime.kt): LaunchedEffect / produceState / collectAsState launch once on the root's
+//   coroutine scope (coroutineScope(): main dispatcher) while their keys stay, DisposableEffect runs once;
+//   those not met in a pass end after it.
 package V;
 
 import android.os.Handler;
@@ -58,8 +62,15 @@ public class q_2 {
     /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
     public Object G;
 
+    /** The change-list writer and the group offsets that copied Compose internals save and restore. */
+    public W.b_2 M = new W.b_2();
+    public int[] o;
+
     /** The slot table that tooling code reads; the stand-in keeps no slots, so it is empty. */
     public final runtime.SlotTable slotTable = new runtime.SlotTable();
+
+    /** The view that hosts this root (ui.ComposeView), or null. */
+    public android.view.View view;
 
     /** The root content and the coroutine scope of this composition. */
     Object content;
@@ -125,19 +136,28 @@ public class q_2 {
             return;
         }
         androidx.compose.runtime.Composer saved = current;
+        Thread savedThread = composingThread;
         List<String> savedRecording = recording;
-        List<String> pass = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
         current = (androidx.compose.runtime.Composer) this;
-        recording = pass;
+        composingThread = Thread.currentThread();
+        recording = texts;
+        pass++;
+        writtenDuringPass = false;
         provided.clear();
         seenEffects.clear();
+        effectCounts.clear();
         try {
             invoke(content, this, 1);
         } finally {
             current = saved;
+            composingThread = savedThread;
             recording = savedRecording;
-            shown = Collections.unmodifiableList(pass);
+            shown = Collections.unmodifiableList(texts);
             endUnseenEffects();
+        }
+        if (writtenDuringPass) {
+            scheduleRecompose();
         }
     }
 
@@ -172,16 +192,46 @@ public class q_2 {
     /** Counts state writes; snapshotFlow re-reads its block on each change. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
-    /** A state holder changed: snapshotFlow readers are told, and the roots re-run unless a pass is running. */
-    public static void stateWritten() {
-        writes.setValue(writes.getValue() + 1);
-        if (current == null) {
-            scheduleRecompose();
-        }
+    private static int pass;
+    private static Thread composingThread;
+    private static boolean writtenDuringPass;
+
+    /** The number of the root pass running or last run; a state keeps the number it was made in. */
+    public static int currentPass() {
+        return pass;
     }
 
-    /** A state was written: one re-run of every root is posted to the main looper. */
+    /** A state holder changed (one made outside any pass, or in an earlier one). */
+    public static void stateWritten() {
+        stateWritten(-1);
+    }
+
+    /**
+     * A state holder made in pass born changed: snapshotFlow readers are told, and the roots re-run on the
+     * main looper. A write that the running pass makes to a state it made itself changes nothing shown
+     * before, so it asks for no re-run; a write it makes to an older state asks for one after the pass.
+     */
+    public static void stateWritten(int born) {
+        writes.setValue(writes.getValue() + 1);
+        if (current != null && Thread.currentThread() == composingThread) {
+            if (born < pass) {
+                writtenDuringPass = true;
+            }
+            return;
+        }
+        scheduleRecompose();
+    }
+
+    private static long windowStart;
+    private static int windowRuns;
+
+    /**
+     * A state was written: one re-run of every root is posted to the main looper. More than 50 re-runs
+     * within one second of uptime are posted 100 ms apart, so content that writes a state on every pass
+     * cannot keep the looper busy for ever (under Robolectric they then wait for the clock to move).
+     */
     public static void scheduleRecompose() {
+        boolean throttle;
         synchronized (ROOTS) {
             if (scheduled || ROOTS.isEmpty()) {
                 return;
@@ -190,8 +240,18 @@ public class q_2 {
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now - windowStart > 1000) {
+                windowStart = now;
+                windowRuns = 0;
+            }
+            throttle = ++windowRuns > 50;
         }
-        handler.post(q_2::recomposeAll);
+        if (throttle) {
+            handler.postDelayed(q_2::recomposeAll, 100);
+        } else {
+            handler.post(q_2::recomposeAll);
+        }
     }
 
     private static void recomposeAll() {
@@ -214,6 +274,44 @@ public class q_2 {
     }
 
     // ---- effects (used by V.r_2 and the Kotlin effect functions) ----
+
+    /** How many effects of each (kind, block class, keys) this pass met so far. */
+    final Map<List<Object>, Integer> effectCounts = new HashMap<>();
+
+    /**
+     * The key of an effect met now: its kind, its block's class and its keys, plus how many effects with
+     * the same ones this pass met before (merged lambda classes run several effects under one class).
+     * A key object whose class keeps Object's identity equals stands by its class: nothing is remembered,
+     * so each pass makes such objects anew where Compose would have kept one, and they count as the same.
+     */
+    public List<Object> effectKey(String kind, Object block, Object... keys) {
+        List<Object> key = new ArrayList<>();
+        key.add(kind);
+        key.add(block.getClass());
+        for (Object value : keys) {
+            key.add(value == null || definesEquals(value.getClass()) ? value : value.getClass());
+        }
+        Integer seen = effectCounts.get(key);
+        int count = seen == null ? 0 : seen;
+        effectCounts.put(new ArrayList<>(key), count + 1);
+        key.add(count);
+        return key;
+    }
+
+    private static final Map<Class<?>, Boolean> EQUALS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static boolean definesEquals(Class<?> type) {
+        return EQUALS.computeIfAbsent(type, t -> {
+            if (t.isEnum() || t == Class.class) {
+                return true;
+            }
+            try {
+                return t.getMethod("equals", Object.class).getDeclaringClass() != Object.class;
+            } catch (NoSuchMethodException e) {
+                return false;
+            }
+        });
+    }
 
     /** The effect stored under this key in an earlier pass, or null; marks the key as met in this pass. */
     public Object effect(List<Object> key) {
