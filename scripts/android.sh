@@ -14,10 +14,11 @@ for aar in "$T"/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
     (cd "$dir" && jar xf "$OLDPWD/$aar")
-    if [ -f "$dir/classes.jar" ]; then (cd "$T/classes" && jar xf "$OLDPWD/$dir/classes.jar"); fi
+  fi
+  if [ -f "$dir/classes.jar" ] && [ ! -e "$T/classes/.aar-$name" ]; then
+    (cd "$T/classes" && jar xf "$OLDPWD/$dir/classes.jar") && touch "$T/classes/.aar-$name"
   fi
 done
-rm -rf "$T/classes/META-INF/"*.kotlin_module.tmp 2>/dev/null || true
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk \
