@@ -26,10 +26,6 @@ public class a_2 {
         return a1 | (Float.floatToRawIntBits(a0) & 0xFFFFFFFFL);
     }
 
-    /** An app composable merged into this class; its body is app code. The stand-in shows nothing for it. */
-    public static void b(java.util.List a0, Object a1, int a2) {
-    }
-
     /** Kotlin's compareValues(a, b). */
     public static int j(Object a0, Object a1) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1);
@@ -38,11 +34,6 @@ public class a_2 {
     /** value.em. */
     public static long q(double a0) {
         return E((float) a0, EM);
-    }
-
-    /** The app instance getter (SawtApp); app code, not written here. */
-    public static Object r() {
-        return null;
     }
 
     /** value.sp. */

@@ -8,9 +8,4 @@ public class CommonComponentsKt {
     public static void SectionHeader(java.lang.String a0, Object a1, Object a2, int a3, int a4) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3, a4});
     }
-
-    public static boolean isPlayingTracks(java.util.List a0, Object a1) {
-        j0.StandIn.compose(a1, new Object[] {a0, a1});
-        return false;
-    }
 }
