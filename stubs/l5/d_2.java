@@ -40,4 +40,9 @@ public final class d_2 {
         }
         return ((JsonPrimitive) element).getContent();
     }
+
+    // rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (e.j_2), nothing remembered.
+    public static e.j_2 H(h.a_2 contract, A4.c_2 onResult, V.q_2 composer) {
+        return new e.j_2(contract, onResult);
+    }
 }
