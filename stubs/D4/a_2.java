@@ -37,4 +37,9 @@ public class a_2 {
     public static Comparable z(Comparable value, Comparable minimum, Comparable maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // rememberSnapFlingBehavior(lazyListState): nothing flings in the stand-in, so no decay or snap spec is made.
+    public static u.i_2 X(Object lazyListState, V.q_2 composer) {
+        return new u.i_2(new u.b_2(lazyListState), null, null);
+    }
 }
