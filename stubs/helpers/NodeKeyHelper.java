@@ -1,0 +1,11 @@
+// Stand-in name: helpers.NodeKeyHelper holds a Compose node update that the shrinker outlined; it hands on to composer.ComposerScopes (the stand-in builds no node).
+package helpers;
+
+public final class NodeKeyHelper {
+    private NodeKeyHelper() {
+    }
+
+    public static void updateNodeKey(int keyHash, V.q_2 groupComposer, Object setKeyHash, V.q_2 applyComposer, Object apply) {
+        composer.ComposerScopes.setKeyHashAndApply(keyHash, groupComposer, setKeyHash, applyComposer, apply);
+    }
+}
