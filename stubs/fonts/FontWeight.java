@@ -1,0 +1,11 @@
+// Stand-in name: fonts.FontWeight is Compose's FontWeight under another name; it extends Y0.t_2, which carries the members.
+package fonts;
+
+public class FontWeight extends Y0.t_2 {
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
