@@ -105,7 +105,7 @@ public final class SelectionEffectLambda implements A4.c_2 {
                 LifecycleListener listener = new LifecycleListener((V.W_2) this.third);
                 S1.r_2 owner = (S1.r_2) this.second;
                 S1.F_2 registry = (S1.F_2) owner;
-                registry.l.a(listener);
+                registry.addListener(listener);
                 // The disposable receives the same owner and listener that were registered above.
                 return new LifecycleDisposable(owner, listener, this.enabled, context, (V.W_2) this.fourth);
             }

@@ -651,8 +651,8 @@ public abstract class AppUtils {
         I1.G_2 defaultRequest = I1.G_2.d;
         String id = track.id;
         id.getClass();
-        s3.m_2 requestBuilder = new s3.m_2(2);
-        requestBuilder.b = uri;
+        androidx.media3.common.MediaItem.RequestMetadata.Builder requestBuilder = new androidx.media3.common.MediaItem.RequestMetadata.Builder();
+        requestBuilder.setMediaUri(uri);
         I1.G_2 request = new I1.G_2(requestBuilder);
         M_2 metadata = new M_2();
         metadata.a = track.title;

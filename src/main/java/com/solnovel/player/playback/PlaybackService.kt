@@ -104,7 +104,7 @@ class PlaybackService : MediaSessionService() {
             .setCallback(SessionCallback(this))
             .build()
 
-        player.addListener(PlaybackListener(this, player))
+        player.addListener(PlaybackListener(this, S1.F_2(player)))
 
         // This runs in the app scope, not the service scope, so `scope.cancel()` would not stop
         // it; `onDestroy` cancels it on its own.
