@@ -1,47 +1,47 @@
 package app.cover;
 
-import I1.Y_2;
+import androidx.media3.common.Player;
 
-import Q3.M_2;
-import Q3.O_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
-import T2.h0_2;
-import T2.y1;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class LikeAwareMediaSession extends L1.s_2 {
-    public LikeAwareMediaSession(Context context, T1.d_2 player) {
-        super(context, player);
+public final class LikeAwareMediaSession extends androidx.media3.session.DefaultMediaNotificationProvider {
+    public LikeAwareMediaSession(Context context) {
+        super(context);
     }
 
     @Override
-    public final O_2 d(h0_2 session, Y_2 playerCommands, Q3.h0_2 mediaButtonPreferences, boolean z) {
+    public final ImmutableList getMediaButtons(MediaSession session, Player.Commands playerCommands, ImmutableList mediaButtonPreferences, boolean z) {
         B4.j_2.e(session, "session");
         B4.j_2.e(playerCommands, "playerCommands");
         B4.j_2.e(mediaButtonPreferences, "mediaButtonPreferences");
-        O_2 d = super.d(session, playerCommands, mediaButtonPreferences, z);
+        ImmutableList d = super.getMediaButtons(session, playerCommands, mediaButtonPreferences, z);
         B4.j_2.d(d, "getMediaButtons(...)");
 
         // The like button goes first, the other buttons keep their order.
         ArrayList like = new ArrayList();
         ArrayList other = new ArrayList();
-        M_2 iterator = d.listIterator(0);
+        UnmodifiableListIterator iterator = d.listIterator(0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            y1 command = ((T2.b_2) next).a;
+            SessionCommand command = ((androidx.media3.session.CommandButton) next).sessionCommand;
             // Buttons with no command count as other. Several like buttons keep their relative
             // order.
-            if (B4.j_2.a(command != null ? command.b : null, "sawt.LIKE")) {
+            if (B4.j_2.a(command != null ? command.customAction : null, "sawt.LIKE")) {
                 like.add(next);
             } else {
                 other.add(next);
             }
         }
-        // Likes come first, then the rest, all copied into a new O_2.
-        O_2 k = O_2.k(m4.m_2.v0(like, other));
+        // Likes come first, then the rest, all copied into a new ImmutableList.
+        ImmutableList k = ImmutableList.copyOf(m4.m_2.v0(like, other));
         B4.j_2.d(k, "copyOf(...)");
         return k;
     }

@@ -9,18 +9,18 @@ import com.solnovel.player.playback.PlaybackService;
 import app.library.HttpClientHolder;
 import app.library.Reciter;
 
-import L1.s_2;
-import N1.b_2;
-import O1.t_2;
-import P1.r_2;
-import P1.u_2;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
 public final class PlaybackHelper {
-    public static volatile u_2 artworkCache;
+    public static volatile SimpleCache artworkCache;
     public static final PlaybackHelper INSTANCE = new PlaybackHelper();
 
     /**
@@ -34,26 +34,26 @@ public final class PlaybackHelper {
         return M4.A_2.F(10000L, new ArtworkFetcher(context, str, null), coverSuggestionLoader);
     }
 
-    public final s_2 createPlayerConfig(PlaybackService playbackService) {
-        s_2 player = new s_2();
-        player.m = new t_2();
-        u_2 cache = artworkCache;
+    public final CacheDataSource.Factory createPlayerConfig(PlaybackService playbackService) {
+        CacheDataSource.Factory player = new CacheDataSource.Factory();
+        player.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+        SimpleCache cache = artworkCache;
         // Double-checked creation: the volatile field plus the re-read under the lock mean at most
-        // one u_2 is built. Every player then shares it.
+        // one SimpleCache is built. Every player then shares it.
         if (cache == null) {
             synchronized (this) {
                 cache = artworkCache;
                 if (cache == null) {
                     // The cache is built from the application context, so it does not hold on to
                     // this service.
-                    cache = new u_2(new File(playbackService.getCacheDir(), "stream"), new r_2(), new b_2(playbackService.getApplicationContext(), "exoplayer_internal.db", null, 1));
+                    cache = new SimpleCache(new File(playbackService.getCacheDir(), "stream"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(playbackService.getApplicationContext()));
                     artworkCache = cache;
                 }
             }
         }
-        player.l = cache;
-        player.n = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(HttpClientHolder.httpClient);
-        player.k = 2;
+        player.setCache(cache);
+        player.setUpstreamDataSourceFactory(new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(HttpClientHolder.httpClient));
+        player.setFlags(2);
         return player;
     }
 
