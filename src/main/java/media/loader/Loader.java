@@ -2,7 +2,7 @@ package media.loader;
 
 import A1.NamedThreadFactory;
 import K0.ReleaseRunnable;
-import L1.Assertions;
+import androidx.media3.common.util.Assertions;
 import R2.LoadErrorAction;
 import app.executor.ExecutorAdapter;
 import app.player.lambdas.TaskDispatcher;

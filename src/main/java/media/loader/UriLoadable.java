@@ -1,12 +1,12 @@
 package media.loader;
 
-import L1.Assertions;
-import L1.Util;
-import O1.DataSource;
-import O1.DataSourceInputStream;
-import O1.DataSpec;
-import O1.StatsDataSource;
-import c2.IdGenerator;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceInputStream;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 import android.net.Uri;
 
@@ -27,25 +27,25 @@ public final class UriLoadable implements Loadable {
     public final long loadTaskId;
     public UriLoadable(DataSource dataSource, Uri uri, UriParser parser) {
         Map map = Collections.EMPTY_MAP;
-        Assertions.checkNotNull(uri, "The uri must be set.");
-        DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1);
+        Assertions.checkStateNotNull(uri, "The uri must be set.");
+        DataSpec dataSpec = new DataSpec.Builder().setUri(uri).setHttpRequestHeaders(map).setFlags(1).build();
         this.dataSource = new StatsDataSource(dataSource);
         this.dataSpec = dataSpec;
         this.type = 4;
         this.parser = parser;
         // Taken from a shared counter, so each instance gets a distinct id.
-        this.loadTaskId = IdGenerator.nextId.getAndIncrement();
+        this.loadTaskId = LoadEventInfo.getNewId();
     }
 
     @Override
     public final void load() throws IOException {
         StatsDataSource statsDataSource = this.dataSource;
         // Reset so the byte count covers only the current attempt when load() runs again.
-        statsDataSource.bytesRead = 0L;
+        statsDataSource.resetBytesRead();
         DataSourceInputStream inputStream = new DataSourceInputStream(statsDataSource, this.dataSpec);
         try {
             inputStream.open();
-            DataSource dataSource = this.dataSource.dataSource;
+            DataSource dataSource = this.dataSource;
             // Uses the URI the data source reports after opening, not the one in dataSpec.
             Uri uri = dataSource.getUri();
             uri.getClass();

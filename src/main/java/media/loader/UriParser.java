@@ -1,7 +1,7 @@
 package media.loader;
 
-import I1.ParserException;
-import O1.DataSourceInputStream;
+import androidx.media3.common.ParserException;
+import androidx.media3.datasource.DataSourceInputStream;
 import X1.ParsedMedia;
 
 import android.net.Uri;
