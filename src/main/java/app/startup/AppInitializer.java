@@ -1,6 +1,7 @@
 package app.startup;
 
-import G3.h_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public final class AppInitializer {
                     doInitialize(initializer, initializers);
                 }
             } catch (ClassNotFoundException ex) {
-                throw new h_2(ex);
+                throw new StartupException(ex);
             }
         }
     }
@@ -111,7 +112,7 @@ public final class AppInitializer {
                     initializedMap.put(component, component2);
                     return component2;
                  } catch (Throwable ex) {
-                     throw new h_2(ex);
+                     throw new StartupException(ex);
                 }
             } else {
                 return initializedMap.get(component);
