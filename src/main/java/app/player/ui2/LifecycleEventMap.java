@@ -8,13 +8,13 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] map = new int[androidx.lifecycle.n_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0.
         try {
-            map[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = map;
     }
