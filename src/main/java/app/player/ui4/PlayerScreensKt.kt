@@ -747,7 +747,7 @@ fun registerMediaMetricsListener(
     // The listener is attached to the player only when usePlatformDiagnostics is set. Its session
     // id goes into the PlayerId either way.
     if (usePlatformDiagnostics) {
-        player.r.f.a(listener)
+        player.addAnalyticsListener(listener)
     }
     return PlayerId(listener.logSessionId, playerName)
 }
