@@ -40,9 +40,9 @@ import app.work.Processor;
 import app.work.StateCollectorsKt;
 import app.work.WorkerWrapper;
 import app.work.foreground.CommandHandler;
-import app.work.tasks.ForegroundInfo;
-import app.work.tasks.Logger;
-import app.work.util.WakeLocks;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.utils.WakeLocks;
 import app.work.util.WorkerHolder;
 
 import com.solnovel.player.SawtApp;
@@ -410,9 +410,9 @@ public final class LibraryJobs implements Function0 {
                 // travel as extras.
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                 intent.putExtra("KEY_WORKSPEC_ID", textRange.id);
                 intent.putExtra("KEY_GENERATION", textRange.generation);
                 context.startService(intent);
