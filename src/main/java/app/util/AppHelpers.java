@@ -1036,7 +1036,7 @@ public abstract class AppHelpers {
      * A null source is ignored and an IOException from close is dropped; other exceptions still
      * propagate.
      */
-    public static void closeQuietly(O1.h_2 dataSource) {
+    public static void closeQuietly(androidx.media3.datasource.DataSource dataSource) {
         if (dataSource != null) {
             try {
                 if (false) {
@@ -1107,25 +1107,25 @@ public abstract class AppHelpers {
     }
 
     // Posts the body and follows at most five 307/308 redirects.
-    public static byte[] executePost(O1.h_2 dataSource, String url, byte[] body, Map requestProperties) throws V1.x_2 {
-        O1.E_2 statsDataSource = new O1.E_2(dataSource);
+    public static byte[] executePost(androidx.media3.datasource.DataSource dataSource, String url, byte[] body, Map requestProperties) throws androidx.media3.exoplayer.drm.MediaDrmCallbackException {
+        androidx.media3.datasource.StatsDataSource statsDataSource = new androidx.media3.datasource.StatsDataSource(dataSource);
         Map emptyMap = Collections.EMPTY_MAP;
         Uri uri = Uri.parse(url);
         L1.b_2.j(uri, "The uri must be set.");
-        O1.o_2 dataSpec = new O1.o_2(uri, 0L, 2, body, requestProperties, 0L, -1L, null, 1);
+        androidx.media3.datasource.DataSpec dataSpec = new androidx.media3.datasource.DataSpec.Builder().setUri(uri).setHttpMethod(2).setHttpBody(body).setHttpRequestHeaders(requestProperties).setFlags(1).build();
         int redirects = 0;
         try {
             while (true) {
-                O1.m_2 input = new O1.m_2(statsDataSource, dataSpec);
+                androidx.media3.datasource.DataSourceInputStream input = new androidx.media3.datasource.DataSourceInputStream(statsDataSource, dataSpec);
                 try {
-                    return R3.b_2.b(input);
-                } catch (O1.z_2 error) {
-                    int responseCode = error.n;
+                    return androidx.media3.common.util.Util.toByteArray(input);
+                } catch (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException error) {
+                    int responseCode = error.responseCode;
                     String location = null;
                     // Only 307 and 308 are followed, because HTTP requires the same method and
                     // body on those; other codes, or a sixth redirect, rethrow the error.
                     if ((responseCode == 307 || responseCode == 308) && redirects < 5) {
-                        Map headers = error.o;
+                        Map headers = error.headerFields;
                         if (headers != null) {
                             List values = (List) headers.get("Location");
                             if (values != null && !values.isEmpty()) {
@@ -1139,9 +1139,9 @@ public abstract class AppHelpers {
                         throw error;
                     }
                     redirects++;
-                    O1.n_2 builder = dataSpec.a();
-                    builder.a = Uri.parse(location);
-                    dataSpec = builder.a();
+                    androidx.media3.datasource.DataSpec.Builder builder = dataSpec.buildUpon();
+                    builder.setUri(Uri.parse(location));
+                    dataSpec = builder.build();
                 } finally {
                     // Each attempt's input is closed before the next request or before the
                     // exception leaves.
@@ -1149,11 +1149,11 @@ public abstract class AppHelpers {
                 }
             }
         } catch (Exception error) {
-            statsDataSource.m.getClass();
-            statsDataSource.k.m();
+            statsDataSource.getLastOpenedUri().getClass();
+            statsDataSource.getResponseHeaders();
             // Every failure, including a redirect error that ran out of retries, is rethrown as
-            // V1.x_2 built from the original error.
-            throw new V1.x_2(error);
+            // MediaDrmCallbackException built from the original error.
+            throw new androidx.media3.exoplayer.drm.MediaDrmCallbackException(dataSpec, statsDataSource.getLastOpenedUri(), statsDataSource.getResponseHeaders(), statsDataSource.getBytesRead(), error);
         }
     }
 
