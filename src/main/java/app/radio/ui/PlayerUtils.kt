@@ -900,7 +900,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit) {
                 EmptyState("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0642\u0627\u0637\u0639 \u0647\u0646\u0627 \u0628\u0639\u062f")
             }
         } else {
-            val player: ExoPlayer = remember {
+            val player: S1.F_2 = remember {
                 val extractorsFactory = DefaultExtractorsFactory()
                 // Allows seeking in constant-bitrate streams that carry no seek index.
                 extractorsFactory.setConstantBitrateSeekingEnabled(true)
@@ -912,7 +912,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit) {
                     .build()
                 // True lets the player manage audio focus.
                 builder.setAudioAttributes(audioAttributes, true)
-                val built = builder.build()
+                val built = S1.F_2(builder.build())
                 // Each preview loops until the page changes.
                 built.repeatMode = Player.REPEAT_MODE_ONE
                 built
