@@ -33,4 +33,11 @@ public final class a_2 {
         V.r_2.A(composer2, J0.f_2.h);
         V.r_2.E(J0.f_2.d, composer3, modifier);
     }
+
+    /** Outlined toString tail: appends the int value and the closing character. */
+    public static String k(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -2,7 +2,7 @@
 // The stand-in builds no node: it gives back null.
 package J0;
 
-public class e_2 implements kotlin.jvm.functions.Function0<Object> {
+public class e_2 implements kotlin.jvm.functions.Function0<Object>, app.compose.node.NodeConstructor {
     public e_2() {
     }
 

@@ -1,8 +1,8 @@
 // Stand-in name: composer.ComposerScopes holds code that the shrinker outlined from generated hashCode methods, string concatenation and composer calls.
 package composer;
 
-public final class ComposerScopes {
-    private ComposerScopes() {
+public class ComposerScopes {
+    protected ComposerScopes() {
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {

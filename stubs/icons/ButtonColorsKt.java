@@ -133,7 +133,7 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy ziyaratIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static Object a() {
+    public static app.ui.colors.ButtonColorSet a() {
         return null;
     }
 
