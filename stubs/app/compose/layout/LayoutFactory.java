@@ -4,4 +4,10 @@ package app.compose.layout;
 public class LayoutFactory extends x.s_2 {
     public LayoutFactory() {
     }
+
+    /** The column measure policy where the horizontal alignment is given as a bias alignment (app.sync.Alignment.w). */
+    public static x.u_2 a(Object a0, app.sync.BoxAlignment a1, Object a2, int a3) {
+        j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return new x.u_2();
+    }
 }

@@ -4,4 +4,8 @@ package app.compose.spacing;
 public class SpacerLambda extends f1.k_2 {
     public SpacerLambda() {
     }
+
+    public SpacerLambda(int value) {
+        super(value);
+    }
 }

@@ -4,4 +4,8 @@ package app.compose.spacing;
 public class SpacerSize extends x.a0_2 {
     public SpacerSize() {
     }
+
+    public SpacerSize(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

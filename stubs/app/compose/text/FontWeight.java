@@ -4,4 +4,10 @@ package app.compose.text;
 public class FontWeight extends Y0.t_2 {
     public FontWeight() {
     }
+
+    public static FontWeight s = new FontWeight(800);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }
