@@ -40,4 +40,26 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Outlined composer calls (u5): end the replace group, start the next one under key, then its remembered value. */
+    public static Object d(int key, V.q_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.a0(key);
+        return composer.P();
+    }
+
+    /** Outlined string building: first + second + third. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outlined string building: prefix + value + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined string building: prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
 }

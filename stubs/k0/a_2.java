@@ -17,4 +17,20 @@ public final class a_2 {
         V.r_2.t(composer, keyHash, setKeyHash);
         V.r_2.A(composer2, applyUpdate);
     }
+
+    /** Outlined composer calls (u5): end(first), end(second), end(third) of the groups and nodes a layout opened. */
+    public static void m(V.q_2 group, boolean first, boolean second, boolean third) {
+        composer.ComposerScopes.endNodeGroups(group, first, second, third);
+    }
+
+    /** The end of DrawScope.withTransform (u5): restore the canvas and put back the size read before. */
+    public static void l(U2.a0_2 drawContext, long size) {
+        drawContext.m().b();
+        drawContext.D(size);
+    }
+
+    /** Outlined string building: first + second. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
 }

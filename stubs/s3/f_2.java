@@ -34,4 +34,14 @@ public class f_2 {
     public static java.util.List L(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** FontWeight.Medium (u5; the callers' label and preview text). */
+    public static Y0.t_2 A() {
+        return Y0.t_2.p;
+    }
+
+    /** FontWeight.Bold (u5; the callers' title text). */
+    public static Y0.t_2 B() {
+        return Y0.t_2.r;
+    }
 }
