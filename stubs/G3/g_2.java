@@ -32,4 +32,14 @@ public class g_2 {
     public static boolean C(File file, android.content.res.Resources resources, int id) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
+
+    /**
+     * Compose's AnimatedVisibility (u5): (visible, modifier, enter, exit, label, content, composer, changed, default).
+     * Animations land on their target at once, so the content runs when visible and not otherwise.
+     */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int mask) {
+        if (visible) {
+            j0.StandIn.compose(composer, new Object[] {content});
+        }
+    }
 }

@@ -57,4 +57,12 @@ public final class l_2 {
             }
         }
     }
+
+    /**
+     * Compose's FontSynthesis.synthesizeTypeface(typeface, font, weight, style) (u5): nothing is drawn, so the
+     * resolved typeface is handed back as it is, with no synthesized bold or italic.
+     */
+    public static Object X(Object synthesis, Object typeface, Object font, Object requestedWeight, int requestedStyle) {
+        return typeface;
+    }
 }

@@ -42,4 +42,35 @@ public class C_2 {
     public static int D(List list) {
         return list.size() - 1;
     }
+
+    /**
+     * Compose's LazyColumn (u5): (modifier, state, contentPadding, reverseLayout/arrangement, alignment, fling,
+     * userScrollEnabled, overscroll, content, composer, changed, default). A plain stand-in: the content builder
+     * runs against a list scope whose items all run at once (j0.StandIn.lazyContent); nothing is measured.
+     */
+    public static void f(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7, Object content, Object composer, int changed, int mask) {
+        j0.StandIn.lazyContent(content);
+    }
+
+    /** Compose's LazyRow (u5), with the same parameters and stand-in as f. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7, Object content, Object composer, int changed, int mask) {
+        j0.StandIn.lazyContent(content);
+    }
+
+    /** Compose's getAndroidTypefaceStyle(fontStyle, fontWeight) (u5): bold from W600 up, italic for style 1. */
+    public static int B(int fontStyle, Y0.t_2 fontWeight) {
+        boolean bold = fontWeight.k >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        return bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Compose's Rect(offset, size) (u5): both packed as two floats (x or width high, y or height low). */
+    public static p0.c_2 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new p0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -34,7 +34,7 @@ public final class CopyLinkItem implements Function3 {
                 z.b_2 itemScope = (z.b_2) scope;
                 V.q_2 composer = (V.q_2) composable;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is rebuilt unless the flags masked with 17 equal 16 and composer.E()
                 // holds. In that case only composer.V() runs.
                 if ((changed & 17) != 16 || !composer.E()) {
@@ -64,7 +64,7 @@ public final class CopyLinkItem implements Function3 {
                 z.b_2 itemScope2 = (z.b_2) scope;
                 V.q_2 composer2 = (V.q_2) composable;
                 int changed2 = ((Number) changedFlags).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // When the caller left bits 6 clear, the flags record 4 if composer2.f(itemScope2)
                 // is true, else 2. Bit 4 later feeds scopeChanged.
                 if ((changed2 & 6) == 0) {

@@ -35,7 +35,7 @@ public final class TrackItemLambda implements Function3 {
                 z.b_2 itemScope = (z.b_2) scope;
                 V.q_2 composer = (V.q_2) composable;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.E()) {
                     long fontSize = a.a_2.u(15);
                     Y0.t_2 fontWeight = Y0.t_2.s;
@@ -60,7 +60,7 @@ public final class TrackItemLambda implements Function3 {
                 x.r_2 constraintsScope = (x.r_2) scope;
                 V.q_2 composer2 = (V.q_2) composable;
                 int changed2 = ((Number) changedFlags).intValue();
-                Intrinsics.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 6 are clear, the flags gain 4 when composer2.f(constraintsScope) is
                 // true, else 2.
                 int flags = (changed2 & 6) == 0 ? changed2 | (composer2.f(constraintsScope) ? 4 : 2) : changed2;

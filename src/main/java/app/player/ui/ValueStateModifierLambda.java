@@ -25,34 +25,34 @@ public final class ValueStateModifierLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 g1.c_2 offset = (g1.c_2) obj;
-                Intrinsics.e(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // The high 32 bits hold 0 and the low 32 bits hold the converted value. The mask
                 // keeps a negative low value from filling the high half with ones.
                 return new g1.j_2((0L << 32) | (offset.j(((g1.f_2) this.valueState.getValue()).k) & 4294967295L));
             case 1:
                 q0.K_2 graphicsLayer = (q0.K_2) obj;
-                Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2:
                 g1.c_2 absoluteOffset = (g1.c_2) obj;
-                Intrinsics.e(absoluteOffset, "$this$absoluteOffset");
+                Intrinsics.checkNotNullParameter(absoluteOffset, "$this$absoluteOffset");
                 // The converted state value goes in the high half and j(2) in the low half, which
                 // is masked for the same sign reason.
                 return new g1.j_2((((long) absoluteOffset.j(((g1.f_2) this.valueState.getValue()).k)) << 32) | (absoluteOffset.j(2) & 4294967295L));
             case 3:
                 q0.K_2 graphicsLayer2 = (q0.K_2) obj;
-                Intrinsics.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.c(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 q0.K_2 graphicsLayer3 = (q0.K_2) obj;
-                Intrinsics.e(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.c(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 5:
                 s0.d_2 drawScope = (s0.d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float progress = ((Number) this.valueState.getValue()).floatValue();
                 float strokeWidth = drawScope.U((float) 2.5);
                 float inset = strokeWidth / 2;
@@ -70,12 +70,12 @@ public final class ValueStateModifierLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 q0.K_2 graphicsLayer4 = (q0.K_2) obj;
-                Intrinsics.e(graphicsLayer4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.c(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 7:
                 s0.d_2 drawScope2 = (s0.d_2) obj;
-                Intrinsics.e(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 V.Z0_2 state = this.valueState;
                 // Nothing is drawn for a value of 0 or below. The state is read twice, once for
                 // the check and once for the draw.
@@ -85,13 +85,13 @@ public final class ValueStateModifierLambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 q0.K_2 graphicsLayer5 = (q0.K_2) obj;
-                Intrinsics.e(graphicsLayer5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 V.Z0_2 state2 = this.valueState;
                 graphicsLayer5.l(((Number) state2.getValue()).floatValue());
                 graphicsLayer5.m(((Number) state2.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((g1.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((g1.c_2) obj, "$this$offset");
                 // The int lands in the low 32 bits, and the mask stops a negative value from
                 // setting the high half.
                 return new g1.j_2((((long) ((Number) this.valueState.getValue()).intValue()) & 4294967295L) | (0L << 32));
