@@ -4,7 +4,7 @@ package U0;
 
 public class g_2 implements CharSequence {
     /** The plain text. */
-    public Object b;
+    public String b;
     /** Span styles (none are kept). */
     public Object c;
 

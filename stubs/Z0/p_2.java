@@ -1,15 +1,17 @@
-// Stand-in name: Z0.p_2 is a name of Compose text input (TextFieldValue, edit commands) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: Z0.p_2 is Compose's OffsetMapping (text input) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
 public class p_2 {
     public p_2() {
     }
 
-    public static Object k(int a0) {
-        return null;
+    /** originalToTransformed: the stand-in maps no text, so an offset stays as it is. */
+    public int k(int offset) {
+        return offset;
     }
 
-    public static Object n(int a0) {
-        return null;
+    /** transformedToOriginal: the stand-in maps no text, so an offset stays as it is. */
+    public int n(int offset) {
+        return offset;
     }
 }

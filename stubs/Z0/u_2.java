@@ -1,5 +1,13 @@
-// Stand-in name: Z0.u_2 is a name of Compose text input (TextFieldValue, edit commands) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: Z0.u_2 is Compose's SetComposingTextCommand (text input) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package Z0;
 
-public interface u_2 {
+public class u_2 implements Z0.g_2 {
+    public u_2() {
+    }
+
+    /** The text (an AnnotatedString). */
+    public U0.g_2 a;
+
+    /** newCursorPosition. */
+    public int b;
 }
