@@ -5,7 +5,8 @@ public class F_2 {
     public F_2() {
     }
 
-    public Object d() {
-        return null;
+    /** getCacheable: a resolved (immutable) typeface result may be cached. */
+    public boolean d() {
+        return true;
     }
 }

@@ -10,4 +10,10 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public Companion() {
         }
     }
+
+    /**
+     * The companion as a value: hides the Kotlin companion field, so that Modifier.Companion.INSTANCE reads the
+     * INSTANCE of the class above.
+     */
+    Companion Companion = app.sync.Modifier.Companion.INSTANCE;
 }
