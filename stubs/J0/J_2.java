@@ -14,12 +14,17 @@ public class J_2 {
     public void a() {
     }
 
-    public Object d() {
-        return null;
+    /** The draw context (u5): it keeps the size; its canvas draws nothing. */
+    private final U2.a0_2 drawContext = new U2.a0_2();
+
+    /** getSize, packed (width high, height low): the size of the draw context. */
+    public long d() {
+        return drawContext.r();
     }
 
-    public Object g0() {
-        return null;
+    /** getDrawContext. */
+    public U2.a0_2 g0() {
+        return drawContext;
     }
 
     public Object getLayoutDirection() {

@@ -19,16 +19,21 @@ public class d_2 {
         return 0f;
     }
 
-    public Object d() {
-        return null;
+    /** The draw context (u5): it keeps the size; its canvas draws nothing. */
+    private final U2.a0_2 drawContext = new U2.a0_2();
+
+    /** getSize, packed (width high, height low): the size of the draw context. */
+    public long d() {
+        return drawContext.r();
     }
 
     public Object g(long a0, long a1, long a2, java.lang.Object a3) {
         return null;
     }
 
-    public Object g0() {
-        return null;
+    /** getDrawContext. */
+    public U2.a0_2 g0() {
+        return drawContext;
     }
 
     public static Object j0(s0.d_2 a0, java.lang.Object a1, long a2, long a3, int a4) {

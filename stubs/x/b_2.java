@@ -85,8 +85,9 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.g", new Object[] {a0, a1});
     }
 
-    public static void j(java.lang.Object a0, Object a1) {
-        j0.StandIn.compose(a1, new Object[] {a0, a1});
+    /** WindowInsets.asPaddingValues(insets, composer): the stand-in draws under no system bars, so all four are 0. */
+    public static x.j0_2 j(java.lang.Object a0, Object a1) {
+        return new x.j0_2(0f, 0f, 0f, 0f);
     }
 
     public static j0.q_2 k(Object a0, float a1) {
