@@ -5,7 +5,7 @@ public class BorderModifiers {
     public BorderModifiers() {
     }
 
-    public static Object border(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) {
-        return null;
+    public static j0.q_2 border(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) {
+        return j0.StandIn.chain(a0, "border", new Object[] {a0, a1, a2, a3});
     }
 }

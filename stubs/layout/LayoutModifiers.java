@@ -33,8 +33,8 @@ public class LayoutModifiers {
         return null;
     }
 
-    public static Object size(ui.EmptyModifier a0, int a1, int a2) {
-        return null;
+    public static j0.q_2 size(ui.EmptyModifier a0, int a1, int a2) {
+        return j0.StandIn.chain(a0, "size", new Object[] {a0, a1, a2});
     }
 
     public static Object width(ui.EmptyModifier a0, int a1) {

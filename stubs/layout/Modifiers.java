@@ -13,16 +13,16 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.fillHeight", new Object[] {a0, a1});
     }
 
-    public static Object fillMax(float a0) {
-        return null;
+    public static j0.q_2 fillMax(float a0) {
+        return j0.StandIn.chain(a0, "fillMax", new Object[] {a0});
     }
 
-    public static Object fillMaxHeight(java.lang.Object a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxHeight(java.lang.Object a0, float a1) {
+        return j0.StandIn.chain(a0, "fillMaxHeight", new Object[] {a0, a1});
     }
 
-    public static Object fillMaxSize(float a0) {
-        return null;
+    public static j0.q_2 fillMaxSize(float a0) {
+        return j0.StandIn.chain(a0, "fillMaxSize", new Object[] {a0});
     }
 
     public static j0.q_2 fillMaxWidth(Object a0, float a1) {
@@ -49,8 +49,8 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.insetPadding", new Object[] {a0});
     }
 
-    public static Object offset(functions.Function1 a0) {
-        return null;
+    public static j0.q_2 offset(functions.Function1 a0) {
+        return j0.StandIn.chain(a0, "offset", new Object[] {a0});
     }
 
     public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
@@ -61,12 +61,12 @@ public class Modifiers {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object paddingAll(java.lang.Object a0, int a1) {
-        return null;
+    public static j0.q_2 paddingAll(java.lang.Object a0, int a1) {
+        return j0.StandIn.chain(a0, "paddingAll", new Object[] {a0, a1});
     }
 
-    public static Object paddingAxes(java.lang.Object a0, int a1, float a2) {
-        return null;
+    public static j0.q_2 paddingAxes(java.lang.Object a0, int a1, float a2) {
+        return j0.StandIn.chain(a0, "paddingAxes", new Object[] {a0, a1, a2});
     }
 
     public static ui.UiModifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
@@ -97,8 +97,8 @@ public class Modifiers {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object symmetricPadding() {
-        return null;
+    public static j0.q_2 symmetricPadding() {
+        return j0.StandIn.chain(null, "symmetricPadding", new Object[] {});
     }
 
     public static j0.q_2 width(Object a0, float a1) {

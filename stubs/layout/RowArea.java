@@ -7,7 +7,7 @@ public class RowArea {
 
     public static layout.RowArea INSTANCE = new RowArea();
 
-    public Object weight(float a0) {
-        return null;
+    public j0.q_2 weight(float a0) {
+        return j0.StandIn.chain(null, "weight", new Object[] {a0});
     }
 }

@@ -13,7 +13,7 @@ public class BackgroundKt {
         return j0.StandIn.chain(a0, "r.BackgroundKt.background", new Object[] {a0, a1, a2});
     }
 
-    public static Object clickable(java.lang.Object a0, Object a1, Object a2, boolean a3, A4.ClickAction a4, int a5) {
-        return null;
+    public static j0.q_2 clickable(java.lang.Object a0, Object a1, Object a2, boolean a3, A4.ClickAction a4, int a5) {
+        return j0.StandIn.chain(a0, "clickable", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -7,7 +7,7 @@ public class HorizontalAlignment {
 
     public static x.HorizontalAlignment b = new HorizontalAlignment();
 
-    public Object e(Object a0) {
-        return null;
+    public j0.q_2 e(Object a0) {
+        return j0.StandIn.chain(null, "e", new Object[] {a0});
     }
 }

@@ -9,8 +9,8 @@ public class Modifiers {
         return null;
     }
 
-    public static Object H(Object a0, float a1, float a2) {
-        return null;
+    public static j0.q_2 H(Object a0, float a1, float a2) {
+        return j0.StandIn.chain(a0, "H", new Object[] {a0, a1, a2});
     }
 
     public static Object I(Object a0, int a1, float a2, int a3) {
@@ -25,8 +25,8 @@ public class Modifiers {
         return null;
     }
 
-    public static Object fillMaxHeight(x.SpacerSize a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxHeight(x.SpacerSize a0, float a1) {
+        return j0.StandIn.chain(a0, "fillMaxHeight", new Object[] {a0, a1});
     }
 
     public static Object q(Object a0, float a1) {

@@ -5,8 +5,8 @@ public class p0_2 {
     public p0_2() {
     }
 
-    public Object a(float a0) {
-        return null;
+    public j0.q_2 a(float a0) {
+        return j0.StandIn.chain(null, "a", new Object[] {a0});
     }
 
     public static j0.q_2 b(x.q0_2 a0, float a1) {
