@@ -7,7 +7,9 @@ import androidx.compose.ui.StandInContent.runIndexedContent
 interface LazyItemScope
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
+    // item's content gives back Any? (not Unit) so that the decompiled Java can hand it a composable lambda
+    // (d0.g_2, a Function1 of Object to Object).
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Any?)
 
     fun items(
         count: Int,
@@ -26,7 +28,7 @@ object LazyItemScopeImpl : LazyItemScope
 open class LazyListScopeImpl : LazyListScope {
     private val items = ArrayList<() -> Unit>()
 
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Any?) {
         items.add { runContent(content, LazyItemScopeImpl) }
     }
 
