@@ -1,0 +1,8 @@
+// Stand-in name: vectors.VectorImage is Compose's ImageVector under a readable alias; it extends vector.VectorImage.
+// A plain stand-in (nothing is drawn or measured).
+package vectors;
+
+public class VectorImage extends vector.VectorImage {
+    public VectorImage() {
+    }
+}
