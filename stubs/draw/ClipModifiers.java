@@ -8,4 +8,9 @@ public class ClipModifiers {
     public static j0.q_2 clip(Object a0, java.lang.Object a1) {
         return j0.StandIn.chain(a0, "draw.ClipModifiers.clip", new Object[] {a0, a1});
     }
+
+    /** Modifier.clipToBounds() (u5). */
+    public static j0.q_2 clipToBounds(Object a0) {
+        return j0.StandIn.chain(a0, "clipToBounds", new Object[] {a0});
+    }
 }

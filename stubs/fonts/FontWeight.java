@@ -8,4 +8,7 @@ public class FontWeight extends Y0.t_2 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** The emphasised weight the callers name Strong (u5): Bold, W700. */
+    public static final FontWeight Strong = Bold;
 }

@@ -88,4 +88,19 @@ public class Layouts {
     public static j0.q_2 width(Object a0, int a1) {
         return j0.StandIn.chain(a0, "layout.Layouts.width", new Object[] {a0, a1});
     }
+
+    /** Modifier.padding(all) (u5). */
+    public static j0.q_2 paddingAll(Object a0, float a1) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1});
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) (u5). */
+    public static modifier.UiModifier padding$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) (u5). */
+    public static modifier.UiModifier paddingSymmetric$default(Object a0, float a1, float a2, int a3) {
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
+    }
 }

@@ -108,4 +108,19 @@ public class Modifiers {
     public static j0.q_2 widthIn(Object a0, float a1, int a2, int a3) {
         return j0.StandIn.chain(a0, "layout.Modifiers.widthIn", new Object[] {a0, a1, a2, a3});
     }
+
+    /** Modifier.statusBarsPadding() (u5). */
+    public static j0.q_2 statusBarsPadding(Object a0) {
+        return j0.StandIn.chain(a0, "statusBarsPadding", new Object[] {a0});
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) (u5). */
+    public static j0.q_2 symmetricPadding$default(Object a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow..., content, composer, changed) (u5): the content runs. */
+    public static void flowRow(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8) {
+        j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
 }

@@ -4,4 +4,21 @@ package q0;
 public class GraphicsLayerScope {
     public GraphicsLayerScope() {
     }
+
+    /** The layer's scale and alpha (u5): kept as plain values; nothing is drawn. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
 }

@@ -4,4 +4,9 @@ package unit;
 public class DimensionComparator {
     public DimensionComparator() {
     }
+
+    /** Dp.compareTo(other) (u5). */
+    public static int compare(float a0, float a1) {
+        return Float.compare(a0, a1);
+    }
 }
