@@ -29,8 +29,8 @@ public class LayoutModifiers {
         return null;
     }
 
-    public static Object paddingSymmetricDefault(ui.EmptyModifier a0, int a1, float a2, int a3) {
-        return null;
+    public static j0.q_2 paddingSymmetricDefault(Object a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
     }
 
     public static j0.q_2 size(ui.EmptyModifier a0, int a1, int a2) {

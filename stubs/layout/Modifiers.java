@@ -57,7 +57,7 @@ public class Modifiers {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
     }
 
-    public static ui.UiModifier padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
+    public static ui.UiModifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
@@ -85,7 +85,7 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.paddingSides", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static j0.q_2 paddingSymmetric(Object a0, int a1, float a2, int a3) {
+    public static j0.q_2 paddingSymmetric(Object a0, float a1, float a2, int a3) {
         return j0.StandIn.chain(a0, "layout.Modifiers.paddingSymmetric", new Object[] {a0, a1, a2, a3});
     }
 

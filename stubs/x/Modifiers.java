@@ -17,8 +17,8 @@ public class Modifiers {
         return null;
     }
 
-    public static Object K(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {
-        return null;
+    public static j0.q_2 K(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static Object M(java.lang.Object a0, float a1) {

@@ -53,7 +53,7 @@ public class b_2 {
         return j0.StandIn.chain(a0, "x.b_2.T", new Object[] {a0, a1});
     }
 
-    public static j0.q_2 U(j0.q_2 a0, int a1, float a2, int a3) {
+    public static j0.q_2 U(j0.q_2 a0, float a1, float a2, int a3) {
         return j0.StandIn.chain(a0, "x.b_2.U", new Object[] {a0, a1, a2, a3});
     }
 

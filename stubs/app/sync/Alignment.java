@@ -4,34 +4,34 @@
 package app.sync;
 
 public class Alignment {
-    public static final VerticalAlignment TopStart = new VerticalAlignment(-1f, -1f);
-    public static final VerticalAlignment TopCenter = new VerticalAlignment(0f, -1f);
-    public static final VerticalAlignment TopEnd = new VerticalAlignment(1f, -1f);
-    public static final VerticalAlignment CenterStart = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment Center = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment center = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment CenterEnd = new VerticalAlignment(1f, 0f);
-    public static final VerticalAlignment BottomStart = new VerticalAlignment(-1f, 1f);
-    public static final VerticalAlignment BottomCenter = new VerticalAlignment(0f, 1f);
-    public static final VerticalAlignment BottomEnd = new VerticalAlignment(1f, 1f);
-    public static final VerticalAlignment k = new VerticalAlignment(-1f, -1f);
-    public static final VerticalAlignment m = new VerticalAlignment(1f, -1f);
-    public static final VerticalAlignment q = new VerticalAlignment(-1f, 1f);
-    public static final VerticalAlignment Top = new VerticalAlignment(0f, -1f);
-    public static final VerticalAlignment top = new VerticalAlignment(0f, -1f);
-    public static final VerticalAlignment verticalTop = new VerticalAlignment(0f, -1f);
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment u = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment Bottom = new VerticalAlignment(0f, 1f);
-    public static final VerticalAlignment Start = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment start = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment START = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment horizontalStart = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment w = new VerticalAlignment(-1f, 0f);
-    public static final VerticalAlignment CenterHorizontally = new VerticalAlignment(0f, 0f);
-    public static final VerticalAlignment End = new VerticalAlignment(1f, 0f);
+    public static final modifier.VerticalAlignment TopStart = new modifier.VerticalAlignment(-1f, -1f);
+    public static final modifier.VerticalAlignment TopCenter = new modifier.VerticalAlignment(0f, -1f);
+    public static final modifier.VerticalAlignment TopEnd = new modifier.VerticalAlignment(1f, -1f);
+    public static final modifier.VerticalAlignment CenterStart = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment Center = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment center = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment CenterEnd = new modifier.VerticalAlignment(1f, 0f);
+    public static final modifier.VerticalAlignment BottomStart = new modifier.VerticalAlignment(-1f, 1f);
+    public static final modifier.VerticalAlignment BottomCenter = new modifier.VerticalAlignment(0f, 1f);
+    public static final modifier.VerticalAlignment BottomEnd = new modifier.VerticalAlignment(1f, 1f);
+    public static final modifier.VerticalAlignment k = new modifier.VerticalAlignment(-1f, -1f);
+    public static final modifier.VerticalAlignment m = new modifier.VerticalAlignment(1f, -1f);
+    public static final modifier.VerticalAlignment q = new modifier.VerticalAlignment(-1f, 1f);
+    public static final modifier.VerticalAlignment Top = new modifier.VerticalAlignment(0f, -1f);
+    public static final modifier.VerticalAlignment top = new modifier.VerticalAlignment(0f, -1f);
+    public static final modifier.VerticalAlignment verticalTop = new modifier.VerticalAlignment(0f, -1f);
+    public static final modifier.VerticalAlignment CenterVertically = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment CENTER_VERTICALLY = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment centerVertically = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment u = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment Bottom = new modifier.VerticalAlignment(0f, 1f);
+    public static final modifier.VerticalAlignment Start = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment start = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment START = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment horizontalStart = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment w = new modifier.VerticalAlignment(-1f, 0f);
+    public static final modifier.VerticalAlignment CenterHorizontally = new modifier.VerticalAlignment(0f, 0f);
+    public static final modifier.VerticalAlignment End = new modifier.VerticalAlignment(1f, 0f);
 
     public Alignment() {
     }
