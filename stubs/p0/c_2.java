@@ -1,4 +1,4 @@
-// Stand-in name: p0.c_2 is a name of Compose geometry (Offset, Size, Rect) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: p0.c_2 is Compose's Rect (geometry) under its shrunk name: left a, top b, right c, bottom d; a plain value.
 package p0;
 
 public class c_2 {
@@ -6,23 +6,34 @@ public class c_2 {
     }
 
     public c_2(float a0, float a1, float a2, float a3) {
+        a = a0;
+        b = a1;
+        c = a2;
+        d = a3;
     }
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 
+    /** Rect.Zero. */
     public static p0.c_2 e = new c_2();
 
-    public Object c() {
-        return null;
+    /** getSize, packed (width high, height low). */
+    public long c() {
+        return pack(c - a, d - b);
     }
 
+    /** getTopLeft, packed (x high, y low). */
     public long d() {
-        return 0L;
+        return pack(a, b);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
