@@ -13,7 +13,8 @@ public class g0_2 {
 
     public Object k;
 
-    public Object p;
+    /** showSelectionHandles-like flag read before drawing the selection (u5): off. */
+    public boolean p;
 
     public kotlin.Lazy s;
 
@@ -25,15 +26,17 @@ public class g0_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    /** getHasFocus (u5): nothing takes focus in the stand-in. */
+    public boolean b() {
+        return false;
     }
 
     public H0.v_2 c() {
         return new H0.v_2();
     }
 
-    public static Object d() {
+    /** getLayoutResult (u5): nothing is laid out, so there is none. */
+    public F.N0_2 d() {
         return null;
     }
 }

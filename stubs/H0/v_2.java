@@ -5,19 +5,22 @@ public class v_2 {
     public v_2() {
     }
 
-    public Object S(long a0) {
-        return null;
+    /** localToRoot (u5): nothing is placed, so a position stays as it is. */
+    public long S(long a0) {
+        return a0;
     }
 
     public long k(long a0) {
         return 0L;
     }
 
-    public Object p(java.lang.Object a0, long a1) {
-        return null;
+    /** localPositionOf(source, position) (u5): nothing is placed, so a position stays as it is. */
+    public long p(java.lang.Object a0, long a1) {
+        return a1;
     }
 
-    public Object z() {
-        return null;
+    /** isAttached (u5): nothing is laid out, so no coordinates are attached. */
+    public boolean z() {
+        return false;
     }
 }

@@ -13,8 +13,9 @@ public class g0_2 {
         return null;
     }
 
-    public Object l(boolean a0) {
-        return null;
+    /** getHandlePosition(isStartHandle) (u5): no selection, Offset.Zero. */
+    public long l(boolean a0) {
+        return 0L;
     }
 
     public Object n() {
