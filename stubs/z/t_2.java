@@ -5,7 +5,26 @@ public class t_2 {
     public t_2() {
     }
 
-    public float e;
+    /**
+     * scrollPosition (u5): b the first visible item index, c its scroll offset, each an int state read by k().
+     * Nothing scrolls, so both stay 0.
+     */
+    public final ScrollPosition e = new ScrollPosition();
+
+    /** LazyListScrollPosition: the index (b) and offset (c) states. */
+    public static final class ScrollPosition {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+    }
+
+    /** A MutableIntState: k() is getIntValue. */
+    public static final class IntValue {
+        public int value;
+
+        public int k() {
+            return value;
+        }
+    }
 
     public Object g() {
         return null;
