@@ -5,8 +5,9 @@ public class FloatAnimationKt {
     public FloatAnimationKt() {
     }
 
-    public static void animateDp(float a0, java.lang.Object a1, java.lang.String a2, Object a3) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3});
+    /** animateDpAsState(target, spec, label) (u5): nothing is animated, the state holds the target Dp. */
+    public static runtime.ReadOnlyState animateDp(float a0, java.lang.Object a1, java.lang.String a2, Object a3) {
+        return (runtime.ReadOnlyState) (Object) V.r_2.v(new g1.f_2(a0));
     }
 
     /** animateFloatAsState(target, spec, label): nothing is animated, the state holds the target. */

@@ -5,7 +5,8 @@ public class AnimateFloatKt {
     public AnimateFloatKt() {
     }
 
-    public static void animateFloatAsState(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
-        j0.StandIn.compose(a3, new Object[] {a0, a1, a2, a3, a4});
+    /** animateFloatAsState(target, spec, label) (u5): nothing is animated, the state holds the target. */
+    public static V.ReadOnlyState animateFloatAsState(float a0, java.lang.Object a1, java.lang.String a2, Object a3, int a4) {
+        return (V.ReadOnlyState) (Object) V.r_2.v(a0);
     }
 }
