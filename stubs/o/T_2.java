@@ -5,7 +5,8 @@ public class T_2 {
     public T_2() {
     }
 
-    public static Object a(o.T_2 a0) {
-        return null;
+    /** plus(other) (u5): the transitions land on their target at once, so the sum is this one. */
+    public o.T_2 a(o.T_2 a0) {
+        return this;
     }
 }

@@ -8,7 +8,8 @@ public class U_2 {
     public U_2(o.f0_2 a0) {
     }
 
-    public static Object a(o.U_2 a0) {
-        return null;
+    /** plus(other) (u5): the transitions land on their target at once, so the sum is this one. */
+    public o.U_2 a(o.U_2 a0) {
+        return this;
     }
 }
