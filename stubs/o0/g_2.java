@@ -1,8 +1,9 @@
-// Stand-in name: o0.g_2 is a name of Compose focus under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: o0.g_2 is Compose's FocusEventModifierNode under its shrunk name; a plain stand-in: nothing takes
+// focus, so a focus state handed to it is not kept.
 package o0;
 
 public interface g_2 {
-    public static Object l(o0.w_2 a0) {
-        return null;
+    /** onFocusEvent(focusState) (u5). */
+    default void l(o0.w_2 a0) {
     }
 }
