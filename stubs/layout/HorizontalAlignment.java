@@ -11,7 +11,8 @@ public class HorizontalAlignment {
         return null;
     }
 
-    public static void current(Object a0) {
-        j0.StandIn.compose(a0, new Object[] {a0});
+    /** WindowInsets.Companion.current(composer) (u5): the insets holder (x.y0_2). */
+    public static x.y0_2 current(Object a0) {
+        return x.q_2.f(a0);
     }
 }

@@ -123,4 +123,9 @@ public class Modifiers {
     public static void flowRow(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8) {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
+
+    /** WindowInsets.asPaddingValues(insets, composer) (u5): as x.b_2.j, all four are 0. */
+    public static x.j0_2 asPaddingValues(Object a0, Object a1) {
+        return x.b_2.j(a0, a1);
+    }
 }

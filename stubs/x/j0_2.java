@@ -27,4 +27,9 @@ public class j0_2 {
     public float b() {
         return top;
     }
+
+    /** calculateTopPadding under its real name (u5). */
+    public float getTop() {
+        return top;
+    }
 }

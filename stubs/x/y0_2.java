@@ -15,4 +15,7 @@ public class y0_2 {
 
     public void a(android.view.View a0) {
     }
+
+    /** statusBars (u5): the stand-in draws under no system bars. */
+    public Object statusBars;
 }
