@@ -20,4 +20,9 @@ public class BackgroundKt {
     public static Object gradientBackground(Object a0, java.lang.Object a1) {
         return null;
     }
+
+    /** Modifier.background(brush) (u5). */
+    public static j0.q_2 background(Object a0, q0.D_2 a1) {
+        return j0.StandIn.chain(a0, "foundation.BackgroundKt.background", new Object[] {a0, a1});
+    }
 }
