@@ -5,7 +5,8 @@ public class Density {
     public Density() {
     }
 
-    public static Object U(float a0) {
-        return null;
+    /** Dp.toPx() (u5): the stand-in density is 1. */
+    public float U(float a0) {
+        return a0;
     }
 }

@@ -6,7 +6,10 @@ public class Dp extends g1.f_2 {
     }
 
     public Dp(float a0) {
+        super(a0);
+        value = a0;
     }
 
-    public static Object value;
+    /** The Dp value (u5; the same as k). */
+    public float value;
 }

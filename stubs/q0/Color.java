@@ -6,17 +6,20 @@ public class Color {
     }
 
     public Color(long a0) {
+        value = a0;
     }
 
     public static long accent = 0L;
 
-    public static Object b;
+    /** Color.Black, packed (u5). */
+    public static long b = q0.s_2.b;
 
     public static long c = 0L;
 
     public static long track = 0L;
 
-    public static Object value;
+    /** The packed colour (u5). */
+    public long value;
 
     public static long withAlpha(float a0, long a1) {
         return 0L;
