@@ -21,4 +21,9 @@ public class DrawScope {
     public float toPx(int dp) {
         return dp;
     }
+
+    /** dp to px for a fractional Dp (u5); density 1. */
+    public float toPx(float dp) {
+        return dp;
+    }
 }

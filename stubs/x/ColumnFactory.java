@@ -5,7 +5,9 @@ public class ColumnFactory {
     public ColumnFactory() {
     }
 
-    public static void measurePolicy(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
+    /** The column measure policy (u5: it gives back the policy). */
+    public static x.ColumnMeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
+        return new x.ColumnMeasurePolicy();
     }
 }
