@@ -13,16 +13,16 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.fillHeight", new Object[] {a0, a1});
     }
 
-    public static Object fillMax(float a0) {
-        return null;
+    public static j0.q_2 fillMax(float a0) {
+        return j0.StandIn.chain(a0, "fillMax", new Object[] {a0});
     }
 
-    public static Object fillMaxHeight(java.lang.Object a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxHeight(java.lang.Object a0, float a1) {
+        return j0.StandIn.chain(a0, "fillMaxHeight", new Object[] {a0, a1});
     }
 
-    public static Object fillMaxSize(float a0) {
-        return null;
+    public static j0.q_2 fillMaxSize(float a0) {
+        return j0.StandIn.chain(a0, "fillMaxSize", new Object[] {a0});
     }
 
     public static j0.q_2 fillMaxWidth(Object a0, float a1) {
@@ -49,24 +49,24 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.insetPadding", new Object[] {a0});
     }
 
-    public static Object offset(functions.Function1 a0) {
-        return null;
+    public static j0.q_2 offset(functions.Function1 a0) {
+        return j0.StandIn.chain(a0, "offset", new Object[] {a0});
     }
 
     public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
     }
 
-    public static ui.UiModifier padding(Object a0, float a1, int a2, float a3, float a4, int a5) {
+    public static ui.UiModifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object paddingAll(java.lang.Object a0, int a1) {
-        return null;
+    public static j0.q_2 paddingAll(java.lang.Object a0, int a1) {
+        return j0.StandIn.chain(a0, "paddingAll", new Object[] {a0, a1});
     }
 
-    public static Object paddingAxes(java.lang.Object a0, int a1, float a2) {
-        return null;
+    public static j0.q_2 paddingAxes(java.lang.Object a0, int a1, float a2) {
+        return j0.StandIn.chain(a0, "paddingAxes", new Object[] {a0, a1, a2});
     }
 
     public static ui.UiModifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
@@ -85,7 +85,7 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.paddingSides", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static j0.q_2 paddingSymmetric(Object a0, int a1, float a2, int a3) {
+    public static j0.q_2 paddingSymmetric(Object a0, float a1, float a2, int a3) {
         return j0.StandIn.chain(a0, "layout.Modifiers.paddingSymmetric", new Object[] {a0, a1, a2, a3});
     }
 
@@ -97,8 +97,8 @@ public class Modifiers {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
     }
 
-    public static Object symmetricPadding() {
-        return null;
+    public static j0.q_2 symmetricPadding() {
+        return j0.StandIn.chain(null, "symmetricPadding", new Object[] {});
     }
 
     public static j0.q_2 width(Object a0, float a1) {
@@ -107,5 +107,25 @@ public class Modifiers {
 
     public static j0.q_2 widthIn(Object a0, float a1, int a2, int a3) {
         return j0.StandIn.chain(a0, "layout.Modifiers.widthIn", new Object[] {a0, a1, a2, a3});
+    }
+
+    /** Modifier.statusBarsPadding() (u5). */
+    public static j0.q_2 statusBarsPadding(Object a0) {
+        return j0.StandIn.chain(a0, "statusBarsPadding", new Object[] {a0});
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) (u5). */
+    public static j0.q_2 symmetricPadding$default(Object a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow..., content, composer, changed) (u5): the content runs. */
+    public static void flowRow(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8) {
+        j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    /** WindowInsets.asPaddingValues(insets, composer) (u5): as x.b_2.j, all four are 0. */
+    public static x.j0_2 asPaddingValues(Object a0, Object a1) {
+        return x.b_2.j(a0, a1);
     }
 }

@@ -9,24 +9,24 @@ public class Modifiers {
         return null;
     }
 
-    public static Object H(Object a0, float a1, float a2) {
-        return null;
+    public static j0.q_2 H(Object a0, float a1, float a2) {
+        return j0.StandIn.chain(a0, "H", new Object[] {a0, a1, a2});
     }
 
     public static Object I(Object a0, int a1, float a2, int a3) {
         return null;
     }
 
-    public static Object K(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {
-        return null;
+    public static j0.q_2 K(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static Object M(java.lang.Object a0, float a1) {
         return null;
     }
 
-    public static Object fillMaxHeight(x.SpacerSize a0, float a1) {
-        return null;
+    public static j0.q_2 fillMaxHeight(x.SpacerSize a0, float a1) {
+        return j0.StandIn.chain(a0, "fillMaxHeight", new Object[] {a0, a1});
     }
 
     public static Object q(Object a0, float a1) {
