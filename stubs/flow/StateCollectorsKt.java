@@ -1,7 +1,0 @@
-// Stand-in name: flow.StateCollectorsKt is Compose's SnapshotStateKt (collectAsState) under another name; V.r_2 carries the members.
-package flow;
-
-public class StateCollectorsKt extends V.r_2 {
-    protected StateCollectorsKt() {
-    }
-}
