@@ -1,23 +1,29 @@
-// Stand-in name: g1.c_2 is a name of Compose units (Dp, Density, Constraints, IntOffset, IntSize) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: g1.c_2 is Compose's Density under its shrunk name; it carries the conversions and extends the Kotlin-facing androidx.compose.ui.unit.Density (metrics.DensityScope extends it; the value LocalDensity gives implements both).
 package g1;
 
-public class c_2 {
-    public c_2() {
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Dp.toSp(): a TextUnit packed as Compose packs it (Sp type bits high, float bits low). */
+    default long Q(float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
     }
 
-    public static long Q(float a0) {
-        return 0L;
+    /** Dp.toPx(). */
+    default float U(float dp) {
+        return dp * getDensity();
     }
 
-    public static float U(float a0) {
-        return 0f;
+    /** Dp.roundToPx(). */
+    default int j(float dp) {
+        return Math.round(dp * getDensity());
     }
 
-    public int j(float a0) {
-        return 0;
+    /** Float (px).toDp(). */
+    default float w0(float px) {
+        return px / getDensity();
     }
 
-    public static Object w0(float a0) {
-        return null;
+    /** Dp.toPx() under its real name. */
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 }

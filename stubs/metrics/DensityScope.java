@@ -1,9 +1,5 @@
-// Stand-in name: metrics.DensityScope is Compose's Density under a readable alias; it extends the Kotlin-facing androidx.compose.ui.unit.Density (the value LocalDensity gives must implement it).
+// Stand-in name: metrics.DensityScope is Compose's Density under a readable alias; g1.c_2 carries its members (and extends the Kotlin-facing androidx.compose.ui.unit.Density, which the value LocalDensity gives must implement).
 package metrics;
 
-public interface DensityScope extends androidx.compose.ui.unit.Density {
-    /** Dp.toPx(). */
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
+public interface DensityScope extends g1.c_2 {
 }
