@@ -5,7 +5,7 @@ public class G_2 {
     public G_2() {
     }
 
-    public Object P;
+    public J0.d0_2 P;
 
     public Object Q;
 
@@ -27,7 +27,7 @@ public class G_2 {
         return null;
     }
 
-    public Object u() {
+    public J0.G_2 u() {
         return null;
     }
 

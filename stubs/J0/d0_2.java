@@ -5,7 +5,7 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public Object e;
+    public j0.p_2 e;
 
     public j0.p_2 f;
 }

@@ -5,15 +5,15 @@ public class p_2 extends J0.j_2 implements J0.n_2, o0.g_2 {
     public p_2() {
     }
 
-    public Object k;
+    public j0.p_2 k;
 
     public int m_3;
 
-    public Object n;
+    public int n;
 
-    public Object o_3;
+    public j0.p_2 o_3;
 
     public Object p_3;
 
-    public Object x_3;
+    public boolean x_3;
 }

@@ -7,9 +7,9 @@ public class i_2 {
 
     public o0.o_2 a;
 
-    public Object c;
+    public m.I_2 c;
 
-    public Object d;
+    public m.I_2 d;
 
     public Object e;
 }

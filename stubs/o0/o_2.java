@@ -5,7 +5,7 @@ public class o_2 {
     public o_2() {
     }
 
-    public Object c;
+    public o0.x_2 c;
 
     public void d() {
     }

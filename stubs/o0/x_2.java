@@ -7,7 +7,7 @@ public class x_2 {
 
     public j0.p_2 k;
 
-    public Object x_3;
+    public boolean x_3;
 
     public o0.w_2 V0() {
         return new o0.w_2();
