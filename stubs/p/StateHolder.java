@@ -5,5 +5,5 @@ public class StateHolder {
     public StateHolder() {
     }
 
-    public Object state;
+    public androidx.compose.runtime.MutableState state;
 }

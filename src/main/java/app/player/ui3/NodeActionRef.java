@@ -85,7 +85,7 @@ public final class NodeActionRef extends B4.h_2 implements A4.a_2 {
                         }
                         o0.w_2 activeState = activeNode.V0();
                         if (!activeNode.k.x_3) {
-                            G0.a_2.b("visitAncestors called on an unattached node");
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         j0.p_2 node = activeNode.k;
                         J0.G_2 layoutNode = J0.k_2.v(activeNode);

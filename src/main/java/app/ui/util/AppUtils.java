@@ -964,7 +964,7 @@ public abstract class AppUtils {
         kotlin.Unit unit = l4.y_2.a;
         if (attached) {
             if (!attached) {
-                G0.a_2.b("visitAncestors called on an unattached node");
+                kotlin.jvm.internal.Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
             }
             j0.p_2 current = self.k.o_3;
             J0.G_2 layoutNode = J0.k_2.v(node);
