@@ -7,7 +7,7 @@ public class J_2 {
 
     public int f;
 
-    public static Object c(int a0) {
+    public A.I_2 c(int a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class z_2 {
     public z_2() {
     }
 
-    public Object e;
+    public A.J_2 e;
 
     public static long a(int a0, int a1) {
         return 0L;

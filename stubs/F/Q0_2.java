@@ -5,7 +5,7 @@ public class Q0_2 {
     public Q0_2() {
     }
 
-    public Object a;
+    public V.f0_2 a;
 
     public U0.g_2 b;
 

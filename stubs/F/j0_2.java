@@ -5,5 +5,5 @@ public class j0_2 {
     public j0_2() {
     }
 
-    public static Object a;
+    public A4.a_2 a;
 }

@@ -5,5 +5,5 @@ public class L_2 {
     public L_2() {
     }
 
-    public Object a;
+    public U0.g_2 a;
 }

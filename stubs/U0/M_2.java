@@ -5,7 +5,7 @@ public class M_2 {
     public M_2() {
     }
 
-    public Object a;
+    public U0.L_2 a;
 
     public U0.o_2 b;
 
@@ -13,7 +13,7 @@ public class M_2 {
         return new p0.c_2();
     }
 
-    public Object h(int a0, int a1) {
+    public q0.g_2 h(int a0, int a1) {
         return null;
     }
 }

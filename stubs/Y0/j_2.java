@@ -5,7 +5,7 @@ public class j_2 {
     public j_2() {
     }
 
-    public Object a;
+    public A1.o_2 a;
 
     public Y0.o_2 d;
 

@@ -7,5 +7,5 @@ public class o_2 {
 
     public Object a;
 
-    public Object b;
+    public kotlinx.coroutines.CoroutineScope b;
 }

@@ -5,5 +5,5 @@ public class z_2 {
     public z_2() {
     }
 
-    public static Object b;
+    public Y0.t_2 b;
 }

@@ -5,9 +5,9 @@ public class g_2 {
     public g_2() {
     }
 
-    public Object a;
+    public android.graphics.Path a;
 
-    public Object d;
+    public android.graphics.Matrix d;
 
     public void d(float a0, float a1) {
     }
