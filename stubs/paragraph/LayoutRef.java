@@ -5,7 +5,7 @@ public class LayoutRef {
     public LayoutRef() {
     }
 
-    public Object lines;
+    public paragraph.LineData lines;
 
     public float lineLeft(int a0) {
         return 0f;

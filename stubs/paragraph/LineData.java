@@ -5,8 +5,8 @@ public class LineData {
     public LineData() {
     }
 
-    public Object lineBottom(int a0) {
-        return null;
+    public float lineBottom(int a0) {
+        return 0f;
     }
 
     public int lineForOffset(int a0) {

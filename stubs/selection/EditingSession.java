@@ -5,7 +5,7 @@ public class EditingSession {
     public EditingSession() {
     }
 
-    public Object cursorState;
+    public textfield.CursorState cursorState;
 
     public kotlin.Lazy handleMode;
 

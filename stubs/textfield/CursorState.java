@@ -7,7 +7,7 @@ public class CursorState {
 
     public Object core;
 
-    public Object layout() {
+    public textfield.TextLayout layout() {
         return null;
     }
 }

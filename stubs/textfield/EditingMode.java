@@ -5,7 +5,7 @@ public class EditingMode {
     public EditingMode() {
     }
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -5,9 +5,9 @@ public class TextLayout {
     public TextLayout() {
     }
 
-    public Object paragraphs;
+    public paragraph.LayoutRef paragraphs;
 
-    public Object localPosition(java.lang.Object a0) {
-        return null;
+    public long localPosition(long a0) {
+        return a0;
     }
 }

@@ -5,5 +5,5 @@ public class CompositionData {
     public CompositionData() {
     }
 
-    public static Object composer;
+    public runtime.Composer composer;
 }

@@ -5,10 +5,12 @@ public class FoundIndex {
     public FoundIndex() {
     }
 
-    public FoundIndex(int a0, Object a1) {
+    public FoundIndex(int a0, Integer a1) {
+        this.group = a0;
+        this.slot = a1;
     }
 
     public int group;
 
-    public Object slot;
+    public Integer slot;
 }

@@ -5,9 +5,9 @@ public class Offset {
     public Offset() {
     }
 
-    public static Object packed;
+    public long packed;
 
-    public static Object sameValue(long a0, long a1) {
-        return null;
+    public static boolean sameValue(long a0, long a1) {
+        return a0 == a1;
     }
 }
