@@ -5,7 +5,8 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object a;
+    /** The packed value (x in the high 32 bits, y in the low 32, as float bits). */
+    public long a;
 
     public static Object a(long a0, float a1, int a2) {
         return null;

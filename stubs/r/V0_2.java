@@ -5,5 +5,6 @@ public class V0_2 extends t.O0_2 {
     public V0_2() {
     }
 
-    public static Object a;
+    /** The scroll value (a MutableIntState), starting at 0. */
+    public V.c0_2 a = new V.c0_2(0);
 }
