@@ -14,4 +14,9 @@ public class p_2 {
     public int n(int offset) {
         return offset;
     }
+
+    /** originalToTransformed under a readable name; it hands on to k. */
+    public int mapOffset(int offset) {
+        return k(offset);
+    }
 }

@@ -9,13 +9,14 @@ public class EditingSession {
 
     public kotlin.Lazy handleMode;
 
-    public Object mapping;
+    /** The offset mapping of the field (OffsetMapping). */
+    public Z0.p_2 mapping;
 
-    public Object currentText() {
+    public app.player.lambdas.AnnotatedText currentText() {
         return null;
     }
 
-    public Object startPosition() {
+    public points.Point startPosition() {
         return null;
     }
 

@@ -4,4 +4,7 @@ package selection;
 public class SwitchMaps {
     public SwitchMaps() {
     }
+
+    /** Java switch map of textfield.EditingMode (Handle): Cursor, SelectionStart, SelectionEnd give 1, 2, 3. */
+    public static final int[] $SwitchMap$textfield$EditingMode = {1, 2, 3};
 }

@@ -5,9 +5,15 @@ public class CursorState {
     public CursorState() {
     }
 
-    public Object core;
+    /** The text delegate of the field; its text is what the layout shows. */
+    public Core core;
 
     public textfield.TextLayout layout() {
         return null;
+    }
+
+    /** Compose's TextDelegate, reduced to its text (a plain holder). */
+    public static class Core {
+        public app.player.lambdas.AnnotatedText text;
     }
 }
