@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreensKt")
+
 package app.player.ui4
 
 import android.content.Context
@@ -329,7 +331,7 @@ fun isMouseEvent(event: D0.m_2): Boolean {
 }
 
 @Composable
-fun isCurrentTrackInList(list: List<Track>): Boolean {
+fun isCurrentTrackInList(list: List<Track>, composer: V.q_2? = null): Boolean {
     val state = SawtApp.get().player().state.collectAsState()
     // False when nothing is playing, or when the list is empty, even if the current track would
     // match.
@@ -392,7 +394,7 @@ fun randomIntFromRange(range: IntRange): Int {
 }
 
 @Composable
-fun painterResource(id: Int): Painter {
+fun painterResource(id: Int, composer: V.q_2? = null): Painter {
     val context = LocalContext.current
     val resources = LocalResources.current
     val resourceIdCache = LocalResourceIdCache.current
@@ -1050,7 +1052,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 }
 
 @Composable
-fun CategoryScreen(category: Category) {
+fun CategoryScreen(category: Category, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.get()
     val navigator = LocalNavigator.current
     val library = app.library().state.collectAsState()
@@ -1150,7 +1152,7 @@ fun HeroHeader(photo: String?, title: String, subtitle: String, height: Dp, back
 }
 
 @Composable
-fun TrackListScreen(kind: TrackListKind) {
+fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.get()
     val navigator = LocalNavigator.current
     val library = app.library().state.collectAsState()
@@ -1219,7 +1221,7 @@ fun <T> listSerializer(elementSerializer: KSerializer<T>): KSerializer<List<T>> 
 fun <T> wrapSerializer(serializer: KSerializer<T>): Z4.D_2 = Z4.D_2(serializer)
 
 @Composable
-fun ScreenHeader(title: String, actions: @Composable () -> Unit = {}) {
+fun ScreenHeader(title: String, actions: (@Composable () -> Unit)? = {}, composer: V.q_2? = null, changed: Int = 0, defaults: Int = 0) {
     val navigator = LocalNavigator.current
     Row(
         modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = ScreenPadding)
@@ -1236,7 +1238,7 @@ fun ScreenHeader(title: String, actions: @Composable () -> Unit = {}) {
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
-        actions()
+        actions?.invoke()
     }
 }
 
@@ -1314,7 +1316,7 @@ fun LabeledCard(top: String, bottom: String, extra: String?, color: Color, modif
 }
 
 @Composable
-fun ReciterScreen(name: String) {
+fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.get()
     val navigator = LocalNavigator.current
     val library = app.library().state.collectAsState()
@@ -1446,7 +1448,7 @@ fun ThisIsCard(bottom: String, extra: String?, color: Color, modifier: Modifier)
 }
 
 @Composable
-fun TrackScreen(trackId: String) {
+fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.get()
     val navigator = LocalNavigator.current
     val library = app.library().state.collectAsState()

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtils")
+
 package app.radio.ui
 
 import android.content.Context
@@ -176,7 +178,7 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 
-abstract class PlayerUtils {
+abstract class PlayerUtilsFilter {
     abstract fun filterTracks(query: String, tracks: List<*>): List<*>
 }
 
@@ -627,7 +629,7 @@ fun writeHeaders(v_: ResponseHeaders, z_: BufferedSink) {
 }
 
 @Composable
-fun drawStackedLabels(r_: BoxScope, list: ArrayList<String>, l1: Color, f2: Float) {
+fun drawStackedLabels(r_: BoxScope, list: ArrayList<String>, l1: Color, f2: Float, composer: V.q_2? = null, changed: Int = 0) {
     // Sizes scale with f2. For f2 = 100, the centre image is 52 wide at x = 24, and the side
     // images are 37 wide at x = 0 and x = 63, all centred on y = 43.5.
     val f3: Float = f2 * 0.52f
@@ -715,7 +717,7 @@ fun encodeJsonWithConfig(c_: JsonBuilder.() -> Unit): Json {
 }
 
 @Composable
-fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClick: () -> Unit, onDetailsClick: () -> Unit) {
+fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClick: () -> Unit, onDetailsClick: () -> Unit, composer: V.q_2? = null, changed: Int = 0) {
     val app1 = SawtApp.get()
     val navigator = LocalNavigator.current
     val context = LocalContext.current
@@ -850,7 +852,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
 }
 
 @Composable
-fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit) {
+fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = null, changed: Int = 0) {
     val app1 = SawtApp.get()
     val context = LocalContext.current
     val libraryState by app1.library().state.collectAsState()
@@ -1040,7 +1042,7 @@ fun drawTrackItem(t: Track, modifier: Modifier, s: String? = null, onClick: () -
 }
 
 @Composable
-fun drawRadioSeedScreen(seedId: String) {
+fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 0) {
     val app1 = SawtApp.get()
     val navigator = LocalNavigator.current
     val libraryState by app1.library().state.collectAsState()
@@ -1141,7 +1143,7 @@ fun drawRadioSeedScreen(seedId: String) {
 }
 
 @Composable
-fun drawPulsingBars(z1: Boolean, q_: Modifier) {
+fun drawPulsingBars(z1: Boolean, q_: Modifier, composer: V.q_2? = null, changed: Int = 0) {
     val transition = rememberInfiniteTransition("bars")
     // One full turn of 2π radians every 1400 ms. Restarting is seamless because 2π and 0 give the
     // same phase.
@@ -1155,7 +1157,7 @@ fun drawPulsingBars(z1: Boolean, q_: Modifier) {
 }
 
 @Composable
-fun drawPullHint(a_: () -> Unit) {
+fun drawPullHint(a_: () -> Unit, composer: V.q_2? = null, changed: Int = 0) {
     val transition = rememberInfiniteTransition("hint")
     val lift = transition.animateFloat(
         0.0f,
