@@ -10,3 +10,9 @@ internal suspend fun initActivity(
     // StateCollector variant 5, bound to this activity, handles each emitted event.
     SawtApp.getApp().events.collect(StateCollector(5, activity))
 }
+
+/** The coroutine MainActivity launches: runs [initActivity] for the activity. */
+class ActivityInitCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = initActivity(activity)
+}

@@ -185,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
         // destroyed.
         CoroutineBuilders.launch(scope, null, null, new ActivityInitCoroutine(this, null), 3);
         // Reuses an existing ComposeView, or installs a new one with the view-tree owners set.
-        ComposableLambda content = ScreenLambdas.mainScreen;
+        ComposableLambda content = ScreenLambdas.lambda1;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (childAt instanceof ComposeView) {
