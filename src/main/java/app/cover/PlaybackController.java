@@ -19,12 +19,12 @@ import app.image.ImageSource;
 import app.library.DownloadRepository;
 import app.library.IncrementListens;
 import app.library.LibraryRepository;
-import app.library.SortComparator;
+import app.player.ui3.SortComparator;
 import app.library.SupabaseApi;
 import app.library.TrackUtils;
 import app.library.UserPrefsRepository;
-import app.media.MediaItem;
-import app.media.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import app.os.ControllerRunnable;
 import app.os.Loopers;
 import app.player.ui4.PlayerScreensKt;
@@ -106,7 +106,7 @@ public final class PlaybackController {
   public Job sleepTimerJob;
 
   public ControllerRegistry controller;
-  public SessionPlayer player;
+  public T2.x_2 player;
   /**
    * Callbacks whenConnected could not run yet because no player existed.
    */
@@ -160,6 +160,11 @@ public final class PlaybackController {
     this.lastQueueIds = empty;
     this.queueFlow = prefs.speed;
     this.listener = new PlayerEventListener(this);
+    this.uiState = this.state = this.trackState = this.currentTrack = this.playbackStateFlow;
+    this.position = this.positionFlow;
+    this.speed = this.playbackSpeed = this.queueFlow;
+    this.sleepTimerEnd = this.sleepUntilFlow;
+    this.sleepAtTrackEnd = this.sleepActiveFlow;
   }
 
   /**
@@ -218,15 +223,15 @@ public final class PlaybackController {
       executor = new HandlerExecutor(0, handler);
     }
     registry.addListener(onConnected, executor);
-    PositionReporter reporter = new PositionReporter(this, null);
-    CoroutineBuilders.launch(scope, null, null, reporter, 3);
+    PositionReporter reporter = new PositionReporter(this);
+    CoroutineBuilders.launch(scope, null, null, (s, c) -> reporter.run((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
   }
 
   /**
    * Sleep-at-queue-end wins: it clears the timer, posts a message and adds nothing. Otherwise
    * autoplay extends the queue only when the preference is on and repeat mode is 0.
    */
-  public final void onQueueEnded(SessionPlayer player) {
+  public final void onQueueEnded(T2.x_2 player) {
     if (sleepActive.getValue()) {
       setSleepTimer(null);
       messages.post("\u062a\u0648\u0642\u0641 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 (\u0645\u0624\u0642\u062a \u0627\u0644\u0646\u0648\u0645)");
@@ -387,7 +392,7 @@ public final class PlaybackController {
   /**
    * The last id and position are stored whenever there is a current item with an id.
    */
-  public final void saveState(SessionPlayer player) {
+  public final void saveState(T2.x_2 player) {
     this.lastUpdateMillis = System.currentTimeMillis();
     MediaItem item = player.getCurrentMediaItem();
     if (item == null) {
@@ -463,11 +468,11 @@ public final class PlaybackController {
     }
     long endMs = System.currentTimeMillis() + ((long) minutes.intValue() * 60_000L);
     sleepUntil.update(null, endMs);
-    sleepTimerJob = CoroutineBuilders.launch(scope, null, null, new SleepTimerTask(minutes, this, null), 3);
+    sleepTimerJob = CoroutineBuilders.launch(scope, null, null, (s, c) -> new SleepTimerTask(minutes, this).run((kotlin.coroutines.Continuation) c), 3);
   }
 
   public final void updateState(boolean force) {
-    SessionPlayer player = this.player;
+    T2.x_2 player = this.player;
     if (player == null) return;
     final Track track = toTrack(player.getCurrentMediaItem());
     MutableStateFlow<UiState> backing = playbackState;
@@ -575,7 +580,7 @@ public final class PlaybackController {
     // Keeps only the 500 entries that sort first.
     Map mutableMap = CollectionsKt2.plus(plays, new Pair(id, Integer.valueOf(count)));
     if (mutableMap.size() > 500) {
-      Iterable iterable = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) mutableMap.entrySet(), new SortComparator(13)), 500);
+      Iterable iterable = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) mutableMap.entrySet(), new SortComparator(14)), 500);
       int capacity = CollectionsKt2.mapCapacity(CollectionSizesKt.sizeOrDefault(iterable, 10));
       // Capacity never goes below 16.
       if (capacity < 16) {
@@ -605,7 +610,7 @@ public final class PlaybackController {
   }
 
   public final void resumePlayback() {
-    whenConnected(new PlayerCommand(0));
+    whenConnected(new PlayerCallbacks(0));
   }
 
   /** Resolves a media item from the library or downloads, else rebuilds it from the item's metadata. */
@@ -652,13 +657,147 @@ public final class PlaybackController {
    * Runs the callback at once when a player exists. Otherwise it queues the callback and calls
    * connect, which returns early if a controller already exists.
    */
-  public final void whenConnected(Function1 callback) {
-    SessionPlayer player = this.player;
+  public final void whenConnected(A4.c_2 callback) {
+    T2.x_2 player = this.player;
     if (player != null) {
       callback.invoke(player);
       return;
     }
     this.pendingActions.add(callback);
     connect();
+  }
+
+  // Other names the callers use for the members above.
+
+  /** The UI state under the names the screens read it by. */
+  public final StateFlow<UiState> uiState;
+  public final StateFlow<UiState> state;
+  public final StateFlow<UiState> trackState;
+  public final StateFlow<UiState> currentTrack;
+  /** positionFlow */
+  public final StateFlow<Long> position;
+  /** queueFlow: the stored playback speed */
+  public final StateFlow speed;
+  public final StateFlow playbackSpeed;
+  /** sleepUntilFlow */
+  public final StateFlow<Long> sleepTimerEnd;
+  /** sleepActiveFlow */
+  public final StateFlow<Boolean> sleepAtTrackEnd;
+
+  /**
+   * Media id of the current item, as the last item transition reported it; its resume point is
+   * cleared when playback moves on by itself.
+   */
+  public String sessionId;
+  /** True while a transition skipped a hidden item, so the next transition checks again. */
+  public boolean paused;
+
+  public static boolean isQueued(I1.K_2 item) {
+    return isQueued(item.real);
+  }
+
+  /** Upcoming items not queued with "play next" are the ones a queue rebuild removes. */
+  public static boolean shouldRemove(I1.K_2 item) {
+    return !isQueued(item);
+  }
+
+  /** playTracks with Kotlin's default-argument mask, as playTracks$default. */
+  public static void playTracks(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  public static void play(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  public static void play$default(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  public static void playTracksDefault(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  public static void start$default(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  public static void playQueue(PlaybackController $this, List tracks, int i, boolean z, String str, Recent recent, int i2) {
+    playTracks$default($this, tracks, i, z, str, recent, i2);
+  }
+
+  /** whenConnected */
+  public final void dispatch(A4.c_2 callback) {
+    whenConnected(callback);
+  }
+
+  /** whenConnected */
+  public final void enqueue(A4.c_2 callback) {
+    whenConnected(callback);
+  }
+
+  /** whenConnected */
+  public final void k(A4.c_2 callback) {
+    whenConnected(callback);
+  }
+
+  /** whenConnected, for Kotlin lambdas. */
+  public final void withController(kotlin.jvm.functions.Function1<? super T2.x_2, kotlin.Unit> block) {
+    whenConnected(controller -> block.invoke((T2.x_2) controller));
+  }
+
+  /** resumePlayback: play/pause toggle. */
+  public final void togglePlayback() {
+    resumePlayback();
+  }
+
+  /** resumePlayback: play/pause toggle. */
+  public final void togglePlayPause() {
+    resumePlayback();
+  }
+
+  /** resumePlayback: the list's play button toggles back to pause while its queue plays. */
+  public final void stop() {
+    resumePlayback();
+  }
+
+  /** The pending or connected controller, or null when none was asked for. */
+  public final ControllerRegistry getHandle() {
+    return controller;
+  }
+
+  /**
+   * Lets the controller go (MediaController.releaseFuture): the next whenConnected connects a new
+   * one.
+   */
+  public final void release(ControllerRegistry handle) {
+    if (controller == handle) {
+      controller = null;
+      player = null;
+    }
+    handle.addListener(() -> {
+      try {
+        ((SessionPlayer) com.google.common.util.concurrent.Futures.getDone(handle)).releaseController();
+      } catch (Exception e) {
+        // The connection never completed: there is nothing to release.
+      }
+    }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+  }
+
+  /** Empties the queue and forgets what it played, so another account starts from its own. */
+  public final void clear(T2.x_2 player) {
+    player.clearMediaItems();
+    playContext = null;
+    shuffleOrder = null;
+    lastQueueIds = EmptyCollections.INSTANCE;
+    lastTrackId = null;
+    sessionId = null;
+    positionState.set(0L);
+    updateState(true);
+  }
+
+  /** Restores the saved queue into the empty player (QueueCommandAction mode 1). */
+  public final void reload(T2.x_2 player) {
+    new QueueCommandAction(this, 1).a(player);
   }
 }

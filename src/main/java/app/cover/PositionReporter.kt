@@ -14,7 +14,7 @@ class PositionReporter(
                 if (engine.w()) {
                     owner.positionState.value = engine.l()
                     // Saving happens only once more than 5 seconds have passed since lastSavedAt.
-                    if (System.currentTimeMillis() - owner.lastSavedAt > 5_000L) {
+                    if (System.currentTimeMillis() - owner.lastUpdateMillis > 5_000L) {
                         owner.saveState(engine)
                     }
                 }

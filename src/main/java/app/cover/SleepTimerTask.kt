@@ -11,7 +11,7 @@ class SleepTimerTask(
         val delayMs = minutes * 60_000L
         delay(delayMs)
         owner.player?.z()
-        owner.sleepTimer.set(null)
-        owner.notifier.show("\u062a\u0648\u0642\u0641 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 (\u0645\u0624\u0642\u062a \u0627\u0644\u0646\u0648\u0645)")
+        owner.sleepUntil.set(null)
+        owner.messages.post("\u062a\u0648\u0642\u0641 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 (\u0645\u0624\u0642\u062a \u0627\u0644\u0646\u0648\u0645)")
     }
 }

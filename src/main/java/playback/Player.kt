@@ -1,0 +1,4 @@
+package playback
+
+/** The app's player is the playback controller. */
+typealias Player = app.cover.PlaybackController
