@@ -3,6 +3,7 @@ package app.cover
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.graphics.toArgb
 import app.player.ui2.ColorExtraction
 import app.player.ui3.DailyMixes
@@ -59,7 +60,7 @@ suspend fun loadCoverSuggestion(section: MediaSection, service: PlaybackService)
 private suspend fun renderSuggestion(section: MediaSection, context: Context): Bitmap? =
     when (val item = section.item) {
         is TrackItem -> {
-            val art = PlaybackHelper.loadArtworkWithTimeout(context, item.title)
+            val art = suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, item.title, it) }
             val pastel = ColorExtraction.extract(context, item.track).pastel.toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 ShareCardPainter(context, art, item.id, pastel),
@@ -67,7 +68,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
         }
 
         is PlaylistItem -> {
-            val covers = item.tracks.map { PlaybackHelper.loadArtworkWithTimeout(context, it) }
+            val covers = item.tracks.map { t -> suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, t as String?, it) } }
             val pastel = ColorExtraction.extract(context, item.track).pastel.toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 Page(pastel, context, item.id, covers),
@@ -75,7 +76,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
         }
 
         is TitledIndex -> {
-            val art = PlaybackHelper.loadArtworkWithTimeout(context, item.title)
+            val art = suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, item.title, it) }
             val pastel = DailyMixes.paletteColor(item.index).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 ShareCardPainter(art, context, section.title, pastel),

@@ -26,12 +26,12 @@ public final class PlaybackHelper {
     /**
      * A null string, or one J4.k_2.K0 accepts, returns null at once without fetching.
      */
-    public static final Object loadArtworkWithTimeout(Context context, String str, CoverSuggestionLoader coverSuggestionLoader) {
+    public static final Object loadArtworkWithTimeout(Context context, String str, kotlin.coroutines.Continuation coverSuggestionLoader) {
         if (str == null || J4.k_2.K0(str)) {
             return null;
         }
 
-        return M4.A_2.F(10000L, new ArtworkFetcher(context, str, null), coverSuggestionLoader);
+        return M4.A_2.F(10000L, (s, c) -> new ArtworkFetcher(context, str).fetch((kotlin.coroutines.Continuation) c), coverSuggestionLoader);
     }
 
     public final CacheDataSource.Factory createPlayerConfig(PlaybackService playbackService) {

@@ -21,21 +21,21 @@ public final class PlaybackListener implements a0_2 {
         B4.j_2.e(timeline, "timeline");
         S1.F_2 player = this.player;
         if (player.A())
-            PlaybackService.updateMediaSource(this.service, player);
+            this.service.updateMediaSource(player);
     }
 
     @Override
     public final void U(boolean isPlaying) {
         // Only a switch to playing triggers a refresh; pausing does nothing.
         if (isPlaying)
-            PlaybackService.updateMediaSource(this.service, this.player);
+            this.service.updateMediaSource(this.player);
     }
 
     @Override
     public final void x(int reason, K_2 mediaItem) {
         // Each media item transition refreshes both the buttons and the source, buttons first.
         PlaybackService playbackService = this.service;
-        PlaybackService.updateMediaButtons(playbackService);
-        PlaybackService.updateMediaSource(playbackService, this.player);
+        playbackService.updateMediaButtons();
+        playbackService.updateMediaSource(this.player);
     }
 }

@@ -30,6 +30,6 @@ public final class PlaybackServiceContinuation extends r4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Keeps the resumed value, sets the sign bit of label, and re-enters buildSuggestions with
         // this object. The other fields are not touched here.
-        return PlaybackService.buildSuggestions(this.service, this);
+        return this.service.buildSuggestions(this);
     }
 }

@@ -9,7 +9,7 @@ class ServiceStarter(
     suspend fun start() {
         // Each emitted likes value is passed to the service; start suspends while collecting.
         AppHelpers.getApp().getUser().likes.state.collect {
-            service.onLikesChanged(it)
+            service.updateMediaButtons()
         }
     }
 }

@@ -17,10 +17,10 @@ class TrackListLoader(
         // A failure while building suggestions leaves them empty, so the selected tracks still
         // load.
         val suggestions = runCatching {
-            PlaybackService.buildSuggestions(service)
+            service.buildSuggestions()
         }.getOrDefault(emptyList())
 
-        val selected = tracks.map { track -> PlaybackService.toMediaItem(service, track) }
+        val selected = tracks.map { track -> service.toMediaItem(track) }
         // Suggestions always come first, followed by the selected tracks in their given order.
         val items = buildList(suggestions.size + selected.size) {
             addAll(suggestions)

@@ -19,10 +19,10 @@ import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
-import app.cover.CachePrefetch
+import kotlinx.coroutines.runInterruptible
 import app.cover.ClearAppDataAction
-import app.cover.CoverSuggestionLoader
-import app.cover.LikeAwareNotificationProvider
+import app.cover.loadCoverSuggestion
+import app.cover.LikeAwareMediaSession
 import app.cover.MediaSection
 import app.cover.PlaybackHelper
 import app.cover.PlaybackListener
@@ -32,7 +32,7 @@ import app.cover.TitledIndex
 import app.cover.TrackItem
 import app.session.SessionCallback
 import app.ui.util.AppUtils
-import app.util.NameFormat
+import app.radio.ui.formatNameList
 import com.google.common.collect.ImmutableList
 import com.solnovel.player.R
 import com.solnovel.player.SawtApp
@@ -63,7 +63,7 @@ class PlaybackService : MediaSessionService() {
         // Constant-bitrate seeking lets streams without a seek index still be seeked, by
         // estimating the position from the bitrate.
         val mediaSourceFactory = DefaultMediaSourceFactory(
-            DefaultDataSource.Factory(this, PlaybackHelper.cacheDataSourceFactory(this)),
+            DefaultDataSource.Factory(this, PlaybackHelper.INSTANCE.createPlayerConfig(this)),
             DefaultExtractorsFactory().setConstantBitrateSeekingEnabled(true)
         )
         // Buffer at least 30 s and at most 60 s; playback starts once 1 s is buffered, or 2.5 s
@@ -95,7 +95,7 @@ class PlaybackService : MediaSessionService() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        val notificationProvider = LikeAwareNotificationProvider(this)
+        val notificationProvider = LikeAwareMediaSession(this)
         notificationProvider.setSmallIcon(R.drawable.ic_notification)
         setMediaNotificationProvider(notificationProvider)
 
@@ -108,7 +108,7 @@ class PlaybackService : MediaSessionService() {
 
         // This runs in the app scope, not the service scope, so `scope.cancel()` would not stop
         // it; `onDestroy` cancels it on its own.
-        loadJob = SawtApp.instance.appScope.launch { ServiceStarter(this@PlaybackService).invoke() }
+        loadJob = SawtApp.instance.appScope.launch { ServiceStarter(this@PlaybackService).start() }
         scope.launch { ClearAppDataAction(this@PlaybackService).invoke() }
     }
 
@@ -181,7 +181,7 @@ class PlaybackService : MediaSessionService() {
             // A URI with no path segment counts as non-HLS and is prefetched.
             if (!(uri.lastPathSegment ?: "").endsWith(".m3u8")) {
                 CacheWriter(
-                    PlaybackHelper.cacheDataSourceFactory(this).createDataSource(),
+                    PlaybackHelper.INSTANCE.createPlayerConfig(this).createDataSource(),
                     DataSpec(uri, 0L, 1_000_000L),
                     null,
                     null
@@ -194,7 +194,7 @@ class PlaybackService : MediaSessionService() {
         }
 
         if (writer != null) mediaSourceJob = scope.launch {
-            CachePrefetch(writer).invoke()
+            runInterruptible { writer.cache() }
         }
     }
 
@@ -220,7 +220,7 @@ class PlaybackService : MediaSessionService() {
                 MediaSection(
                     "suggest:mix:${mix.number}",
                     "الميكس اليومي ${mix.number}",
-                    NameFormat.join(2, mix.reciters),
+                    formatNameList(2, mix.reciters),
                     TitledIndex(PlaybackHelper.resolveDisplayName(app, mix.lead, emptyList()), mix.number)
                 )
             )
@@ -244,11 +244,11 @@ class PlaybackService : MediaSessionService() {
                 // The reciter comes first, followed by up to two others from the radio. For
                 // example, name A with radio reciters [A, B, C, D] gives picks [A, B, C], and the
                 // subtitle shows B and C.
-                val picks = (listOf(name) + NameFormat.reciterNames(radio)).distinct().take(3)
+                val picks = (listOf(name) + app.radio.ui.distinctArtistNames(radio)).distinct().take(3)
                 MediaSection(
                     "suggest:radio:${lead.id}",
                     "راديو $name",
-                    NameFormat.join(2, picks.drop(1)),
+                    formatNameList(2, picks.drop(1)),
                     PlaylistItem(name, picks.map { PlaybackHelper.resolveDisplayName(app, it, radio) }, lead)
                 )
             }
@@ -267,7 +267,7 @@ class PlaybackService : MediaSessionService() {
             // Artwork is loaded one card at a time, so the list is returned only after every cover
             // has been loaded.
             metadata.setArtworkUri(
-                withContext(Dispatchers.IO) { CoverSuggestionLoader(card, this@PlaybackService).invoke() }
+                withContext(Dispatchers.IO) { loadCoverSuggestion(card, this@PlaybackService) }
             )
             item.setMediaMetadata(metadata.build())
             item.build()
