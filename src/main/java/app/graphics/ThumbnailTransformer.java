@@ -1,28 +1,27 @@
 package app.graphics;
 
 import B4.Intrinsics;
-import E3.DataTransformer;
-import K3.TransformContext;
-import L3.Dimension;
-import L3.FixedDimension;
-import L3.SizeSpec;
+import coil3.map.Mapper;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Size;
 import app.library.TrackUtils;
 
 /** Maps a {@link CoverModel} to its thumbnail for the requested size. */
-public final class ThumbnailTransformer implements DataTransformer {
+public final class ThumbnailTransformer implements Mapper<CoverModel, Object> {
 
     @Override
-    public final Object transform(Object data, TransformContext tctx) {
+    public final Object map(CoverModel data, Options tctx) {
         CoverModel model = (CoverModel) data;
         Intrinsics.checkNotNullParameter(model, "data");
 
         // Use the larger fixed dimension of the requested size; if neither is fixed, fall back
         // to the model's own size hint.
-        SizeSpec size = tctx.size;
-        Dimension w = size.width;
-        int width = w instanceof FixedDimension ? ((FixedDimension) w).px : 0;
-        Dimension h = size.height;
-        int height = h instanceof FixedDimension ? ((FixedDimension) h).px : 0;
+        Size size = tctx.getSize();
+        Dimension w = size.getWidth();
+        int width = w instanceof Dimension.Pixels ? ((Dimension.Pixels) w).getPx() : 0;
+        Dimension h = size.getHeight();
+        int height = h instanceof Dimension.Pixels ? ((Dimension.Pixels) h).getPx() : 0;
         // E.g. fixed 320×180 gives 320, and a fixed width of 200 alone gives 200. With no fixed
         // side the result is 0, so model.hintPx is used.
         int hint = Math.max(width, height);

@@ -10,14 +10,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class DownloadRepository(app: SawtApp, private var userId: String?) {
-    private val audioDir = File(app.filesDir, "audio")
+class DownloadRepository(app: SawtApp, var userId: String?) {
+    @JvmField
+    val audioDir = File(app.filesDir, "audio")
     @PublishedApi
     internal val prefs = app.getSharedPreferences("sawt_downloads", Context.MODE_PRIVATE)
     @PublishedApi
-    internal val json = ListSerializer(Track.serializer())
+    internal val json = ListSerializer(Track.Companion.serializer() as KSerializer<Track>)
 
     init {
         // One-time move of guest tracks into the signed-in user's list; the flag is set even with
@@ -42,13 +44,14 @@ class DownloadRepository(app: SawtApp, private var userId: String?) {
      * Initialized after the init block, so the migrated list is what gets loaded.
      */
     private val _tracks = MutableStateFlow(loadExistingTracks())
-    val tracks: StateFlow<List<Track>> = _tracks.asStateFlow()
+    @JvmField
+    val tracks = _tracks
 
     private val _downloadingIds = MutableStateFlow<Set<String>>(emptySet())
     val downloadingIds: StateFlow<Set<String>> = _downloadingIds.asStateFlow()
 
     @PublishedApi
-    internal fun tracksKey(uid: String?): String = if (uid != null) "tracks_$uid" else "tracks"
+    internal fun tracksKey(uid: String?): String = keyFor(uid)
 
     @PublishedApi
     internal fun loadTracks(key: String): List<Track> {
@@ -99,6 +102,7 @@ class DownloadRepository(app: SawtApp, private var userId: String?) {
         _downloadingIds.update { it + track.id }
         return try {
             withContext(Dispatchers.IO) {
+                TrackDownloader(this@DownloadRepository, track, null).invokeSuspend(Unit)
             }
             addTrackToState(track, targetUid)
             true
@@ -132,4 +136,40 @@ class DownloadRepository(app: SawtApp, private var userId: String?) {
      * Needs both the file and an entry in the current user's list.
      */
     fun getAudioFileIfSaved(id: String): File? = audioFile(id).takeIf { it.exists() && isSaved(id) }
+
+    // The names SawtApp and the screens use for the members above.
+    companion object {
+        /** The preferences key of uid's list: "tracks_<uid>", or "tracks" for a guest. */
+        fun keyFor(uid: String?): String = if (uid != null) "tracks_$uid" else "tracks"
+    }
+
+    @JvmField
+    val downloadedTracks: StateFlow<List<Track>> = tracks
+
+    @JvmField
+    val downloads: StateFlow<List<Track>> = tracks
+
+    @JvmField
+    val directory: File = audioDir
+
+    val downloading: StateFlow<Set<String>> get() = downloadingIds
+
+    fun readTracks(key: String): List<Track> = loadTracks(key)
+
+    fun loadTracks(): List<Track> = loadExistingTracks()
+
+    fun isUsedElsewhere(id: String): Boolean = hasTrackAnywhere(id)
+
+    fun fileFor(id: String): File = audioFile(id)
+
+    fun isDownloaded(id: String): Boolean = isSaved(id)
+
+    suspend fun add(track: Track): Boolean = download(track)
+
+    fun save() = saveTracks()
+
+    fun find(id: String): Track? = findTrack(id)
+
+    /** The saved audio file to play instead of the stream, or null. */
+    fun localUri(id: String): File? = getAudioFileIfSaved(id)
 }

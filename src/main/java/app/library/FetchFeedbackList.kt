@@ -38,15 +38,15 @@ suspend fun fetchFeedbackList(token: String): Pair<RatingStats, List<FeedbackRec
         val records = raw.mapNotNull {
                 item ->
             val o = item as? JsonObject ?: return@mapNotNull null
-            FeedbackRecord(stars = FeedbackRepository.readInt(o, "stars"),
-                liked = (o["liked"] as? JsonPrimitive)?.booleanOrNull ?: false,
-                tags = (o["tags"] as? JsonArray)
+            FeedbackRecord(FeedbackRepository.readInt(o, "stars"),
+                (o["liked"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                ArrayList<Any?>((o["tags"] as? JsonArray)
                     ?.mapNotNull { (it as? JsonPrimitive)?.content }
-                    .orEmpty(),
-                note = (o["comment"] as? JsonPrimitive)?.contentOrNull ?: "",
-                platform = (o["platform"] as? JsonPrimitive)?.contentOrNull ?: "",
-                version = (o["version"] as? JsonPrimitive)?.contentOrNull ?: "",
-                updatedAt = (o["updated"] as? JsonPrimitive)?.contentOrNull ?: "")
+                    .orEmpty()),
+                (o["comment"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (o["platform"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (o["version"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (o["updated"] as? JsonPrimitive)?.contentOrNull ?: "")
         }
         summary to records
     }.getOrNull()

@@ -61,6 +61,10 @@ public final class ReaderRepository {
         }
         this.lastReadFlow = P4.F_2.b(lastRead);
         this.lastReadState = new P4.A_2(this.lastReadFlow);
+        this._likes = this.likesFlow;
+        this.state = this.likesState;
+        this.fontSize = this.fontSizeState;
+        this.recentReads = this.lastReadState;
     }
 
     // Starts the background load once, unless the repository was stopped.
@@ -91,5 +95,40 @@ public final class ReaderRepository {
         fontSizeFlow.k(null, clamped);
         // The clamped value read back from the flow is what gets persisted.
         this.prefs.edit().putFloat("size", ((Number) fontSizeFlow.getValue()).floatValue()).apply();
+    }
+
+    // The names the index refresh and the screens use for the members above: the published reading
+    // state, the font size and the last read position.
+    public final P4.P_2 _likes;
+    public final P4.A_2 state;
+    public final P4.A_2 fontSize;
+    public final P4.A_2 recentReads;
+    // Set once an index came from the network; a cached copy does not count.
+    public volatile boolean indexReady;
+    // Set while an index refresh runs, so a second one is not started meanwhile.
+    public final AtomicBoolean refreshing = new AtomicBoolean(false);
+
+    // Loads (again) the index in the background, e.g. the retry after a failed load.
+    public final void start() {
+        if (!this.stopped) {
+            this.started.set(true);
+            M4.A_2.w(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ReaderLoadJob(this, null), 2);
+        }
+    }
+
+    public final void adjustSpeed(float size) {
+        setFontSize(size);
+    }
+
+    // A text by id: the cached one, else the file copy, else the network (blocking; call off the main thread).
+    public final ReadText loadText(String id) {
+        ReadText cached = this.textCache.get(id);
+        return cached != null ? cached : (ReadText) new ReadTextLoader(this, id, null).n(kotlin.Unit.INSTANCE);
+    }
+
+    // A surah by number, the same way as loadText.
+    public final SurahText loadSurah(int number) {
+        SurahText cached = this.surahCache.get(number);
+        return cached != null ? cached : (SurahText) new SurahTextLoader(this, number, null).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,8 +2,6 @@ package app.library;
 
 import android.content.SharedPreferences;
 
-import app.compose.slots.DispatchLambda;
-
 import com.solnovel.player.data.Feedback$Mine;
 
 import java.util.UUID;
@@ -56,21 +54,21 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
         String userKey = (String) feedbackRepository.userKey.getValue();
         kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         // A per-install device id, created once and kept in the preferences.
-        String deviceKey = FeedbackRepository.scopedKey(feedbackRepository, "device");
+        String deviceKey = feedbackRepository.scopedKey("device");
         SharedPreferences sharedPreferences = feedbackRepository.prefs;
         // The id is saved under the same scoped key it is read from, so later submissions reuse
         // it.
         String str = sharedPreferences.getString(deviceKey, null);
         if (str == null) {
             str = UUID.randomUUID().toString();
-            sharedPreferences.edit().putString(FeedbackRepository.scopedKey(feedbackRepository, "device"), str).apply();
+            sharedPreferences.edit().putString(feedbackRepository.scopedKey("device"), str).apply();
         }
         l5.d_2.E(jsonBuilder, "device", str);
         Feedback$Mine feedback$Mine = this.$mine;
         l5.d_2.D(jsonBuilder, "stars", Integer.valueOf(feedback$Mine.stars));
         Boolean liked = feedback$Mine.liked;
         jsonBuilder.put("liked", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(liked));
-        l5.d_2.F(jsonBuilder, "tags", new DispatchLambda(24, feedback$Mine));
+        l5.d_2.F(jsonBuilder, "tags", (kotlin.jvm.functions.Function1<a5.f_2, Unit>) tags -> { for (Object tag : feedback$Mine.tags) tags.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) tag)); return Unit.INSTANCE; });
         // The comment is trimmed here and again for the stored copy, so both carry the same text.
         l5.d_2.E(jsonBuilder, "comment", StringsKt.trim(feedback$Mine.comment).toString());
         l5.d_2.E(jsonBuilder, "platform", "android");
@@ -115,7 +113,7 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
         // The preference write above always happens, but the live value only changes while the
         // same user is active.
         if (Intrinsics.areEqual(feedbackRepository.userKey.getValue(), userKey)) {
-            feedbackRepository.mine.k(null, copy$default);
+            feedbackRepository.mine.setValue(copy$default);
         }
         // The response text from the submission is saved as the summary.
         FeedbackRepository.saveSummary(feedbackRepository, str2);
