@@ -4,7 +4,7 @@ import app.player.lambdas.LambdaFunction;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,16 +28,16 @@ public final class SupabaseApi {
         json = s3.f_2.f(new LambdaFunction(10));
     }
 
-    public static Object sendRequest(String method, String path, String accessToken, String body, String prefer, ContinuationImpl continuation) {
+    public static Object sendRequest(String method, String path, String accessToken, String body, String prefer, Continuation continuation) {
         // withContext on the IO dispatcher keeps the blocking call off the caller's dispatcher.
         return BuildersKt.withContext(Dispatchers.getIO(), new SelectQuery(path, accessToken, method, body, prefer, null), continuation);
     }
 
-    public static Object sendRequestNoBody(String method, String path, String accessToken, ContinuationImpl continuation) {
+    public static Object sendRequestNoBody(String method, String path, String accessToken, Continuation continuation) {
         return sendRequest(method, path, accessToken, null, null, continuation);
     }
 
-    public static Object countRows(String table, String query, ContinuationImpl continuation) {
+    public static Object countRows(String table, String query, Continuation continuation) {
         // exact is always false here, so the returned total may be null.
         return BuildersKt.withContext(Dispatchers.getIO(), new CountQuery(table, query, false, null), continuation);
     }
