@@ -33,4 +33,19 @@ public final class a_2 {
     public static String n(String first, String second) {
         return first + second;
     }
+
+    /** Outlined hashCode step for a long field: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Outlined hashCode step for a boolean field. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Outlined hashCode step for a float field. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

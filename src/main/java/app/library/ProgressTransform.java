@@ -15,15 +15,15 @@ public final class ProgressTransform implements A4.c_2 {
    public final Object a(Object o) {
       switch (this.kind) {
          case 0: {
-            UploadItem item = (UploadItem)o;
+            AudioItem item = (AudioItem)o;
             B4.j_2.e(item, "it");
             float start = this.$start;
             // Interpolate from the start value towards 0.94.
-            return UploadItem.copy(item, null, null, null, null, null, (0.94F - start) * this.$scale + start, null, null, null, 122879);
+            return AudioItem.copy(item, null, null, null, null, null, (0.94F - start) * this.$scale + start, null, null, null, 122879);
          }
          default: {
-            UploadItem item = (UploadItem)o;
-            return UploadItem.copy(item, null, null, null, null, null, Math.max(item.progress, this.$start * this.$scale), null, null, null, 122879);
+            AudioItem item = (AudioItem)o;
+            return AudioItem.copy(item, null, null, null, null, null, Math.max(item.progress, this.$start * this.$scale), null, null, null, 122879);
          }
       }
    }

@@ -29,6 +29,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The upload queue: audio files picked on this device are read (tags, size, embedded cover), edited
@@ -201,7 +202,9 @@ class UploadRepository(
         var wait = 2000L
         while (true) {
             try {
-                val reply = ApiClients.request("POST", "audio_library", token, row, "return=representation")
+                val reply = suspendCoroutineUninterceptedOrReturn<String> {
+                    SupabaseApi.sendRequest("POST", "audio_library", token, row, "return=representation", it)
+                }
                 val id = SupabaseApi.json.parseToJsonElement(reply).jsonArray.firstOrNull()
                     ?.jsonObject?.get("id") as? JsonPrimitive
                 return id?.contentOrNull ?: throw AudioException("تعذّر الحفظ")
