@@ -28,40 +28,40 @@ public final class TrackOptionsAction implements Function0 {
         // with the same arguments, so those ids behave the same.
         switch (this.$r8$classId) {
             case 0:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 1:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 2:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 3:
                 this.navigator.pushPage(new EditTrackPage(this.track.id));
                 break;
             case 4:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 5:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 6:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 7:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 8:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 9:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             case 10:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
             default:
-                NavigationController.showSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
+                NavigationController.openSheet$default(this.navigator, SheetKind.Options, this.track, null, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class DeferredCallback implements A4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((NavigationController) this.receiver).openText(new SurahKey(((SurahInfo) this.argument).number));
+                ((NavigationController) this.receiver).pushOverlay(new SurahKey(((SurahInfo) this.argument).number));
                 return l4.y_2.a;
             // Kinds 1, 2, 3 and 7 write `receiver` into the state holder passed as `argument`. For
             // kind 2, the category's id is written instead.
@@ -60,10 +60,10 @@ public final class DeferredCallback implements A4.a_2 {
                 ((W_2) this.argument).setValue((ListMode) this.receiver);
                 return l4.y_2.a;
             case 4:
-                ((NavigationController) this.receiver).navigate(new ReciterPage(((Reciter) this.argument).name));
+                ((NavigationController) this.receiver).pushPage(new ReciterPage(((Reciter) this.argument).name));
                 return l4.y_2.a;
             case 5:
-                ((NavigationController) this.receiver).navigate(((ListEntry) this.argument).icon);
+                ((NavigationController) this.receiver).pushPage(((ListEntry) this.argument).icon);
                 return l4.y_2.a;
             case 6: {
                 // `argument` must actually be a ReciterPage. Any other PlaylistEntry fails at this
@@ -74,7 +74,7 @@ public final class DeferredCallback implements A4.a_2 {
                 B4.j_2.e(name, "name");
                 // The name is written before the sheet kind, so anything reacting to the sheet
                 // change already sees the new name.
-                navigationController.sheetReciterName.setValue(name);
+                navigationController.pendingSelection.setValue(name);
                 navigationController.sheet.setValue(SheetKind.ReciterOptions);
                 return l4.y_2.a;
             }

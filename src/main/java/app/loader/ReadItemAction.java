@@ -24,12 +24,12 @@ public final class ReadItemAction implements A4.a_2 {
         switch (this.kind) {
             case 0: {
                 TextKey textKey = new TextKey(this.item.id);
-                this.viewModel.openText(textKey);
+                this.viewModel.pushOverlay(textKey);
                 return l4.y_2.a;
             }
             default: {
                 TextKey textKey = new TextKey(this.item.id);
-                this.viewModel.openText(textKey);
+                this.viewModel.pushOverlay(textKey);
                 return l4.y_2.a;
             }
         }

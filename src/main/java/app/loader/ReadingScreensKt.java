@@ -37,16 +37,16 @@ import app.library.LibraryState;
 import app.library.ReadState;
 import app.library.ReaderRepository;
 
-import app.player.ui.GroupRoute;
+import app.player.ui.GroupItem;
 import app.player.ui.NavigateAction;
 import app.player.ui.NavigationController;
 import app.player.ui.NavigationLocals;
-import app.player.ui.ReadTextRoute;
+import app.player.ui.TextKey;
 import app.player.ui.RetryAction;
-import app.player.ui.Route;
+import app.player.ui.Http;
 import app.player.ui.ScreenRestart;
 import app.player.ui.SourcesRoute;
-import app.player.ui.SurahRoute;
+import app.player.ui.SurahKey;
 import app.player.ui.Tab;
 import app.player.ui.TabBarRestart;
 import app.player.ui.TextScreenRestart;
@@ -546,7 +546,7 @@ public abstract class ReadingScreensKt {
                 // A tab counts as selected when it equals nav.currentTab. The selected tab uses
                 // the accent for its icon and textPrimary for its label; the others use
                 // textSecondary for both.
-                if ((Tab) nav.currentTab.getValue() == tab) {
+                if ((Tab) nav.tab.getValue() == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -744,18 +744,18 @@ public abstract class ReadingScreensKt {
             V.r_2.f(loadIndex, composer, unit);
             // Only this one route is shown. When route is null the current tab's screen is shown
             // instead, which is why null is checked before the throw below.
-            Route route = (Route) m4.m_2.r0(nav.backStack);
-            if (route instanceof ReadTextRoute) {
+            Http route = (Http) m4.m_2.r0(nav.overlayStack);
+            if (route instanceof TextKey) {
                 composer.a0(1577421326);
-                ReadTextScreen(((ReadTextRoute) route).id, composer, 0);
+                ReadTextScreen(((TextKey) route).id, composer, 0);
                 composer.p(false);
-            } else if (route instanceof SurahRoute) {
+            } else if (route instanceof SurahKey) {
                 composer.a0(1577422956);
-                SurahScreen(((SurahRoute) route).number, composer, 0);
+                SurahScreen(((SurahKey) route).number, composer, 0);
                 composer.p(false);
-            } else if (route instanceof GroupRoute) {
+            } else if (route instanceof GroupItem) {
                 composer.a0(1577424545);
-                String groupId = ((GroupRoute) route).groupId;
+                String groupId = ((GroupItem) route).id;
                 composer.a0(1577425474);
                 boolean navChanged = composer.h(nav);
                 Object remembered = composer.P();
@@ -787,7 +787,7 @@ public abstract class ReadingScreensKt {
                 // the Quran index and the tasbih counter. BottomTabBar picks its icons by the same
                 // ordinals. Reordering or adding Tab entries must update both places, because any
                 // other ordinal throws G3.h_2 here.
-                int ordinal = ((Tab) nav.currentTab.getValue()).ordinal();
+                int ordinal = ((Tab) nav.tab.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

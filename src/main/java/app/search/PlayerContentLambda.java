@@ -45,17 +45,17 @@ import app.player.ui2.HomeSection;
 import app.player.ui2.PlayerScreens;
 import app.player.ui2.TrackPlaybackAction;
 
-import app.player.ui3.AllTracks;
+import app.player.screens.TrackListKind;
 import app.player.ui3.ChoiceItem;
 import app.player.ui3.ClipUiKt;
 import app.player.ui3.DailyMixes;
-import app.player.ui3.FavoritesContent;
+import app.player.ui3.LikesSource;
 import app.player.ui3.FeedbackScreens;
-import app.player.ui3.LatestTracks;
+import app.player.screens.TrackListKind;
 import app.player.ui3.PlaylistRef;
 import app.player.ui3.PlaylistScreensKt;
 import app.player.ui3.PlaylistTracksScreen;
-import app.player.ui3.ProfileContent;
+import app.player.ui3.DownloadsSource;
 import app.player.ui3.SearchScreen;
 
 import app.player.ui4.ItemDisplay;
@@ -230,12 +230,12 @@ public final class PlayerContentLambda implements A4.e_2 {
                                     } else {
                                         if (page.equals(FavoritesPage.INSTANCE)) {
                                             composer.a0(852736201);
-                                            PlaylistScreensKt.TrackListScreen(FavoritesContent.INSTANCE, composer, 6);
+                                            PlaylistScreensKt.TrackListScreen(LikesSource.INSTANCE, composer, 6);
                                             composer.p(false);
                                         } else {
                                             if (page.equals(ProfilePage.INSTANCE)) {
                                                 composer.a0(852738669);
-                                                PlaylistScreensKt.TrackListScreen(ProfileContent.INSTANCE, composer, 6);
+                                                PlaylistScreensKt.TrackListScreen(DownloadsSource.INSTANCE, composer, 6);
                                                 composer.p(false);
                                             } else {
                                                 if (page instanceof PlaylistPage) {
@@ -295,12 +295,12 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                                                         } else {
                                                                                             if (page.equals(AllTracksPage.INSTANCE)) {
                                                                                                 composer.a0(852763422);
-                                                                                                PlayerScreensKt.TrackListScreen(AllTracks.INSTANCE, composer, 6);
+                                                                                                PlayerScreensKt.TrackListScreen(TrackListKind.Hidden, composer, 6);
                                                                                                 composer.p(false);
                                                                                             } else {
                                                                                                 if (page.equals(LatestTracksPage.INSTANCE)) {
                                                                                                     composer.a0(852765504);
-                                                                                                    PlayerScreensKt.TrackListScreen(LatestTracks.INSTANCE, composer, 6);
+                                                                                                    PlayerScreensKt.TrackListScreen(TrackListKind.Excluded, composer, 6);
                                                                                                     composer.p(false);
                                                                                                 } else {
                                                                                                     // Reached only by a page type that none of the

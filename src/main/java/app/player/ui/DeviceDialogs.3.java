@@ -490,7 +490,7 @@ public abstract class DeviceDialogs {
             SawtApp companion = SawtApp.Companion;
             SawtApp app = AppHelpers.getApp();
             AppState appState = (AppState) composer.consume(AppLocals.LocalAppState);
-            ActiveDialog activeDialog = (ActiveDialog) appState.activeDialog.getValue();
+            LyricsState activeDialog = (LyricsState) appState.activeDialog.getValue();
             // The early return must still close the restart group and register a restart. Without
             // it, the overlay would not recompose when a dialog is set later.
             if (activeDialog == null) {

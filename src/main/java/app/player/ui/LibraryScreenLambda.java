@@ -10,7 +10,7 @@ import app.player.ui3.TrackMenuAction;
 import app.player.ui3.NavigateAction;
 import app.player.ui3.DailyMixClickHandler;
 import app.player.ui3.NavigationAction;
-import app.player.ui3.OpenLibraryAction;
+import app.player.ui3.NavigationAction2;
 import app.player.ui3.PlaylistSaver;
 import app.player.ui3.LibrarySections;
 import app.player.ui3.ReciterEntry;
@@ -68,7 +68,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             if (stateChanged || object == V.l_2.a) {
                 // The action code 3 distinguishes this action from the OpenLibraryAction built in
                 // the default case, which uses 6.
-                object = new OpenLibraryAction(appState, 3);
+                object = new NavigationAction2(appState, 3);
                 composer.l0(object);
             }
             A4.a_2 clickAction = (A4.a_2) object;
@@ -828,7 +828,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     if (stateChanged || object == empty) {
                         // Code 6, not the 3 used in renderSearchHeader, so the two buttons trigger
                         // different actions.
-                        object = new OpenLibraryAction(appState, 6);
+                        object = new NavigationAction2(appState, 6);
                         composer.l0(object);
                     }
                     A4.a_2 action = (A4.a_2) object;

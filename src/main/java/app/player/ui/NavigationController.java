@@ -108,7 +108,7 @@ public final class NavigationController {
     // Returns to the home screen unless the top page is the anonymous-user page.
     public final void ensureAuthenticatedHome() {
         PageRef pageRef = (PageRef) CollectionsKt.r0(this.backStack);
-        if (!B4.Intrinsics.areEqual(pageRef != null ? pageRef.page : null, UserState.Anonymous)) {
+        if (!B4.Intrinsics.areEqual(pageRef != null ? pageRef.page : null, UserState.INSTANCE)) {
             navigateTo(NavSection.Home);
         }
     }

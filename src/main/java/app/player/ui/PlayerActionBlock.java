@@ -59,44 +59,44 @@ public final class PlayerActionBlock implements Function0 {
                 SheetKind sheetKind = SheetKind.Sleep;
                 // Every openSheet call here passes the same null, null, 6 tail. Only the SheetKind
                 // varies between kinds.
-                NavigationController.openSheet(this.player, sheetKind, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind, null, null, 6);
                 return Unit.INSTANCE;
             case 10:
                 SheetKind sheetKind2 = SheetKind.Speed;
-                NavigationController.openSheet(this.player, sheetKind2, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind2, null, null, 6);
                 return Unit.INSTANCE;
             case 11:
                 SheetKind sheetKind3 = SheetKind.Queue;
-                NavigationController.openSheet(this.player, sheetKind3, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind3, null, null, 6);
                 return Unit.INSTANCE;
             case 12:
                 this.player.setActiveDialog(null);
                 return Unit.INSTANCE;
             case 13:
                 SheetKind sheetKind4 = SheetKind.Queue;
-                NavigationController.openSheet(this.player, sheetKind4, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind4, null, null, 6);
                 return Unit.INSTANCE;
             case 14:
                 this.player.setMenuOpen(true);
                 return Unit.INSTANCE;
             case 15:
                 SheetKind sheetKind5 = SheetKind.Sleep;
-                NavigationController.openSheet(this.player, sheetKind5, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind5, null, null, 6);
                 return Unit.INSTANCE;
             case 16:
                 SheetKind sheetKind6 = SheetKind.Devices;
-                NavigationController.openSheet(this.player, sheetKind6, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind6, null, null, 6);
                 return Unit.INSTANCE;
             case 17:
                 SheetKind sheetKind7 = SheetKind.Speed;
-                NavigationController.openSheet(this.player, sheetKind7, null, null, 6);
+                NavigationController.openSheet$default(this.player, sheetKind7, null, null, 6);
                 return Unit.INSTANCE;
             case 18:
                 this.player.setAuthDialogOpen(false);
                 return Unit.INSTANCE;
             case 19:
                 TextKey textKey = new TextKey("kumayl");
-                this.player.showText(textKey);
+                this.player.pushOverlay(textKey);
                 return Unit.INSTANCE;
             case 20:
                 Tab tab = Tab.Duas;
@@ -115,8 +115,8 @@ public final class PlayerActionBlock implements Function0 {
                 this.player.switchTab(tab4);
                 return Unit.INSTANCE;
             case 24:
-                LibraryViewModel libraryViewModel = LibraryViewModel.INSTANCE;
-                this.player.showLibrary(libraryViewModel);
+                SourcesRoute libraryViewModel = SourcesRoute.INSTANCE;
+                this.player.pushOverlay(libraryViewModel);
                 return Unit.INSTANCE;
             case 25:
                 this.player.onBack();

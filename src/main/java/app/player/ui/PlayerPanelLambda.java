@@ -64,11 +64,11 @@ public final class PlayerPanelLambda implements A4.e_2 {
             if (navbar.isAuthDialogOpen()) {
                 composer.a0(1185908581);
                 Object item = m4.m_2.r0(navbar.overlayStack);
-                tabState.a("read-" + String.valueOf(item == null ? ((ReadingTab) navbar.tab.getValue()).name() : item), ScreenLambdas.lambda5, composer, 48);
+                tabState.a("read-" + String.valueOf(item == null ? ((Tab) navbar.tab.getValue()).name() : item), ScreenLambdas.lambda5, composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(1185914184);
-                String strN = pageRef == null ? k0.a_2.n("tab-", ((MainTab) navbar.currentScreen.getValue()).name()) : Integer.valueOf(pageRef.index).toString();
+                String strN = pageRef == null ? k0.a_2.n("tab-", ((NavSection) navbar.currentScreen.getValue()).name()) : Integer.valueOf(pageRef.index).toString();
                 tabState.a(strN, d0.l_2.c(-653370309, new S.s_2(pageRef, 1, navbar), composer), composer, 48);
                 composer.p(false);
             }

@@ -26,7 +26,7 @@ import checks.PreconditionCheck;
 import clipping.ClipKt;
 import collections.persistent.ComposableLambdaKt;
 import drawing.BackgroundKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.InitException;
 import fonts.FontWeight;
 import functions.ClickAction;
@@ -36,7 +36,7 @@ import graphics.BrushFactory;
 import graphics.Color;
 import icons.AppColors;
 import icons.ButtonColorsKt;
-import iterators.EnumEntriesIterator;
+import B4.b_2;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.CacheRegistry;
@@ -178,7 +178,7 @@ public abstract class PlayerScreens {
                     || (Boolean) navigationController.dialogOpen.getValue()
                     || navigationController.isAuthDialogOpen()
                     || !navigationController.backStack.isEmpty()
-                    || navigationController.currentScreen.getValue() != Screen.Home;
+                    || navigationController.currentScreen.getValue() != NavSection.Home;
             // The back action is remembered per NavigationController. It is only rebuilt when a
             // different controller instance is passed.
             composer.startReplaceGroup(-1153861996);
@@ -285,12 +285,12 @@ public abstract class PlayerScreens {
             Updater.applyOnAttach(composer, ComposeNodeConstants.OnAttach);
             Updater.set(ComposeNodeConstants.SetModifier, composer, modifier2);
             composer.startReplaceGroup(1924783344);
-            EnumEntries entries = Screen.entries;
+            EnumEntries entries = NavSection.entries;
             // The switch below only knows ordinals 0 to 4. Adding a Screen constant needs a
             // matching case or it throws InitException.
-            EnumEntriesIterator iterator = new EnumEntriesIterator(5, entries);
+            b_2 iterator = new b_2(5, entries);
             while (iterator.hasNext()) {
-                final Screen screen = (Screen) iterator.next();
+                final NavSection screen = (NavSection) iterator.next();
                 final boolean selected = state.currentScreen.getValue() == screen ? true : false;
                 // Icon and label share this tint, so selection is shown by color.
                 long longVal3 = selected ? AppColors.NavSelected : AppColors.NavUnselected;
@@ -339,7 +339,7 @@ public abstract class PlayerScreens {
                 ButtonColorSet buttonColorSet;
                 // Only Library has a separate icon when selected. Every other screen keeps its
                 // icon and only changes tint.
-                if (selected && screen == Screen.Library) {
+                if (selected && screen == NavSection.Library) {
                     buttonColorSet = (ButtonColorSet) ButtonColorsKt.selectedLibraryIcon.getValue();
                 } else {
                     switch (screen.ordinal()) {

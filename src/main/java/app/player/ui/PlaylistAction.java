@@ -36,14 +36,14 @@ public final class PlaylistAction implements Function0 {
                 Playlist playlist = this.playlist;
                 String name = playlist.name;
                 String id = playlist.id;
-                this.navigator.setActiveDialog(new PlaylistInfoDialog(id, name));
+                this.navigator.setActiveDialog(new RenamePlaylistAction(id, name));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Playlist playlist = this.playlist;
                 String name = playlist.name;
                 String id = playlist.id;
-                this.navigator.setActiveDialog(new PlaylistEditDialog(id, name));
+                this.navigator.setActiveDialog(new DeletePlaylistAction(id, name));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class PlaylistAction implements Function0 {
                 Playlist playlist = this.playlist;
                 String id = playlist.id;
                 String name = playlist.name;
-                this.navigator.setActiveDialog(new PlaylistEditDialog(id, name));
+                this.navigator.setActiveDialog(new DeletePlaylistAction(id, name));
                 return Unit.INSTANCE;
             }
             case 6: {

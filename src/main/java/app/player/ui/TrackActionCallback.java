@@ -130,7 +130,7 @@ implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TrackDetailsDialog dialog = new TrackDetailsDialog(this.track);
+                ShareTrackEvent dialog = new ShareTrackEvent(this.track);
                 this.state.setActiveDialog(dialog);
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ReportTrackDialog dialog = new ReportTrackDialog(this.track);
+                ReportAction dialog = new ReportAction(this.track);
                 this.state.setActiveDialog(dialog);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ implements ClickAction {
             }
         }
         // setActiveDialog replaces whichever dialog the controller currently holds.
-        AddToPlaylistDialog dialog = new AddToPlaylistDialog(this.track);
+        AddToPlaylistItem dialog = new AddToPlaylistItem(this.track);
         this.state.setActiveDialog(dialog);
         return Unit.INSTANCE;
     }

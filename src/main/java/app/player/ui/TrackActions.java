@@ -55,7 +55,7 @@ public final class TrackActions implements Function1 {
             case 4:
                 // The dialog result is not inspected; any result clears the dialog.
                 DialogResult dialogResult = (DialogResult) obj;
-                this.controller.setDialog(null);
+                this.controller.setActiveDialog(null);
                 return Unit.INSTANCE;
             case 5:
                 DialogResult dialogResult2 = (DialogResult) obj;

@@ -197,7 +197,7 @@ public final class LibraryContent implements A4.f_2 {
                 boolean navigationChanged = composer.h(navigationController);
                 Object rememberedAction = composer.P();
                 if (navigationChanged || rememberedAction == emptyMarker) {
-                    rememberedAction = new OpenLibraryAction(navigationController, 7);
+                    rememberedAction = new NavigationAction2(navigationController, 7);
                     composer.l0(rememberedAction);
                 }
                 A4.a_2 onLoginClick = (A4.a_2) rememberedAction;

@@ -2,13 +2,13 @@ package app.player.ui3;
 
 import functions.ClickAction;
 import lang.Unit;
-import navigation.AboutRoute;
+import app.player.ui.HomePage;
 import app.player.ui.AuthMode;
-import navigation.HistoryRoute;
+import app.player.ui.UserState;
 import app.player.ui.NavSection;
 import app.player.ui.NavigationController;
-import navigation.NotificationsRoute;
-import navigation.SettingsRoute;
+import app.player.ui.FavoritesPage;
+import app.player.ui.UserState;
 import app.player.ui.SheetKind;
 
 /**
@@ -35,138 +35,138 @@ public final class NavigationAction implements ClickAction {
             case 0:
                 {
                     AuthMode authMode = AuthMode.Login;
-                    this.navigator.openAuth(authMode);
+                    this.navigator.setAuthScreen(authMode);
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 3:
                 {
                     AuthMode authMode = AuthMode.Login;
-                    this.navigator.openAuth(authMode);
+                    this.navigator.setAuthScreen(authMode);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SettingsRoute route = SettingsRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    UserState route = UserState.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    SettingsRoute route = SettingsRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    UserState route = UserState.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    HistoryRoute route = HistoryRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    UserState route = UserState.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 7:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 8:
                 {
                     // Collapses the full player: it is un-expanded, the queue is hidden and the
                     // selection cleared before the mini player is shown.
                     NavigationController navigator = this.navigator;
-                    navigator.setPlayerExpanded(false);
-                    navigator.setQueueVisible(false);
-                    navigator.setSelectedTrack(null);
-                    navigator.setMiniPlayerVisible(true);
+                    navigator.setDialogOpen(false);
+                    navigator.setMenuOpen(false);
+                    navigator.setPendingDialog(null);
+                    navigator.setDialogOpen(false);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     NavSection navSection = NavSection.Profile;
-                    this.navigator.selectSection(navSection);
+                    this.navigator.navigateTo(navSection);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    NotificationsRoute route = NotificationsRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    FavoritesPage route = FavoritesPage.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    AboutRoute route = AboutRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    HomePage route = HomePage.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    NotificationsRoute route = NotificationsRoute.INSTANCE;
-                    this.navigator.navigate(route);
+                    FavoritesPage route = FavoritesPage.INSTANCE;
+                    this.navigator.pushPage(route);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     NavSection navSection = NavSection.Downloads;
-                    this.navigator.selectSection(navSection);
+                    this.navigator.navigateTo(navSection);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     NavSection navSection = NavSection.Profile;
-                    this.navigator.selectSection(navSection);
+                    this.navigator.navigateTo(navSection);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     SheetKind sheetKind = SheetKind.Create;
                     // Opens the create sheet with both optional arguments left null.
-                    NavigationController.openSheet(this.navigator, sheetKind, null, null, 6);
+                    NavigationController.openSheet$default(this.navigator, sheetKind, null, null, 6);
                     return Unit.INSTANCE;
                 }
             case 16:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 17:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 18:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 19:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 20:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 21:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 22:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 23:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 24:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 25:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 26:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 27:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             case 28:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
             // Unknown kinds fall back to going back instead of throwing.
             default:
-                this.navigator.back();
+                this.navigator.onBack();
                 return Unit.INSTANCE;
         }
     }

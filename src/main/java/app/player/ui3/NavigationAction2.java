@@ -5,12 +5,12 @@ import app.player.ui.NavSection;
 import app.player.ui.ShareTrackEvent;
 import app.player.ui.AuthMode;
 import app.player.ui.SheetKind;
-import app.player.ui.DialogKind;
-import app.player.ui.FollowsPage;
-import app.player.ui.HistoryPage;
-import app.player.ui.LikesPage;
-import app.player.ui.PlaylistsPage;
-import app.player.ui.SettingsPage;
+import app.player.ui.DeleteAccountDialog;
+import app.player.ui.LatestTracksPage;
+import app.player.ui.UserState;
+import app.player.ui.UploadPage;
+import app.player.ui.AllTracksPage;
+import app.player.ui.FeedbackPage;
 import functions.ClickAction;
 import lang.UnitResult;
 
@@ -38,7 +38,7 @@ public final class NavigationAction2 implements ClickAction {
                 this.navigator.onBack();
                 return UnitResult.INSTANCE;
             case 2:
-                this.navigator.pushPage(SettingsPage.INSTANCE);
+                this.navigator.pushPage(FeedbackPage.INSTANCE);
                 return UnitResult.INSTANCE;
             case 3:
                 this.navigator.navigateTo(NavSection.Profile);
@@ -63,23 +63,23 @@ public final class NavigationAction2 implements ClickAction {
                 NavigationController.openSheet$default(this.navigator, SheetKind.Sleep, null, null, 6);
                 return UnitResult.INSTANCE;
             case 9:
-                this.navigator.pushPage(HistoryPage.INSTANCE);
+                this.navigator.pushPage(UserState.INSTANCE);
                 return UnitResult.INSTANCE;
             case 10:
-                this.navigator.pushPage(LikesPage.INSTANCE);
+                this.navigator.pushPage(UploadPage.INSTANCE);
                 return UnitResult.INSTANCE;
             case 11:
                 this.navigator.navigateTo(NavSection.Downloads);
                 return UnitResult.INSTANCE;
             case 12:
-                this.navigator.pushPage(PlaylistsPage.INSTANCE);
+                this.navigator.pushPage(AllTracksPage.INSTANCE);
                 return UnitResult.INSTANCE;
             case 13:
-                this.navigator.pushPage(FollowsPage.INSTANCE);
+                this.navigator.pushPage(LatestTracksPage.INSTANCE);
                 return UnitResult.INSTANCE;
             case 14:
                 // Opens the single shared dialog instance rather than a new dialog.
-                this.navigator.setActiveDialog(DialogKind.INSTANCE);
+                this.navigator.setActiveDialog(DeleteAccountDialog.INSTANCE);
                 return UnitResult.INSTANCE;
             case 15:
                 this.navigator.onBack();

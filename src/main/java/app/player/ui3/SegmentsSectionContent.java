@@ -120,7 +120,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
                 // Each card gets its own OpenLibraryAction code, 8 through 14 across this item.
                 // The action is rebuilt only when the navigation controller reports a change or
                 // nothing has been stored yet.
-                remembered = new OpenLibraryAction(navigationController, 8);
+                remembered = new NavigationAction2(navigationController, 8);
                 composer.l0(remembered);
             }
             A4.a_2 clickAction = (A4.a_2) remembered;
@@ -138,7 +138,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
             boolean changed2 = composer.h(navigationController);
             Object remembered2 = composer.P();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new OpenLibraryAction(navigationController, 9);
+                remembered2 = new NavigationAction2(navigationController, 9);
                 composer.l0(remembered2);
             }
             A4.a_2 clickAction2 = (A4.a_2) remembered2;
@@ -183,7 +183,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
                 boolean changed4 = composer.h(navigationController);
                 Object remembered4 = composer.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new OpenLibraryAction(navigationController, 10);
+                    remembered4 = new NavigationAction2(navigationController, 10);
                     composer.l0(remembered4);
                 }
                 A4.a_2 myUploadsAction = (A4.a_2) remembered4;
@@ -200,7 +200,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
             boolean changed5 = composer.h(navigationController);
             Object remembered5 = composer.P();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new OpenLibraryAction(navigationController, 11);
+                remembered5 = new NavigationAction2(navigationController, 11);
                 composer.l0(remembered5);
             }
             A4.a_2 clickAction3 = (A4.a_2) remembered5;
@@ -213,7 +213,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
             boolean changed6 = composer.h(navigationController);
             Object remembered6 = composer.P();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new OpenLibraryAction(navigationController, 12);
+                remembered6 = new NavigationAction2(navigationController, 12);
                 composer.l0(remembered6);
             }
             A4.a_2 clickAction4 = (A4.a_2) remembered6;
@@ -226,7 +226,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
             boolean changed7 = composer.h(navigationController);
             Object remembered7 = composer.P();
             if (changed7 || remembered7 == empty) {
-                remembered7 = new OpenLibraryAction(navigationController, 13);
+                remembered7 = new NavigationAction2(navigationController, 13);
                 composer.l0(remembered7);
             }
             A4.a_2 clickAction5 = (A4.a_2) remembered7;
@@ -334,7 +334,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
                 boolean changed11 = composer.h(navigationController);
                 Object remembered12 = composer.P();
                 if (changed11 || remembered12 == empty) {
-                    remembered12 = new OpenLibraryAction(navigationController, 14);
+                    remembered12 = new NavigationAction2(navigationController, 14);
                     composer.l0(remembered12);
                 }
                 A4.a_2 clickAction9 = (A4.a_2) remembered12;

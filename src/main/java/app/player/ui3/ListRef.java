@@ -1,0 +1,7 @@
+package app.player.ui3;
+
+/**
+ * Another name of PlaylistSource, under which PlaylistRef declares itself.
+ */
+public interface ListRef extends PlaylistSource {
+}
