@@ -12,7 +12,7 @@ import nav.ChangeActions;
 import nav.FileResults;
 import nav.NavLocals;
 import nav.NavigateActions;
-import nav.Navigator;
+import app.player.ui.NavigationController;
 import nav.TextRestart;
 import theme.AppIcons;
 import theme.Palette;
@@ -1998,7 +1998,7 @@ public abstract class UploadScreenKt {
         } else {
             SawtApp instance = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            Navigator navigator = (Navigator) composer.j(NavLocals.navigator);
+            NavigationController navigator = (NavigationController) composer.j(NavLocals.navigator);
             V.W_2 items = k3.s_2.y(app.uploads().items, composer);
             V.W_2 readingCount = k3.s_2.y(app.uploads().readingCount, composer);
             V.Z0_2 session = k3.s_2.y(app.auth().session, composer);

@@ -56,7 +56,7 @@ import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
 import app.library.LibraryState;
 import app.player.ui.AppCaches;
-import app.player.ui.Navigator;
+import app.player.ui.NavigationController;
 import app.player.ui3.PairReducer;
 import app.player.ui3.PlaylistListContent3;
 import app.text.AccountTexts;
@@ -620,7 +620,7 @@ public abstract class AppHelpers {
         } else {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
-            Navigator navigator = (Navigator) composer.j(AppCaches.LocalNavigator);
+            NavigationController navigator = (NavigationController) composer.j(AppCaches.LocalNavigator);
             List libraryPlaylists = ((LibraryState) k3.s_2.y(application.libraryRepository().state, composer).getValue()).playlists;
             composer.a0(844570961);
             boolean playlistsChanged = composer.f(playlists);
@@ -662,7 +662,7 @@ public abstract class AppHelpers {
                 boolean navigatorChanged = composer.h(navigator);
                 Object reference = composer.P();
                 if (navigatorChanged || reference == empty) {
-                    reference = new K.m_2(0, navigator, Navigator.class, "openLibraryPlaylists", "openLibraryPlaylists()V", 0, 28);
+                    reference = new K.m_2(0, navigator, NavigationController.class, "openLibraryPlaylists", "openLibraryPlaylists()V", 0, 28);
                     composer.l0(reference);
                 }
                 onSeeAll = (B4.h_2) reference;
@@ -687,7 +687,7 @@ public abstract class AppHelpers {
         } else {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
-            Navigator navigator = (Navigator) composer.j(AppCaches.LocalNavigator);
+            NavigationController navigator = (NavigationController) composer.j(AppCaches.LocalNavigator);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 libraryState = k3.s_2.y(application.libraryRepository().state, composer);
             W_2 statsState = k3.s_2.y(application.userStore().statsState, composer);

@@ -57,7 +57,7 @@ import java.util.Map;
 /**
  * One class serves several lazy-list item renderers, and `kind` picks which one. The types of
  * `items` elements and of `owner` must match that branch: kind 0 expects IndexedTrack items and a
- * SawtApp, 1 a ComposableLambda, 2 ReadItem items and an AppState, 3 ReadSource items and a
+ * SawtApp, 1 a ComposableLambda, 2 ReadItem items and an NavigationController, 3 ReadSource items and a
  * Context, and anything else FeedbackRecord items and a Map. A mismatch throws ClassCastException
  * on first render.
  */
@@ -185,7 +185,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                     // of 12 are clipped before the background so the fill follows them.
                     Modifier cardModifier = BackgroundKt.background(Clip.clip(Modifiers.heightIn(Modifiers.width(ModifierCompanion.INSTANCE, 150), 112, 0.0f, 2), RoundedCornerShapes.of(12)), AppColors.cardBackground, ShapeDefaults.rectangle);
                     composer.startReplaceableGroup(-1561002947);
-                    AppState state = (AppState) this.owner;
+                    NavigationController state = (NavigationController) this.owner;
                     // Keyed on the state instance and the item, so each card keeps its own action
                     // until either changes.
                     boolean changed = composer.changedInstance(state) | composer.changed(readItem);

@@ -1087,7 +1087,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp companion = SawtApp.Companion;
             SawtApp app = AppHelpers.getApp();
-            AppState appState = (AppState) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
             // The name is inserted as-is, so an empty name shows empty quotes in the title.
             String title = "حذف قائمة \"" + playlistName + "\"؟";
             long titleSize = AppHelpers.packedSpaceFromInt(19);
@@ -1291,7 +1291,7 @@ public abstract class DeviceDialogs {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppState appState = (AppState) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
             composer.startReplaceGroup(-1763348302);
             boolean bluetoothInvalid = composer.changedInstance(context) | composer.changedInstance(appState);
             Object bluetoothRemembered = composer.rememberedValue();
@@ -1490,7 +1490,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp companion = SawtApp.Companion;
             SawtApp app = AppHelpers.getApp();
-            AppState appState = (AppState) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
             LyricsState activeDialog = (LyricsState) appState.activeDialog.getValue();
             // The early return must still close the restart group and register a restart. Without
             // it, the overlay would not recompose when a dialog is set later.
@@ -1670,7 +1670,7 @@ public abstract class DeviceDialogs {
         // of changed is clear; any other value forces the body to run.
         if ((dirty & 19) != 18 || !composer.E()) {
             SawtApp app = AppHelpers.getApp();
-            AppState appState = (AppState) composer.j(AppLocals.appState);
+            NavigationController appState = (NavigationController) composer.j(AppLocals.appState);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 playlistsState = k3.s_2.y(app.getLibrary().playlists, composer);
             composer.a0(1977999890);
@@ -1889,7 +1889,7 @@ public abstract class DeviceDialogs {
         // 1171 is 1024|128|16|2|1, and 1170 is 1024|128|16|2. title and message are never checked,
         // so their low bits 2 and 16 must already be in changed for this to equal 1170.
         if ((dirty & 1171) != 1170 || !composer.E()) {
-            AppState appState = (AppState) composer.j(AppLocals.appState);
+            NavigationController appState = (NavigationController) composer.j(AppLocals.appState);
             composer.a0(-1631160539);
             Object rememberedValue = composer.P();
             V.e_2 emptyMarker = V.l_2.a;

@@ -119,7 +119,7 @@ public final class HomeSectionContent2 implements Function3 {
             }
             Function1 selector = (Function1) value;
             composer.p(false);
-            d0.g_2 rowContent = d0.l_2.c(99914311, new LibraryScreenLambda((AppState) extra, 21), composer);
+            d0.g_2 rowContent = d0.l_2.c(99914311, new LibraryScreenLambda((NavigationController) extra, 21), composer);
             PlayerComponentsKt.HorizontalList((List) payload, selector, 0.0F, padding, rowContent, composer, 27696, 4);
         }
         return Unit.INSTANCE;
@@ -128,12 +128,12 @@ public final class HomeSectionContent2 implements Function3 {
     /**
      * Each kind reads the three fields as different types, and a wrong type fails the cast. Kind
      * 0: state is V.W_2 of UiState, payload a List, extra V.W_2 of Boolean. Kind 1: payload and
-     * state are nullable ReadGroup, extra AppState. Kind 2: extra SurahText, payload nullable
+     * state are nullable ReadGroup, extra NavigationController. Kind 2: extra SurahText, payload nullable
      * String, state V.W_2 of Number. Kind 3: all three are V.W_2. Kind 4: payload TrackListState,
-     * state nullable Playlist, extra AppState. Kind 5: payload V.c0_2, state and extra V.W_2. Kind
+     * state nullable Playlist, extra NavigationController. Kind 5: payload V.c0_2, state and extra V.W_2. Kind
      * 6: payload nullable String, state E.d_2, extra Function1. Kind 7: state Category, payload
      * List, extra Function1. Kind 8: payload List, state Category, extra Recent. Kind 9: state
-     * Track, payload List, extra AppState. Any other kind: payload AppState, state V.W_2 of
+     * Track, payload List, extra NavigationController. Any other kind: payload NavigationController, state V.W_2 of
      * LibraryState, extra SawtApp.
      */
     @Override
@@ -312,7 +312,7 @@ public final class HomeSectionContent2 implements Function3 {
                         x.f_2 arrangement = x.h_2.g(10);
                         composer.a0(-1515451239);
                         boolean listChanged = composer.f(list);
-                        AppState appState = (AppState) extra;
+                        NavigationController appState = (NavigationController) extra;
                         boolean changedAny = listChanged | composer.h(appState);
                         Object value = composer.P();
                         // The action is rebuilt when the list or appState changes, or when the
@@ -496,7 +496,7 @@ public final class HomeSectionContent2 implements Function3 {
                                 : null;
                         composer.a0(-2103807984);
                         boolean changedPlaylist = composer.h(playlist);
-                        AppState appState = (AppState) extra;
+                        NavigationController appState = (NavigationController) extra;
                         boolean changedAny = changedPlaylist | composer.h(appState);
                         Object value = composer.P();
                         // Rebuilt when the playlist or appState changes, or when the slot holds
@@ -681,7 +681,7 @@ public final class HomeSectionContent2 implements Function3 {
                         composer.V();
                     } else {
                         // appState is read from AppLocals.LocalAppState here, not from the fields.
-                        AppState appState = (AppState) composer.j(AppLocals.LocalAppState);
+                        NavigationController appState = (NavigationController) composer.j(AppLocals.LocalAppState);
                         Category category = (Category) state;
                         String label = "الأحدث في ".concat(category.title);
                         composer.a0(643885304);
@@ -711,8 +711,8 @@ public final class HomeSectionContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        AppState appState;
-                        StateCollectorsKt.ProvideContent(d0.l_2.c(-783183557, new LibraryScreenLambda(appState = (AppState) payload, 23), composer), composer, 6);
+                        NavigationController appState;
+                        StateCollectorsKt.ProvideContent(d0.l_2.c(-783183557, new LibraryScreenLambda(appState = (NavigationController) payload, 23), composer), composer, 6);
                         j0.n_2 companion = j0.n_2.b;
                         float d1 = PlayerComponentsKt.defaultSpacing;
                         j0.q_2 fillModifier = x.b_2.q(x.b_2.I(companion, d1, 0.0F, 2), 1.0F);

@@ -37,13 +37,13 @@ public final class LibraryScreenLambda implements A4.f_2 {
      * through to the default playlist body.
      */
     public final int caseIndex;
-    public final AppState viewModel;
+    public final NavigationController viewModel;
 
     /**
      * The arguments arrive as (state, index) but the fields are assigned index first. Swapping the
      * call order would not type-check, because the two arguments differ in type.
      */
-    public LibraryScreenLambda(AppState appState, int i) {
+    public LibraryScreenLambda(NavigationController appState, int i) {
         this.caseIndex = i;
         this.viewModel = appState;
     }
@@ -62,7 +62,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             composer.V();
         } else {
             composer.a0(-197545406);
-            AppState appState = this.viewModel;
+            NavigationController appState = this.viewModel;
             boolean stateChanged = composer.h(appState);
             Object object = composer.P();
             if (stateChanged || object == V.l_2.a) {
@@ -101,7 +101,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             composer.V();
         } else {
             composer.a0(-2019432202);
-            AppState appState = this.viewModel;
+            NavigationController appState = this.viewModel;
             boolean stateChanged = composer.h(appState);
             // Keeps only this argument's three bits (0xe), so 4 means the track changed. The same
             // masked value is handed on to TrackRow so it can make the same decision.
@@ -138,7 +138,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             composer.V();
         } else {
             composer.a0(-2019420422);
-            AppState appState = this.viewModel;
+            NavigationController appState = this.viewModel;
             boolean stateChanged = composer.h(appState);
             int argChanged = changed & 0xe;
             boolean invalid = argChanged == 4 | stateChanged;
@@ -165,7 +165,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 ((Number) p3).intValue();
                 B4.j_2.e(scope, "$this$AnimatedVisibility");
                 composer.a0(852786941);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean stateChanged = composer.h(appState);
                 Object object = composer.P();
                 if (stateChanged || object == V.l_2.a) {
@@ -185,7 +185,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 ((Number) p3).intValue();
                 B4.j_2.e(scope, "$this$AnimatedVisibility");
                 composer.a0(852799517);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean stateChanged = composer.h(appState);
                 Object object = composer.P();
                 if (stateChanged || object == V.l_2.a) {
@@ -207,7 +207,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 } else {
                     w0.f_2 icon = (w0.f_2) ButtonColorsKt.cardIcon.getValue();
                     composer.a0(-352521307);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
@@ -259,7 +259,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     V.r_2.A(composer, J0.f_2.h);
                     V.r_2.E(J0.f_2.d, composer, materialized);
                     composer.a0(-1515385667);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
@@ -285,13 +285,13 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1759988288);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
                         // Whatever this slot holds is cast to B4.h_2 and then to A4.a_2 below.
                         // Only objects of a type that satisfies both casts may be cached here.
-                        K.m_2 backReference = new K.m_2(0, appState, AppState.class, "back", "back()V", 0, 14);
+                        K.m_2 backReference = new K.m_2(0, appState, NavigationController.class, "back", "back()V", 0, 14);
                         composer.l0(backReference);
                         object = backReference;
                     }
@@ -311,7 +311,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(996960761);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
@@ -333,7 +333,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1235060618);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
@@ -356,7 +356,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1235049262);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
@@ -379,7 +379,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.j_2.e(album, "album");
                 composer.a0(-1431885906);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 // The non-short-circuit | means both h() calls always run, even when the first
                 // already returns true.
                 boolean invalid = composer.h(appState) | composer.h(album);
@@ -408,7 +408,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 // itemWidth.
                 j0.q_2 modifier = x.b_2.T(base, PlayerComponentsKt.itemWidth(composer));
                 composer.a0(-371009649);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean invalid = composer.h(appState) | composer.h(list);
                 Object object = composer.P();
                 if (invalid || object == V.l_2.a) {
@@ -469,7 +469,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.j_2.e(list, "list");
                 composer.a0(-1530730951);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean invalid = composer.h(appState) | composer.h(list);
                 Object object = composer.P();
                 if (invalid || object == V.l_2.a) {
@@ -495,7 +495,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-859441021);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -516,7 +516,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.j_2.e(m, "m");
                 composer.a0(-859551395);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean invalid = composer.h(appState) | composer.h(m);
                 Object object = composer.P();
                 if (invalid || object == V.l_2.a) {
@@ -540,7 +540,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1186168971);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -567,7 +567,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1981881856);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -597,7 +597,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-2124607703);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -629,7 +629,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     Track track = (Track) pair.l;
                     j0.q_2 modifier = x.b_2.T(j0.n_2.b, PlayerComponentsKt.itemWidth(composer));
                     composer.a0(1464018292);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     // Only the track and the state invalidate the action. A new label with the
                     // same track keeps the cached action.
                     boolean invalid = composer.h(appState) | composer.f(track);
@@ -657,7 +657,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1930546848);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -684,7 +684,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-1905963448);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -711,7 +711,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(2058940895);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -732,7 +732,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.j_2.e(album, "album");
                 composer.a0(2058814461);
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 boolean invalid = composer.h(appState) | composer.h(album);
                 Object object = composer.P();
                 if (invalid || object == V.l_2.a) {
@@ -756,7 +756,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-970945409);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -783,7 +783,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     composer.V();
                 } else {
                     composer.a0(-970936093);
-                    AppState appState = this.viewModel;
+                    NavigationController appState = this.viewModel;
                     boolean stateChanged = composer.h(appState);
                     int argChanged = changed & 0xe;
                     boolean invalid = argChanged == 4 | stateChanged;
@@ -817,7 +817,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 ((Number) p3).intValue();
                 // Read once and shared by both branches as the marker for an unfilled slot.
                 V.e_2 empty = V.l_2.a;
-                AppState appState = this.viewModel;
+                NavigationController appState = this.viewModel;
                 if (pair == null) {
                     // This path opens two groups and closes both with p(false). Any early return
                     // between them would leave one open.

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import androidx.compose.ui.focus.FocusManager;
-import com.solnovel.player.ui.Nav;
+import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class AuthCloseAction extends FunctionReferenceImpl implements Function0 {
     public final FocusManager focusManager;
-    public final Nav nav;
+    public final NavigationController nav;
 
-    public AuthCloseAction(FocusManager focusManager, Nav navigationController) {
+    public AuthCloseAction(FocusManager focusManager, NavigationController navigationController) {
         super(0, B4.i_2.class, "close", "AuthScreen$close(Landroidx/compose/ui/focus/FocusManager;Lcom/solnovel/player/ui/Nav;)V", 0);
         this.focusManager = focusManager;
         this.nav = navigationController;
@@ -22,7 +22,7 @@ public final class AuthCloseAction extends FunctionReferenceImpl implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Nav navigationController = this.nav;
+        NavigationController navigationController = this.nav;
         int i = AuthScreensKt.defaultFlags;
         // The focus step runs before the auth screen is cleared from navigation.
         this.focusManager.clearFocus(false);

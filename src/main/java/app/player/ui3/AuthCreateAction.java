@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import com.solnovel.player.SawtApp;
 import app.player.ui.AuthMode;
-import com.solnovel.player.ui.Nav;
+import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,7 +19,7 @@ public final class AuthCreateAction extends FunctionReferenceImpl implements Fun
     public final MutableState email;
     public final MutableState password;
     public final MutableState name;
-    public final Nav nav;
+    public final NavigationController nav;
     public final AuthMode mode;
     public final MutableState busy;
     public final SawtApp app;
@@ -28,7 +28,7 @@ public final class AuthCreateAction extends FunctionReferenceImpl implements Fun
     public final CoroutineScope scope;
     public final MutableState loading;
 
-    public AuthCreateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Nav navigationController, AuthMode authMode, MutableState mutableState4, SawtApp sawtApp, MutableState mutableState5, FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState6, int i) {
+    public AuthCreateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavigationController navigationController, AuthMode authMode, MutableState mutableState4, SawtApp sawtApp, MutableState mutableState5, FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState6, int i) {
         // Both branches pass identical signature text, so variant does not change how the
         // reference reports itself. The signature lists the eleven bound values in field order.
         super(0, B4.i_2.class, "create", i == 1 ? "AuthScreen$create(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V" : "AuthScreen$create(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -10,7 +10,7 @@ import com.solnovel.player.data.Recent;
 import app.player.ui.ActionHandler;
 import app.player.ui.IndexedListAccessor;
 import app.player.ui.LibraryScreenLambda;
-import com.solnovel.player.ui.Nav;
+import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class BrowseListScreen implements Function1 {
     public final List mixes;
     public final List saved;
     public final MutableState query;
-    public final Nav nav;
+    public final NavigationController nav;
     public final MutableState searchState;
     public final MutableState results;
     public final long userId;
@@ -43,7 +43,7 @@ public final class BrowseListScreen implements Function1 {
     public final MutableState favorites;
     public final boolean ready;
 
-    public BrowseListScreen(List list, List list2, List list3, List list4, MutableState mutableState, Nav navigationController, MutableState mutableState2, MutableState mutableState3, long j, SawtApp sawtApp, boolean z, Function0 clickAction, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Recent recent, MutableState mutableState8, boolean z2) {
+    public BrowseListScreen(List list, List list2, List list3, List list4, MutableState mutableState, NavigationController navigationController, MutableState mutableState2, MutableState mutableState3, long j, SawtApp sawtApp, boolean z, Function0 clickAction, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Recent recent, MutableState mutableState8, boolean z2) {
         this.busy = list;
         this.reciters = list2;
         this.mixes = list3;
@@ -72,7 +72,7 @@ public final class BrowseListScreen implements Function1 {
         List list = this.busy;
         MutableState mutableState = this.query;
         MutableState mutableState2 = this.results;
-        Nav navigationController = this.nav;
+        NavigationController navigationController = this.nav;
         MutableState mutableState3 = this.searchState;
         // The mask 2 leaves contentType at its default. Fixed keys such as "header", "card" and
         // "sort" must stay distinct within this column.

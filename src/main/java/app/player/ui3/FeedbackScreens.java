@@ -59,7 +59,7 @@ import listcontent.ReviewItems;
 import lists.ListKit;
 import measure.LayoutPolicy;
 import nav.NavLocals;
-import nav.Navigator;
+import app.player.ui.NavigationController;
 import nav.RecordLambda;
 import nav.RestartLambda;
 import nav.StateLambda;
@@ -184,7 +184,7 @@ public abstract class FeedbackScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.getApp();
-            Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
+            NavigationController navigator = (NavigationController) composer.consume(NavLocals.localNavigator);
             MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedbackStore().mine, composer);
             ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedbackStore().stats, composer);
             ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAuthStore().session, composer);
@@ -866,7 +866,7 @@ public abstract class FeedbackScreens {
             }
             Map labels = (Map) labelsSlot;
             composer.end(false);
-            Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
+            NavigationController navigator = (NavigationController) composer.consume(NavLocals.localNavigator);
             ListState listState = ListStates.rememberListState(0, composer, 3);
             ReadableValue collapsedState = ScreenHeader.rememberCollapsed(listState, 24, composer, 48);
             UiModifier rootModifier = Layouts.fillMaxSize(1.0F);

@@ -8,7 +8,7 @@ import com.solnovel.player.SawtApp;
  */
 public final class ForgotAction extends B4.FunctionReferenceImpl implements A4.Function0 {
     public final V.MutableState email;
-    public final app.player.ui.Nav nav;
+    public final app.player.ui.NavigationController nav;
     public final app.player.ui.AuthMode authMode;
     public final V.MutableState error;
     public final SawtApp app;
@@ -16,7 +16,7 @@ public final class ForgotAction extends B4.FunctionReferenceImpl implements A4.F
     public final kotlinx.coroutines.CoroutineScope scope;
     public final V.MutableState loading;
 
-    public ForgotAction(V.MutableState p0, app.player.ui.Nav p1, app.player.ui.AuthMode p2, V.MutableState p3, SawtApp p4, o0.FocusManager p5, kotlinx.coroutines.CoroutineScope p6, V.MutableState p7) {
+    public ForgotAction(V.MutableState p0, app.player.ui.NavigationController p1, app.player.ui.AuthMode p2, V.MutableState p3, SawtApp p4, o0.FocusManager p5, kotlinx.coroutines.CoroutineScope p6, V.MutableState p7) {
         super(0, B4.i_2.class, "forgot", "AuthScreen$forgot(Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
         this.email = p0;
         this.nav = p1;

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import com.solnovel.player.data.Track;
 import app.player.ui.ListPage;
-import com.solnovel.player.ui.Nav;
+import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class PlaylistSaver implements Function0 {
     public final int kind;
-    public final Nav repository;
+    public final NavigationController repository;
     public final ReciterEntry playlist;
 
-    public PlaylistSaver(Nav navigationController, ReciterEntry reciterEntry, int i) {
+    public PlaylistSaver(NavigationController navigationController, ReciterEntry reciterEntry, int i) {
         this.kind = i;
         this.repository = navigationController;
         this.playlist = reciterEntry;

@@ -8,7 +8,7 @@ import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Playlist;
 import app.player.ui.ActionHandler;
 import app.player.ui.IndexedListAccessor;
-import com.solnovel.player.ui.Nav;
+import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class PlaylistScreenContent2 implements Function1 {
     public final V.b0_2 listState;
     public final DataSourceState navigation;
     public final Function0 onBack;
-    public final Nav repo;
+    public final NavigationController repo;
     public final List playlists;
     public final Occasion occasion;
     public final Playlist playlist;
@@ -39,7 +39,7 @@ public final class PlaylistScreenContent2 implements Function1 {
     public final V.Z0_2 sortState;
     public final MutableState pending;
 
-    public PlaylistScreenContent2(List list, List list2, V.b0_2 floatStateHolder, DataSourceState dataSourceState, Function0 clickAction, Nav navigationController, List list3, Occasion occasion, Playlist playlist, SawtApp sawtApp, boolean z, Context context, boolean z2, Function0 clickAction2, MutableState mutableState, V.Z0_2 readOnlyState, MutableState mutableState2) {
+    public PlaylistScreenContent2(List list, List list2, V.b0_2 floatStateHolder, DataSourceState dataSourceState, Function0 clickAction, NavigationController navigationController, List list3, Occasion occasion, Playlist playlist, SawtApp sawtApp, boolean z, Context context, boolean z2, Function0 clickAction2, MutableState mutableState, V.Z0_2 readOnlyState, MutableState mutableState2) {
         this.filter = list;
         this.tracks = list2;
         this.listState = floatStateHolder;
@@ -68,7 +68,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         V.b0_2 floatStateHolder = this.listState;
         DataSourceState dataSourceState = this.navigation;
         Function0 clickAction = this.onBack;
-        Nav navigationController = this.repo;
+        NavigationController navigationController = this.repo;
         List list2 = this.playlists;
         // The header and actions rows are always added, keyed "header" and "actions". Both read
         // tracks, not filter.
