@@ -16,7 +16,7 @@ import app.library.LibraryState;
 import app.library.TrackUtils;
 import icons.AppColors;
 import app.player.ui.NavigationController;
-import ui.NavigationLocals;
+import app.player.ui.AppLocals;
 import ui.RestartWithTitle;
 import ui.TopBarVisibility;
 import app.player.ui.TrackCollectionAction;
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         if ((dirty & 3) != 2 || !composer.E()) {
             SawtApp instance = SawtApp.instance;
             SawtApp app = AppAccess.requireApp();
-            NavigationController navigation = (NavigationController) composer.j(NavigationLocals.LocalNavigationController);
+            NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
             V.Z0_2 favoritesState = k3.s_2.y(app.getUser().favorites, composer);
             V.Z0_2 playlistsState = k3.s_2.y(app.getUser().playlists, composer);

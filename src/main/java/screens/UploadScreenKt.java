@@ -10,7 +10,7 @@ import components.Ui;
 import images.ByteImage;
 import nav.ChangeActions;
 import nav.FileResults;
-import nav.NavLocals;
+import app.player.ui.AppLocals;
 import nav.NavigateActions;
 import app.player.ui.NavigationController;
 import nav.TextRestart;
@@ -1998,7 +1998,7 @@ public abstract class UploadScreenKt {
         } else {
             SawtApp instance = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController navigator = (NavigationController) composer.j(NavLocals.navigator);
+            NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.W_2 items = k3.s_2.y(app.uploads().items, composer);
             V.W_2 readingCount = k3.s_2.y(app.uploads().readingCount, composer);
             V.Z0_2 session = k3.s_2.y(app.auth().session, composer);

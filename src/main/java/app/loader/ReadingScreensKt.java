@@ -40,7 +40,7 @@ import app.library.ReaderRepository;
 import app.player.ui.GroupItem;
 import app.player.ui.NavigateAction;
 import app.player.ui.NavigationController;
-import app.player.ui.NavigationLocals;
+import app.player.ui.AppLocals;
 import app.player.ui.TextKey;
 import app.player.ui.RetryAction;
 import app.player.ui.Http;
@@ -242,7 +242,7 @@ public abstract class ReadingScreensKt {
             }
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Iterator iterator = ((ReadState) readState.getValue()).index.groups.iterator();
             while (iterator.hasNext()) {
@@ -437,7 +437,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Object[] keys = new Object[0];
             composer.a0(847786291);
@@ -729,7 +729,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             kotlin.Unit unit = l4.y_2.a;
             composer.a0(1577418156);
             boolean appChanged = composer.h(app);
@@ -880,7 +880,7 @@ public abstract class ReadingScreensKt {
                 back = null;
             }
             headerActions = ScreenHeaderDefaults.emptyActions;
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             j0.q_2 headerModifier = x.b_2.K(x.b_2.I(x.b_2.P(x.b_2.q(j0.n_2.b, 1.0F)), PlayerComponentsKt.defaultSpacing, 0.0F, 2),
                     0.0F, 16, 0.0F, 18, 5);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -966,7 +966,7 @@ public abstract class ReadingScreensKt {
         if (changed != 0 || !composer.E()) {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             W_2 recentReads = k3.s_2.y(app.getRead().recentReads, composer);
             ReadIndex index = ((ReadState) readState.getValue()).index;
@@ -1087,7 +1087,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 fontSize = k3.s_2.y(app.getRead().fontSize, composer);
             j0.q_2 barModifier = x.b_2.I(
                     x.b_2.v(x.b_2.P(r.z_2.e(x.b_2.q(j0.n_2.b, 1.0F), AppColors.background, q0.z_2.b)), 56), 4, 0.0F, 2);
@@ -1436,7 +1436,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             j0.q_2 listModifier = x.b_2.o(1.0F);

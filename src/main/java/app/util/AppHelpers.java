@@ -55,7 +55,7 @@ import app.graphics.ActionRestarter;
 import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
 import app.library.LibraryState;
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
 import app.player.ui3.PairReducer;
 import app.player.ui3.PlaylistListContent3;
@@ -620,7 +620,7 @@ public abstract class AppHelpers {
         } else {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
-            NavigationController navigator = (NavigationController) composer.j(AppCaches.LocalNavigator);
+            NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             List libraryPlaylists = ((LibraryState) k3.s_2.y(application.libraryRepository().state, composer).getValue()).playlists;
             composer.a0(844570961);
             boolean playlistsChanged = composer.f(playlists);
@@ -687,7 +687,7 @@ public abstract class AppHelpers {
         } else {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
-            NavigationController navigator = (NavigationController) composer.j(AppCaches.LocalNavigator);
+            NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 libraryState = k3.s_2.y(application.libraryRepository().state, composer);
             W_2 statsState = k3.s_2.y(application.userStore().statsState, composer);

@@ -111,7 +111,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = AppHelpers.getApp();
-            MusicService service = (MusicService) composer.j(AppLocals.LocalMusicService);
+            NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.Z0_2 speed = k3.s_2.y(app.getPlayback().playbackSpeed, composer);
             showLabel("سرعة التشغيل", true, 0, composer, 54, 4);
             for (Number number : (List<Number>) PlayerScreens.speeds) {
@@ -168,7 +168,7 @@ public abstract class DeviceDialogs {
         int flags = changed | (composer.f(track) ? 4 : 2);
         if ((flags & 3) != 2 || !composer.E()) {
             SawtApp app = AppHelpers.getApp();
-            MusicService service = (MusicService) composer.j(AppLocals.LocalMusicService);
+            NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.Z0_2 playlists = k3.s_2.y(app.getPlaylistRepository().playlists, composer);
             long titleSize = AppHelpers.sp(19);
             Y0.t_2 bold = Y0.t_2.s;
@@ -326,7 +326,7 @@ public abstract class DeviceDialogs {
         if ((flags & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            MusicService service = (MusicService) composer.j(AppLocals.LocalMusicService);
+            NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             K0.i0_2 clipboard = (K0.i0_2) composer.j(K0.m0_2.e);
             SawtApp app = AppHelpers.getApp();
@@ -1087,7 +1087,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp companion = SawtApp.Companion;
             SawtApp app = AppHelpers.getApp();
-            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             // The name is inserted as-is, so an empty name shows empty quotes in the title.
             String title = "حذف قائمة \"" + playlistName + "\"؟";
             long titleSize = AppHelpers.packedSpaceFromInt(19);
@@ -1291,7 +1291,7 @@ public abstract class DeviceDialogs {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             composer.startReplaceGroup(-1763348302);
             boolean bluetoothInvalid = composer.changedInstance(context) | composer.changedInstance(appState);
             Object bluetoothRemembered = composer.rememberedValue();
@@ -1490,7 +1490,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp companion = SawtApp.Companion;
             SawtApp app = AppHelpers.getApp();
-            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             LyricsState activeDialog = (LyricsState) appState.activeDialog.getValue();
             // The early return must still close the restart group and register a restart. Without
             // it, the overlay would not recompose when a dialog is set later.
@@ -1670,7 +1670,7 @@ public abstract class DeviceDialogs {
         // of changed is clear; any other value forces the body to run.
         if ((dirty & 19) != 18 || !composer.E()) {
             SawtApp app = AppHelpers.getApp();
-            NavigationController appState = (NavigationController) composer.j(AppLocals.appState);
+            NavigationController appState = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 playlistsState = k3.s_2.y(app.getLibrary().playlists, composer);
             composer.a0(1977999890);
@@ -1889,7 +1889,7 @@ public abstract class DeviceDialogs {
         // 1171 is 1024|128|16|2|1, and 1170 is 1024|128|16|2. title and message are never checked,
         // so their low bits 2 and 16 must already be in changed for this to equal 1170.
         if ((dirty & 1171) != 1170 || !composer.E()) {
-            NavigationController appState = (NavigationController) composer.j(AppLocals.appState);
+            NavigationController appState = (NavigationController) composer.j(AppLocals.LocalNavigation);
             composer.a0(-1631160539);
             Object rememberedValue = composer.P();
             V.e_2 emptyMarker = V.l_2.a;
@@ -2126,7 +2126,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp instance = SawtApp.instance;
             SawtApp app = AppHelpers.getApp();
-            NavigationController controller = (NavigationController) composer.j(AppCaches.LocalNavigator);
+            NavigationController controller = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 favoriteIdsState = StateCollectorsKt.collectAsState(app.getUser().favoriteIds, composer);
             V.Z0_2 downloadsState = StateCollectorsKt.collectAsState(app.getDownloads().downloads, composer);
@@ -2598,7 +2598,7 @@ public abstract class DeviceDialogs {
         if ((((composer.f(playlistId) ? 4 : 2) | $changed) & 3) != 2 || !composer.E()) {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.getApp();
-            NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigator);
+            NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
             // البحث عن القائمة بمعرّفها
@@ -2890,7 +2890,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.getApp();
-            NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigator);
+            NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean isFollowing = ((Set) k3.s_2.y(currentApp.getLibrary().followedReciters, composer).getValue())
                     .contains(reciterId);
@@ -3106,7 +3106,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = AppHelpers.getApp();
-            NavigationController navigationController = (NavigationController) composer.j(AppLocals.navigation);
+            NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.W_2 sessionState = k3.s_2.y(app.getAccount().session, composer);
             Object scopeValue = composer.P();
@@ -3689,7 +3689,7 @@ public abstract class DeviceDialogs {
         if ($changed == 0 && $composer.E()) {
             $composer.V();
         } else {
-            NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalNavigation);
             boolean isVisible = ((PlayerSheetKind) appState.sheet.getValue()) != PlayerSheetKind.None;
             $composer.a0(366130594);
             // The one-element array is created only once, with None, when P() returns the V.l_2.a
@@ -3722,7 +3722,7 @@ public abstract class DeviceDialogs {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp playbackController = a.a_2.r();
-            NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalAppState);
+            NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalNavigation);
             $composer.a0(-483022932);
             // A plain | rather than || makes both h() calls run every time, so each argument is
             // checked even when the first already reports a change.

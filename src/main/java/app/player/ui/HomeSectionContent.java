@@ -342,7 +342,7 @@ public final class HomeSectionContent implements A4.f_2 {
                     SawtApp app = SawtApp.instance;
                     SawtApp app2 = AppHelpers.getApp();
                     NavigationController navigationController =
-                            (NavigationController) composer.j(AppLocals.LocalNavigationController);
+                            (NavigationController) composer.j(AppLocals.LocalNavigation);
                     composer.a0(643904838);
                     List list = (List) capturedFirstValue;
                     // The list is recomputed only when f() reports a change in the list. Library

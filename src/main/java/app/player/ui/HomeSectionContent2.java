@@ -680,8 +680,8 @@ public final class HomeSectionContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        // appState is read from AppLocals.LocalAppState here, not from the fields.
-                        NavigationController appState = (NavigationController) composer.j(AppLocals.LocalAppState);
+                        // appState is read from AppLocals.LocalNavigation here, not from the fields.
+                        NavigationController appState = (NavigationController) composer.j(AppLocals.LocalNavigation);
                         Category category = (Category) state;
                         String label = "الأحدث في ".concat(category.title);
                         composer.a0(643885304);

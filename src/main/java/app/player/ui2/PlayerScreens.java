@@ -229,7 +229,7 @@ public abstract class PlayerScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp sawtApp = a.a_2.r();
-            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.NavigationLocals.LocalNavigation);
+            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Z0_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             Z0_2 favoriteIds = k3.s_2.y(sawtApp.getUser().favoriteIds, composer);
@@ -1149,7 +1149,7 @@ public abstract class PlayerScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp sawtApp = a.a_2.r();
-            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.NavigationLocals.LocalNavigation);
+            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
             W_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             W_2 autoplay = k3.s_2.y(sawtApp.getUser().autoplayEnabled, composer);
             Z0_2 followedReciters = k3.s_2.y(sawtApp.getUser().followedReciters, composer);

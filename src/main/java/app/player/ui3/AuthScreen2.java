@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.graphics.PlayerCommand;
 import app.graphics.PlayerComponentsKt;
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.AuthButtonRecompose;
 import app.player.ui.AuthMode;
 import app.player.ui.AuthScreenBlock;
@@ -262,7 +262,7 @@ public abstract class AuthScreen2 {
         if ($changed != 0 || !$composer.E()) {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.getApp();
-            NavigationController nav = (NavigationController) $composer.j(AppCaches.localNavigation);
+            NavigationController nav = (NavigationController) $composer.j(AppLocals.LocalNavigation);
             o0.l_2 keyboard = (o0.l_2) $composer.j(K0.m0_2.i);
             Object scopeSlot = $composer.P();
             V.e_2 empty = V.l_2.a;

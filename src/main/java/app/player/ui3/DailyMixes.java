@@ -208,7 +208,7 @@ public abstract class DailyMixes {
         if ((((composer.changed(i) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
             com.solnovel.player.SawtApp sawtAppGetApp = com.solnovel.player.SawtApp.instance;
             com.solnovel.player.SawtApp sawtApp = app.util.AppHelpers.getApp();
-            app.player.ui.NavigationController nav = (app.player.ui.NavigationController) composer.consume(app.player.ui.NavKt.LocalNav);
+            app.player.ui.NavigationController nav = (app.player.ui.NavigationController) composer.consume(app.player.ui.AppLocals.LocalNavigation);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             V.State stateY = k3.s_2.y(sawtApp.getLibrary().state, composer);
             V.State stateY2 = k3.s_2.y(sawtApp.getUserData().trackIds, composer);

@@ -58,7 +58,7 @@ import lazylist.ListStates;
 import listcontent.ReviewItems;
 import lists.ListKit;
 import measure.LayoutPolicy;
-import nav.NavLocals;
+import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
 import nav.RecordLambda;
 import nav.RestartLambda;
@@ -184,7 +184,7 @@ public abstract class FeedbackScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.getApp();
-            NavigationController navigator = (NavigationController) composer.consume(NavLocals.localNavigator);
+            NavigationController navigator = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedbackStore().mine, composer);
             ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedbackStore().stats, composer);
             ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAuthStore().session, composer);
@@ -866,7 +866,7 @@ public abstract class FeedbackScreens {
             }
             Map labels = (Map) labelsSlot;
             composer.end(false);
-            NavigationController navigator = (NavigationController) composer.consume(NavLocals.localNavigator);
+            NavigationController navigator = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             ListState listState = ListStates.rememberListState(0, composer, 3);
             ReadableValue collapsedState = ScreenHeader.rememberCollapsed(listState, 24, composer, 48);
             UiModifier rootModifier = Layouts.fillMaxSize(1.0F);

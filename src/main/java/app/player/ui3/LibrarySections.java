@@ -7,7 +7,7 @@ import app.graphics.ItemRenderer;
 import app.graphics.PlayerComponentsKt;
 import app.library.Category;
 import app.library.TrackUtils;
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
 import app.player.ui2.ColorExtraction;
 import app.player.ui4.PlayerScreensKt;
@@ -167,7 +167,7 @@ public abstract class LibrarySections {
                 && composer.E()) {
             composer.V();
         } else {
-            final NavigationController navigationController = (NavigationController) composer.j(AppCaches.localNavigation);
+            final NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             m4.t_2 emptyList = m4.t_2.k;
             Object[] keys = {list, set, list2};
             composer.a0(-1382402386);
@@ -211,7 +211,7 @@ public abstract class LibrarySections {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             final SawtApp app = AppHelpers.getApp();
-            final NavigationController navigationController = (NavigationController) composer.j(AppCaches.localNavigation);
+            final NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             composer.a0(-229773886);
             // This section differs from the other two: the check uses composer.f on both inputs,
             // and the built list of playlist/cover pairs is stored instead of a lambda.
@@ -373,7 +373,7 @@ public abstract class LibrarySections {
         if ((((composer.h(list) ? 4 : 2) | changed | (composer.h(set) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            final NavigationController navigationController = (NavigationController) composer.j(AppCaches.localNavigation);
+            final NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             m4.t_2 emptyList = m4.t_2.k;
             Object[] keys = {list, set};
             composer.a0(-2074006505);

@@ -24,7 +24,7 @@ import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
 import app.graphics.ThresholdCheck;
 import app.library.LibraryState;
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.IndexedAction;
 import app.player.ui.NavigationController;
 import app.player.ui.PlayerActionBlock;
@@ -186,7 +186,7 @@ public abstract class PlaylistScreensKt {
 
             A4.c_2 onPlayFromList = (A4.c_2) object3;
             cmp.p(false);
-            NavigationController controller0 = (NavigationController) cmp.j(AppCaches.navigation);
+            NavigationController controller0 = (NavigationController) cmp.j(AppLocals.LocalNavigation);
             z.t_2 state0 = z.w_2.a(0, cmp, 3);
             V.Z0_2 state1 = PlayerBarsKt.rememberFadeState(state0, 24, cmp, 48);
             j0.q_2 modifier1 = x.b_2.o(1.0F);
@@ -368,7 +368,7 @@ public abstract class PlaylistScreensKt {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp appInstance = AppHelpers.getApp();
-            NavigationController controller0 = (NavigationController) cmp.j(AppCaches.navigation);
+            NavigationController controller0 = (NavigationController) cmp.j(AppLocals.LocalNavigation);
             Context context = (Context) cmp.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 s0 = k3.s_2.y(appInstance.getLibrary().popular, cmp);
             V.Z0_2 allLikes = k3.s_2.y(appInstance.getUser().likes, cmp);

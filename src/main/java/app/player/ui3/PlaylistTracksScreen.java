@@ -9,7 +9,7 @@ import app.library.LibraryState;
 import app.library.Reciter;
 import app.library.TrackUtils;
 import app.player.ui.NavigationController;
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.PageRenderer;
 import app.radio.ui.RecommendationSource;
 import app.util.AppHelpers;
@@ -51,7 +51,7 @@ public abstract class PlaylistTracksScreen {
         if ((dirty & 0x13) != 18 || !composer.E()) {
             SawtApp instance = SawtApp.instance;
             SawtApp app = AppHelpers.getApp();
-            NavigationController navigationController = (NavigationController) composer.j(AppCaches.LocalNavigation);
+            NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
             V.Z0_2 downloadsState = k3.s_2.y(app.getDownloads().downloadedTracks, composer);

@@ -70,7 +70,7 @@ import com.solnovel.player.data.Track;
 import app.library.Category;
 import app.library.TrackUtils;
 
-import app.player.ui.AppCaches;
+import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
 
 import app.graphics.PlayerComponentsKt;
@@ -588,7 +588,7 @@ public abstract class AppUtils {
         composer.c0(-879672891);
         if ((((composer.h(entries) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
             SawtApp app = a.a_2.r();
-            NavigationController navigation = (NavigationController) composer.j(AppCaches.localController);
+            NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             t_2 listState = z.w_2.a(0, composer, 3);
             composer.a0(490439357);
             boolean entriesChanged = composer.f(entries);
