@@ -37,16 +37,16 @@ import app.library.LibraryState;
 import app.library.ReadState;
 import app.library.ReaderRepository;
 
-import app.player.ui.GroupRoute;
+import app.player.ui.GroupItem;
 import app.player.ui.NavigateAction;
 import app.player.ui.NavigationController;
-import app.player.ui.NavigationLocals;
-import app.player.ui.ReadTextRoute;
+import app.player.ui.AppLocals;
+import app.player.ui.TextKey;
 import app.player.ui.RetryAction;
-import app.player.ui.Route;
+import app.player.ui.Http;
 import app.player.ui.ScreenRestart;
 import app.player.ui.SourcesRoute;
-import app.player.ui.SurahRoute;
+import app.player.ui.SurahKey;
 import app.player.ui.Tab;
 import app.player.ui.TabBarRestart;
 import app.player.ui.TextScreenRestart;
@@ -242,7 +242,7 @@ public abstract class ReadingScreensKt {
             }
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Iterator iterator = ((ReadState) readState.getValue()).index.groups.iterator();
             while (iterator.hasNext()) {
@@ -437,7 +437,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Object[] keys = new Object[0];
             composer.a0(847786291);
@@ -546,7 +546,7 @@ public abstract class ReadingScreensKt {
                 // A tab counts as selected when it equals nav.currentTab. The selected tab uses
                 // the accent for its icon and textPrimary for its label; the others use
                 // textSecondary for both.
-                if ((Tab) nav.currentTab.getValue() == tab) {
+                if ((Tab) nav.tab.getValue() == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -729,7 +729,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             kotlin.Unit unit = l4.y_2.a;
             composer.a0(1577418156);
             boolean appChanged = composer.h(app);
@@ -744,18 +744,18 @@ public abstract class ReadingScreensKt {
             V.r_2.f(loadIndex, composer, unit);
             // Only this one route is shown. When route is null the current tab's screen is shown
             // instead, which is why null is checked before the throw below.
-            Route route = (Route) m4.m_2.r0(nav.backStack);
-            if (route instanceof ReadTextRoute) {
+            Http route = (Http) m4.m_2.r0(nav.overlayStack);
+            if (route instanceof TextKey) {
                 composer.a0(1577421326);
-                ReadTextScreen(((ReadTextRoute) route).id, composer, 0);
+                ReadTextScreen(((TextKey) route).id, composer, 0);
                 composer.p(false);
-            } else if (route instanceof SurahRoute) {
+            } else if (route instanceof SurahKey) {
                 composer.a0(1577422956);
-                SurahScreen(((SurahRoute) route).number, composer, 0);
+                SurahScreen(((SurahKey) route).number, composer, 0);
                 composer.p(false);
-            } else if (route instanceof GroupRoute) {
+            } else if (route instanceof GroupItem) {
                 composer.a0(1577424545);
-                String groupId = ((GroupRoute) route).groupId;
+                String groupId = ((GroupItem) route).id;
                 composer.a0(1577425474);
                 boolean navChanged = composer.h(nav);
                 Object remembered = composer.P();
@@ -787,7 +787,7 @@ public abstract class ReadingScreensKt {
                 // the Quran index and the tasbih counter. BottomTabBar picks its icons by the same
                 // ordinals. Reordering or adding Tab entries must update both places, because any
                 // other ordinal throws G3.h_2 here.
-                int ordinal = ((Tab) nav.currentTab.getValue()).ordinal();
+                int ordinal = ((Tab) nav.tab.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -880,7 +880,7 @@ public abstract class ReadingScreensKt {
                 back = null;
             }
             headerActions = ScreenHeaderDefaults.emptyActions;
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             j0.q_2 headerModifier = x.b_2.K(x.b_2.I(x.b_2.P(x.b_2.q(j0.n_2.b, 1.0F)), PlayerComponentsKt.defaultSpacing, 0.0F, 2),
                     0.0F, 16, 0.0F, 18, 5);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -966,7 +966,7 @@ public abstract class ReadingScreensKt {
         if (changed != 0 || !composer.E()) {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             W_2 recentReads = k3.s_2.y(app.getRead().recentReads, composer);
             ReadIndex index = ((ReadState) readState.getValue()).index;
@@ -1087,7 +1087,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 fontSize = k3.s_2.y(app.getRead().fontSize, composer);
             j0.q_2 barModifier = x.b_2.I(
                     x.b_2.v(x.b_2.P(r.z_2.e(x.b_2.q(j0.n_2.b, 1.0F), AppColors.background, q0.z_2.b)), 56), 4, 0.0F, 2);
@@ -1436,7 +1436,7 @@ public abstract class ReadingScreensKt {
         } else {
             SawtApp sawtApp = SawtApp.instance;
             SawtApp app = a.a_2.r();
-            NavigationController nav = (NavigationController) composer.j(NavigationLocals.LocalNavController);
+            NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             j0.q_2 listModifier = x.b_2.o(1.0F);
