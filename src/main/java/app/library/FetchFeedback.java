@@ -40,7 +40,7 @@ public final class FetchFeedback extends SuspendLambda implements Function2<Coro
         try {
             d5.r_2 httpClient = SupabaseApi.httpClient;
             F1.b_2 builder = new F1.b_2(6);
-            builder.A("https://web.app-backend.example/api/feedback");
+            builder.A(ApiConfig.url("https://web.app-backend.example/api/feedback"));
             d5.y_2 response = httpClient.b(builder.j()).f();
             Object text;
             try {

@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun fetchFeedbackList(token: String): Pair<RatingStats, List<FeedbackRecord>>? = runCatching {
         val body = "{\"action\":\"list\"}".toRequestBody(FeedbackRepository.jsonMediaType)
         val request = Request.Builder()
-            .url("https://web.player-app.example/api/feedback")
+            .url(ApiConfig.url("https://web.player-app.example/api/feedback"))
             .addHeader("Authorization", "Bearer $token")
             .post(body)
             .build()

@@ -63,7 +63,7 @@ public final class IndexRefreshCoroutine extends SuspendLambda implements Functi
         }
         try {
             F1.b_2 referenceHolder = new F1.b_2(6);
-            referenceHolder.A("https://pages.example/reader-app/read/index.json");
+            referenceHolder.A(ApiConfig.url("https://pages.example/reader-app/read/index.json"));
             okhttp3.Request build = referenceHolder.j();
             d5.y_2 execute = HttpClientHolder.httpClient.b(build).f();
             try {

@@ -58,7 +58,7 @@ public final class ReadTextLoader extends r4.i_2 implements A4.e_2 {
             Object fetched;
             try {
                 ReferenceHolder requestBuilder = new ReferenceHolder(6);
-                requestBuilder.url("https://content.example/read/" + remotePath);
+                requestBuilder.url(ApiConfig.url("https://content.example/read/" + remotePath));
                 okhttp3.Request request = requestBuilder.build();
                 d5.y_2 response = Http.client.b(request).f();
                 try {

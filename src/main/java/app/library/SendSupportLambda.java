@@ -103,7 +103,7 @@ public final class SendSupportLambda extends SuspendLambda implements Function2<
         JsonObject build = jsonBuilder.build();
         try {
             Checks requestBuilder = new Checks(6);
-            requestBuilder.url("https://api.example/api/contact");
+            requestBuilder.url(ApiConfig.url("https://api.example/api/contact"));
             requestBuilder.body(RequestBody.create(build.toString(), ReportConstants.jsonMediaType));
             Request request = requestBuilder.build();
             Response execute = ApiClients.client.newCall(request).execute();

@@ -76,7 +76,7 @@ public final class SubmitFeedback extends SuspendLambda implements Function2<Cor
         kotlinx.serialization.json.JsonObject payload = jsonBuilder.build();
         try {
             F1.b_2 builder = new F1.b_2(6);
-            builder.A("https://web.app-backend.example/api/feedback");
+            builder.A(ApiConfig.url("https://web.app-backend.example/api/feedback"));
             builder.y(d5.b_2.c(payload.toString(), FeedbackRepository.jsonMediaType));
             okhttp3.Request request = builder.j();
             d5.y_2 response = SupabaseApi.httpClient.b(request).f();

@@ -57,7 +57,7 @@ public final class SurahTextLoader extends r4.i_2 implements A4.e_2 {
             Object fetched;
             try {
                 ReferenceHolder builder = new ReferenceHolder(6);
-                builder.url("https://content.example/read/" + remotePath);
+                builder.url(ApiConfig.url("https://content.example/read/" + remotePath));
                 okhttp3.Request request = builder.build();
                 d5.y_2 response = Http.client.b(request).f();
                 try {

@@ -83,7 +83,7 @@ public final class ThumbnailFetcher extends SuspendLambda implements Function2<O
                     String host = baseUrl.host();
                     F1.b_2 builder = new F1.b_2(6);
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                    urlBuilder.parse$okhttp(null, "https://media.example/api/thumbs");
+                    urlBuilder.parse$okhttp(null, ApiConfig.url("https://media.example/api/thumbs"));
                     HttpUrl.Builder thumbsBuilder = urlBuilder.build().newBuilder();
                     // OkHttp holds query parts as one flat list that alternates names and values.
                     // It starts null when the base URL has no query.

@@ -41,7 +41,7 @@ class UpdateManager(private val app: SawtApp, private val scope: kotlinx.corouti
         @Throws(IOException::class)
         private fun fetchRelease(m: UpdateManager): Release {
             var req = Request.Builder()
-                .url("https://updates.example/sawt-alahzan-app/android/version.json?t=${System.currentTimeMillis() / 60000}")
+                .url(ApiConfig.url("https://updates.example/sawt-alahzan-app/android/version.json?t=${System.currentTimeMillis() / 60000}"))
                 .build()
             val body = req.newBuilder().cacheControl(CacheControl.FORCE_NETWORK).build()
                 .let { Http.httpClient.newCall(it).execute() }

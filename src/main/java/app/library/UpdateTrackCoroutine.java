@@ -46,7 +46,7 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         F1.b_2 referenceHolder = new F1.b_2(6);
-        referenceHolder.A("https://web.app.example/api/update-track");
+        referenceHolder.A(ApiConfig.url("https://web.app.example/api/update-track"));
         referenceHolder.s("Authorization", "Bearer " + this.token);
         referenceHolder.y(d5.b_2.c(this.body.toString(), UploadRepository.JSON_TYPE));
         okhttp3.Request build = referenceHolder.j();

@@ -43,7 +43,7 @@ public final class UploadFileJob extends r4.i_2 implements A4.e_2 {
             l4.a_2.e(result);
             M4.x_2 coroutineScope = (M4.x_2) this.scope;
             ReferenceHolder builder = new ReferenceHolder(6);
-            builder.url("https://uploads.example/api/upload?kind=" + this.kind + "&ext=" + this.ext);
+            builder.url(ApiConfig.url("https://uploads.example/api/upload?kind=" + this.kind + "&ext=" + this.ext));
             builder.header("Authorization", "Bearer " + this.token);
             builder.post(this.body);
             okhttp3.Request request = builder.build();
