@@ -1,5 +1,6 @@
 package app.library
 
+import com.solnovel.player.data.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -11,8 +11,11 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -21,7 +24,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 class LibraryRepository(private val scope: CoroutineScope) {
 
-    private val state = MutableStateFlow(
+    @JvmField
+    internal val state = MutableStateFlow(
         LibraryState(LoadStatus.Loading, emptyList(), emptyList(), emptyList(), false)
     )
     val readOnlyState: StateFlow<LibraryState> = state.asStateFlow()
@@ -31,16 +35,19 @@ class LibraryRepository(private val scope: CoroutineScope) {
     private var tracksByReciter: Map<String, List<Track>> = emptyMap()
     @Volatile
     private var reciterSummaries: Map<String, Reciter> = emptyMap()
-    private val searchKeys = ConcurrentHashMap<String, String>()
-    private val lyricsById = ConcurrentHashMap<String, TrackDetails>()
+    @JvmField
+    internal val searchKeys = ConcurrentHashMap<String, String>()
+    @JvmField
+    internal val lyricsById = ConcurrentHashMap<String, TrackDetails>()
     private val reciterBios = ConcurrentHashMap<String, String>()
     @Volatile
     private var pendingTracks: List<Long> = emptyList()
     private var job: Job? = null
     @Volatile
-    private var lastResponse: JsonArray = JsonArray(emptyList())
+    @JvmField
+    internal var lastResponse: JsonArray = JsonArray(emptyList())
 
-    private suspend fun loadMissingTracks(popularIds: List<Long>) {
+    internal suspend fun loadMissingTracks(popularIds: List<Long>) {
         val fetched = coroutineScope {
             popularIds.map { offset ->
                 async {
@@ -60,14 +67,14 @@ class LibraryRepository(private val scope: CoroutineScope) {
         val current = state.value
         publish(
             (current.tracks + tracks).distinctBy { it.id }.sortedBy { it.id },
-            current.popularTracks,
+            current.popular,
             lastResponse,
             pendingTracks.isEmpty()
         )
     }
 
     // Two attempts with a growing delay, the last attempt lets its error through
-    private suspend fun fetchAllWithRetry(offset: Long): List<Track> {
+    internal suspend fun fetchAllWithRetry(offset: Long): List<Track> {
         for (i in 1 until 3) {
             try {
                 return fetchPage(offset)
@@ -82,7 +89,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
 
     private suspend fun fetchPage(offset: Long): List<Track> {
         val cols = "id,title,file_name,reciter_name,reciter_id,image_url,file_url,category,duration,listen_count,user_id,album"
-        val resp = SupabaseApi.countRows("audio_library", "select=$cols&order=id.desc&offset=$offset&limit=1000")
+        val resp = countRows("audio_library", "select=$cols&order=id.desc&offset=$offset&limit=1000")
         return parseTracks(resp.rows)
     }
 
@@ -99,15 +106,15 @@ class LibraryRepository(private val scope: CoroutineScope) {
     fun refresh() {
         val current = job
         if (current == null || !current.isActive) {
-            if (state.value.library != LoadStatus.Ready) {
-                state.update { it.copy(library = LoadStatus.Loading) }
+            if (state.value.status != LoadStatus.Ready) {
+                state.update { LibraryState.copyWithStatus(it, LoadStatus.Loading) }
                 job = scope.launch(Dispatchers.IO) { loadMissingTracks(listOf(0L)) }
             }
         }
     }
 
     fun retryPending() {
-        if (state.value.library == LoadStatus.Failed) {
+        if (state.value.status == LoadStatus.Failed) {
             refresh()
             return
         }
@@ -126,7 +133,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
             val current = state.value
             publish(
                 (listOf(track) + current.tracks).distinctBy { it.id },
-                current.popularTracks,
+                current.popular,
                 lastResponse,
                 current.fullyLoaded
             )
@@ -170,7 +177,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
         return reciters to tracks
     }
 
-    private fun publish(tracks: List<Track>, popular: List<Track>, response: JsonArray, fullyLoaded: Boolean) {
+    fun publish(tracks: List<Track>, popular: List<Track>, response: JsonArray, fullyLoaded: Boolean) {
         lastResponse = response
         tracks.forEach { tracksById[it.id] = it }
         popular.forEach { tracksById.putIfAbsent(it.id, it) }
@@ -178,16 +185,16 @@ class LibraryRepository(private val scope: CoroutineScope) {
         tracksByReciter = byReciter
         // First non-blank track image per reciter, used when the reciter row has none
         val reciterImages = byReciter.mapValues { (_, list) ->
-            list.firstOrNull { !it.reciterImageUrl.isBlank() }?.reciterImageUrl ?: ""
+            list.firstOrNull { !it.coverImage.isBlank() }?.coverImage ?: ""
         }
         val reciters = LinkedHashMap<String, Reciter>()
         for (element in response) {
             val obj = element as? JsonObject ?: continue
-            val name = TrackUtils.normalizeReciterName(ItemDisplay.getString(obj, "name"))
+            val name = TrackUtils.formatReciterName(ItemDisplay.getString(obj, "name"))
             if (reciters.containsKey(name)) continue
             val imageUrl = ItemDisplay.getString(obj, "image_url") ?: ""
             val reciterTracks = byReciter[name] ?: emptyList()
-            val id = ItemDisplay.getString(obj, "")
+            val id = ItemDisplay.getString(obj, "id")
             val image = if (imageUrl.isBlank()) reciterImages[name] ?: "" else imageUrl
             reciters[name] = Reciter(
                 name,
@@ -195,7 +202,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
                 image,
                 !imageUrl.isBlank(),
                 reciterTracks.size,
-                reciterTracks.sumOf { it.listenCount }
+                reciterTracks.sumOf { it.listens }
             )
         }
         for ((name, list) in byReciter) {
@@ -206,7 +213,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
                     reciterImages[name] ?: "",
                     false,
                     list.size,
-                    list.sumOf { it.listenCount }
+                    list.sumOf { it.listens }
                 )
             }
         }
@@ -223,7 +230,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
     suspend fun fetchLyrics(track: Track): TrackDetails? {
         lyricsById[track.id]?.let { return it }
         return runCatching {
-            val resp = SupabaseApi.countRows("audio_library", "select=*&id=eq.${track.id}&limit=1")
+            val resp = countRows("audio_library", "select=*&id=eq.${track.id}&limit=1")
             val details = parseLyrics(resp.rows.firstOrNull() as? JsonObject)
             lyricsById[track.id] = details
             details
@@ -235,13 +242,13 @@ class LibraryRepository(private val scope: CoroutineScope) {
         val batch = missing.distinct().take(100)
         if (batch.isNotEmpty()) {
             runCatching {
-                val resp = SupabaseApi.countRows(
+                val resp = countRows(
                     "audio_library",
                     "select=*&id=in.(${batch.joinToString(",")})&limit=100"
                 )
                 for (item in resp.rows) {
                     val obj = item as? JsonObject ?: continue
-                    val id = ItemDisplay.getString(obj, "") ?: continue
+                    val id = ItemDisplay.getString(obj, "id") ?: continue
                     lyricsById[id] = parseLyrics(obj)
                 }
             }
@@ -254,7 +261,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
         val id = reciter.id ?: return ""
         reciterBios[id]?.let { return it }
         return runCatching {
-            val resp = SupabaseApi.countRows("reciters", "select=*&id=eq.$id&limit=1")
+            val resp = countRows("reciters", "select=*&id=eq.$id&limit=1")
             val obj = resp.rows.firstOrNull() as? JsonObject
             val bio = listOf("", "about", "description")
                 .firstNotNullOfOrNull { key -> obj?.let { ItemDisplay.getString(it, key) }?.trim()?.takeIf(String::isNotEmpty) }
@@ -268,21 +275,22 @@ class LibraryRepository(private val scope: CoroutineScope) {
         fun parseTracks(arr: JsonArray?): List<Track> =
             (arr ?: emptyList()).mapNotNull { element -> (element as? JsonObject)?.let { parseTrack(it) } }
 
+        @JvmStatic
         fun parseTrack(x: JsonObject): Track? {
-            val id = ItemDisplay.getString(x, "") ?: return null
-            val rawReciter = TrackUtils.cleanText(ItemDisplay.getString(x, "reciter_name"))
-            val reciterName = TrackUtils.normalizeReciterName(rawReciter)
-            val originalTitle = TrackUtils.cleanText(ItemDisplay.getString(x, "title"))?.takeUnless { it.isBlank() }
+            val id = ItemDisplay.getString(x, "id") ?: return null
+            val rawReciter = TrackUtils.stripControlChars(ItemDisplay.getString(x, "reciter_name"))
+            val reciterName = TrackUtils.formatReciterName(rawReciter)
+            val originalTitle = TrackUtils.stripControlChars(ItemDisplay.getString(x, "title"))?.takeUnless { it.isBlank() }
             val source = originalTitle ?: ItemDisplay.getString(x, "file_name") ?: ""
-            var text = TrackUtils.cleanText(source) ?: ""
+            var text = TrackUtils.stripControlChars(source) ?: ""
             // Use the repaired text only when it still contains letters
             val repaired = TrackNameCleaner.repairEncoding(text)
             if (repaired.any { it.isLetter() }) text = repaired
-            var title = TrackNameCleaner.multiSpace.replace(text, " ").trim()
+            var title = TrackNameCleaner.whitespace.replace(text, " ").trim()
             val names = arrayOf(reciterName, rawReciter).filterNotNull().filter { !it.isBlank() }.distinct()
             // Strip the reciter's name (with its prefixes and separators) out of the title
             for (name in names) {
-                val nameTokens = TrackNameCleaner.nameTokenCache.getOrPut(name) {
+                val nameTokens = TrackNameCleaner.lookupCache.getOrPut(name) {
                     TrackNameCleaner.normalizeName(name).split(*charArrayOf()).filter { it.isNotEmpty() }
                 }
                 if (nameTokens.size < 2 || !TrackUtils.stripControlChars(title).contains(nameTokens.first())) continue
@@ -290,7 +298,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
                 while (attempt < 3) {
                     val words = title.split(*charArrayOf())
                     val normalizedWords = TrackUtils.stripControlChars(title).split(*charArrayOf())
-                        .map { TrackNameCleaner.tokenNoise.replace(it, "") }
+                        .map { TrackNameCleaner.nonLetterOrDigit.replace(it, "") }
                     val matchStart = normalizedWords.indices.firstOrNull { index ->
                         nameTokens.withIndex().all { (offset, token) ->
                             val word = normalizedWords.getOrNull(index + offset)
@@ -300,36 +308,36 @@ class LibraryRepository(private val scope: CoroutineScope) {
                     var start = matchStart
                     var end = nameTokens.size + matchStart
                     while (true) {
-                        if (start > 0 && normalizedWords[start - 1] in TrackNameCleaner.namePrefixes) {
+                        if (start > 0 && normalizedWords[start - 1] in TrackNameCleaner.reciterMarkers) {
                             start--
                             continue
                         }
                         if (start <= 1 ||
                             normalizedWords[start - 1] != "" ||
-                            normalizedWords[start - 2] !in TrackNameCleaner.namePrefixes
+                            normalizedWords[start - 2] !in TrackNameCleaner.reciterMarkers
                         ) break
                         start -= 2
                     }
-                    val leading = TrackNameCleaner.leadingPunctuation.find(words[start])?.value ?: ""
-                    val trailing = TrackNameCleaner.trailingPunctuation.find(words[end - 1])?.value ?: ""
-                    if (start > 0 && TrackNameCleaner.separatorToken.matches(words[start - 1])) {
+                    val leading = TrackNameCleaner.leadingOpenBrackets.find(words[start])?.value ?: ""
+                    val trailing = TrackNameCleaner.trailingCloseBrackets.find(words[end - 1])?.value ?: ""
+                    if (start > 0 && TrackNameCleaner.separatorsOnly.matches(words[start - 1])) {
                         start--
-                    } else if (end < words.size && TrackNameCleaner.separatorToken.matches(words[end])) {
+                    } else if (end < words.size && TrackNameCleaner.separatorsOnly.matches(words[end])) {
                         end++
                     }
                     val joined = (words.subList(0, start) + (leading + trailing) + words.subList(end, words.size))
                         .joinToString(" ")
-                    var candidate = TrackNameCleaner.multiSpace.replace(
-                        TrackNameCleaner.spacedPunctuation.replace(
-                            TrackNameCleaner.repeatedPunctuation.replace(
-                                TrackNameCleaner.danglingSeparators.replace(joined, " "), "\$1"
+                    var candidate = TrackNameCleaner.whitespace.replace(
+                        TrackNameCleaner.spaceBeforeCloseBracket.replace(
+                            TrackNameCleaner.spaceAfterOpenBracket.replace(
+                                TrackNameCleaner.emptyBracketPair.replace(joined, " "), "\$1"
                             ), "\$1"
                         ), " "
                     ).trim { it.isWhitespace() || "".contains(it) }
-                    if (TrackNameCleaner.wrappedInBrackets.matches(candidate)) {
+                    if (TrackNameCleaner.wholeInParentheses.matches(candidate)) {
                         candidate = candidate.substring(1, candidate.length - 1).trim()
                     }
-                    if (!TrackNameCleaner.letterPattern.containsMatchIn(candidate)) break
+                    if (!TrackNameCleaner.letterSpan.containsMatchIn(candidate)) break
                     attempt++
                     title = candidate
                 }
@@ -347,7 +355,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
             ) rawDuration else ""
             val listenCount = ItemDisplay.getNumber(x, "listen_count")
             val uploaderId = ItemDisplay.getString(x, "user_id")?.takeUnless { it.isBlank() }
-            val album = TrackUtils.cleanText(ItemDisplay.getString(x, "album")) ?: ""
+            val album = TrackUtils.stripControlChars(ItemDisplay.getString(x, "album")) ?: ""
             return Track(
                 id,
                 displayTitle,
@@ -367,7 +375,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
         fun parseLyrics(x: JsonObject?): TrackDetails {
             val lyrics = x?.let { ItemDisplay.getString(it, "lyrics") }?.trim() ?: ""
             val createdAt = x?.let { ItemDisplay.getString(it, "created_at") } ?: ""
-            val extras = DetailFields.fieldAliases.mapNotNull { (label, keys) ->
+            val extras = MetadataFieldNames.keywords.mapNotNull { (label, keys) ->
                 val value = keys.firstNotNullOfOrNull { key ->
                     x?.let { ItemDisplay.getString(it, key) }?.trim()?.takeIf { it.isNotEmpty() }
                 }
@@ -376,4 +384,27 @@ class LibraryRepository(private val scope: CoroutineScope) {
             return TrackDetails(lyrics, createdAt, extras)
         }
     }
+
+    // The names the callers use for the members above.
+
+    /** The full load: the first page, the popular tracks and the reciters at once, then the remaining pages. */
+    fun load() {
+        val current = job
+        if (current == null || !current.isActive) job = scope.launch(Dispatchers.IO) { loadUpdates() }
+    }
+
+    fun track(id: String): Track? = getTrack(id)
+    fun findById(id: String): Track? = getTrack(id)
+    fun reciter(name: String): Reciter? = getReciter(name)
+    fun findReciter(name: String): Reciter? = getReciter(name)
+    fun getReciterSummary(name: String): Reciter? = getReciter(name)
+    fun tracksByReciter(name: String): List<Track> = getTracksByReciter(name)
+    fun uploadsByUser(userId: String): List<Track> = getTracksByUser(userId)
+    fun similarTracks(track: Track, limit: Int, shuffle: Boolean): List<Track> = getRecommendations(track, limit, shuffle)
+    fun searchLibrary(query: String): l4.i_2 = search(query).let { l4.i_2(it.first, it.second) }
+    fun retry() = retryPending()
+
+    /** The most-listened tracks of the last load. */
+    @JvmField
+    val popular: StateFlow<List<Track>> = state.map { it.popular }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 }

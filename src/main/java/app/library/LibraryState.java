@@ -1,15 +1,17 @@
 package app.library;
 
+import com.solnovel.player.data.Track;
+
 import java.util.List;
 
 public final class LibraryState {
    public final LoadStatus status;
-   public final List tracks;
-   public final List popular;
-   public final List reciters;
+   public final List<Track> tracks;
+   public final List<Track> popular;
+   public final List<Reciter> reciters;
    public final boolean fullyLoaded;
 
-   public LibraryState(LoadStatus status, List tracks, List popular, List reciters, boolean fullyLoaded) {
+   public LibraryState(LoadStatus status, List<Track> tracks, List<Track> popular, List<Reciter> reciters, boolean fullyLoaded) {
       B4.j_2.e(status, "status");
       B4.j_2.e(tracks, "tracks");
       B4.j_2.e(popular, "popular");
@@ -32,7 +34,7 @@ public final class LibraryState {
       return new LibraryState(status, tracks, popular, reciters, fullyLoaded);
    }
 
-   public final List getTracks() {
+   public final List<Track> getTracks() {
       return this.tracks;
    }
 

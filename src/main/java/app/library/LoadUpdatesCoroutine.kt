@@ -9,6 +9,6 @@ suspend fun LibraryRepository.loadUpdates() {
             updateCheckLoop(this@loadUpdates)
         }
     } catch (e: Exception) {
-        if (_state.value.tracks.isEmpty()) _state.update { it.withStatus(LoadStatus.Failed) }
+        if (state.value.tracks.isEmpty()) state.update { LibraryState.copyWithStatus(it, LoadStatus.Failed) }
     }
 }

@@ -12,7 +12,7 @@ internal class PingRequest(
         val body =
             "{\"p_id\":\"" + storage.installId + "\",\"p_platform\":\"android\",\"p_version\":\"1.0.128\"}"
         // The day is saved only when the ping succeeds, so a failed ping leaves it unchanged.
-        if (SupabaseApi.countRows("app_ping", body)) {
+        if (rpcBoolean("app_ping", body)) {
             storage.prefs.edit().putString("day", day).apply()
         }
     }

@@ -66,4 +66,9 @@ public final class Reciter {
         // Produces e.g. "Reciter(name=..., dbId=null, ..., listens=12)".
         return ComposeKeyUtil.appendLongAndBuild(this.listens, ")", builder);
     }
+
+    /** The reciter's row id on the server (dbId); null for a name known only from tracks. */
+    public final String getId() {
+        return this.dbId;
+    }
 }

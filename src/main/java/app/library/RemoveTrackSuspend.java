@@ -38,7 +38,7 @@ public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
             this.this$0.searchKeys.remove(track.id);
             this.this$0.lyricsById.remove(track.id);
             DispatchLambda removeTrack = new DispatchLambda(25, track);
-            this.this$0.updateState((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.this$0.lastResponse, state.fullyLoaded);
+            this.this$0.publish((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.this$0.lastResponse, state.fullyLoaded);
          }
       }
 

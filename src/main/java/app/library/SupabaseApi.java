@@ -1,7 +1,5 @@
 package app.library;
 
-import app.player.lambdas.LambdaFunction;
-
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +23,7 @@ public final class SupabaseApi {
         builder.v = e5.b_2.b(15L, unit);
         builder.w = e5.b_2.b(30L, unit);
         httpClient = new d5.r_2(builder);
-        json = s3.f_2.f(new LambdaFunction(10));
+        json = s3.f_2.f(settings -> { ((a5.i_2) settings).b = true; return kotlin.Unit.INSTANCE; });
     }
 
     public static Object sendRequest(String method, String path, String accessToken, String body, String prefer, Continuation continuation) {

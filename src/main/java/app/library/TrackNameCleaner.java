@@ -64,7 +64,7 @@ public abstract class TrackNameCleaner {
     public static final Regex spaceBeforeCloseBracket = new Regex("\\s+([)\\]}\u00bb])");
     public static final Regex wholeInParentheses = new Regex("^\\([^()]*\\)$");
     public static final Regex letterSpan = new Regex("\\p{L}.*\\p{L}");
-    public static final ConcurrentHashMap lookupCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, List<String>> lookupCache = new ConcurrentHashMap<>();
     // category key with the words that mark a title as that category
     public static final List categoryKeywords = CollectionsKt.listOf(
             new Pair("ziyarat", SetsKt.setOf("\u0632\u064a\u0627\u0631\u0647", "\u0632\u064a\u0627\u0631\u0627\u062a")),

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.actions.PlayerTask;
+import kotlin.jvm.functions.Function0;
 import com.solnovel.player.data.Track;
 
 import java.text.NumberFormat;
@@ -19,9 +19,9 @@ public abstract class TrackUtils {
 
     public static final B4.t_2 blankPattern = new B4.t_2("");
 
-    public static volatile PlayerTask playbackCache;
+    public static volatile Function0 playbackCache;
 
-    public static final List categories = app.work.tasks.C_2.J(new Category[]{new Category("hussainiya", "قصائد حسينية", 0xFF8400E7L, m4.B_2.e0(new String[]{"", "", "", "", "", "", "", ""})), new Category("", "أدعية ومناجاة", 0xFF1E8C45L, m4.B_2.e0(new String[]{"", "أدعية ومناجاة", "adhkar"})), new Category("muwalid", "", 0xFF1E3264L, m4.B_2.e0(new String[]{"muwalid", ""})), new Category("", "", 0xFFAF2896L, m4.B_2.e0(new String[]{"", ""})), new Category("quran", "قرآن كريم", 0xFF006450L, m4.B_2.e0(new String[]{"quran", ""})), new Category("ziyarat", "", 0xFF8C1932L, m4.B_2.e0(new String[]{"ziyarat", ""})), new Category("nasheed", "", 0xFFE13300L, m4.B_2.e0(new String[]{"", "nasheed", "anasheed"})), new Category("variety", "", 0xFFE8115BL, m4.B_2.e0(new String[]{"", "", "", ""}))});
+    public static final List<Category> categories = app.work.tasks.C_2.J(new Category[]{new Category("hussainiya", "قصائد حسينية", 0xFF8400E7L, m4.B_2.e0(new String[]{"", "", "", "", "", "", "", ""})), new Category("", "أدعية ومناجاة", 0xFF1E8C45L, m4.B_2.e0(new String[]{"", "أدعية ومناجاة", "adhkar"})), new Category("muwalid", "", 0xFF1E3264L, m4.B_2.e0(new String[]{"muwalid", ""})), new Category("", "", 0xFFAF2896L, m4.B_2.e0(new String[]{"", ""})), new Category("quran", "قرآن كريم", 0xFF006450L, m4.B_2.e0(new String[]{"quran", ""})), new Category("ziyarat", "", 0xFF8C1932L, m4.B_2.e0(new String[]{"ziyarat", ""})), new Category("nasheed", "", 0xFFE13300L, m4.B_2.e0(new String[]{"", "nasheed", "anasheed"})), new Category("variety", "", 0xFFE8115BL, m4.B_2.e0(new String[]{"", "", "", ""}))});
 
     public static final Object reciterNameMap = m4.y_2.T(new l4.i_2[]{new l4.i_2("", "باسم الكربلائي"), new l4.i_2("", "باسم الكربلائي"), new l4.i_2("mulla basim", "باسم الكربلائي"), new l4.i_2("ammar al kinani", "عمار الكناني"), new l4.i_2("ammar_alkinani", "عمار الكناني"), new l4.i_2("", "قحطان البديري"), new l4.i_2("", "قحطان البديري"), new l4.i_2("muslim al waeli", "مسلم الوائلي"), new l4.i_2("muslim_al_waeli", "مسلم الوائلي"), new l4.i_2("", "علي الدلفي"), new l4.i_2("ali_delphi", "علي الدلفي"), new l4.i_2("ali_aldelfi", "علي الدلفي"), new l4.i_2("hussain faisal", "حسين فيصل"), new l4.i_2("hussein_faisal", "حسين فيصل"), new l4.i_2("mohammed al halfi", "محمد الحلفي"), new l4.i_2("mohamed_alhalfi", "محمد الحلفي"), new l4.i_2("", "حسين الأكرف"), new l4.i_2("hussain_alakraf", "حسين الأكرف"), new l4.i_2("murtadha_harb", "مرتضى حرب"), new l4.i_2("murtadha harb", "مرتضى حرب"), new l4.i_2("", "سيد فاقد الموسوي"), new l4.i_2("sayed_faqid_almousawi", "سيد فاقد الموسوي"), new l4.i_2("mustafa_alsudani", "مصطفى السوداني"), new l4.i_2("ali_bouhamad", "علي بوحمد"), new l4.i_2("mohammed_bujbara", "محمد بوجبارة"), new l4.i_2("ahmed_alsaeedi", "أحمد الساعدي"), new l4.i_2("mohammed_al_jnaid", "محمد الجنامي"), new l4.i_2("mohamed_aljanami", "محمد الجنامي")});
 
@@ -235,7 +235,7 @@ public abstract class TrackUtils {
     }
 
     // Deterministic Fisher-Yates shuffle driven by a linear congruential generator.
-    public static final ArrayList shuffleWithSeed(long seed, List list) {
+    public static final <T> ArrayList<T> shuffleWithSeed(long seed, List<T> list) {
         ArrayList result = m4.m_2.E0(list);
         long state = seed == 0L ? 1L : seed;
 
@@ -363,4 +363,9 @@ public abstract class TrackUtils {
         }
     }
 
+    // A track duration as the server stores it: "m:ss" or "h:mm:ss".
+    public static final kotlin.text.Regex durationPattern = new kotlin.text.Regex("\\d{1,3}:\\d{2}(:\\d{2})?");
+
+    // A duration that is all zeros ("0:00", "00:00:00"): the length is unknown.
+    public static final kotlin.text.Regex emptyDurationPattern = new kotlin.text.Regex("0+:00(:00)?");
 }

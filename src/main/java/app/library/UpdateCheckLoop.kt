@@ -10,10 +10,10 @@ internal suspend fun CoroutineScope.updateCheckLoop(repo: LibraryRepository) {
     val recjson = async { fetchReciters() }
 
     val listJson = audioJson.await()
-    val reciters = recjson.await()?.item ?: JsonArray(emptyList())
-    val popular = repo.parseTracks(popularaudioJson.await()?.item)
-    val tracks = repo.parseTracks(listJson.item)
-    val total = listJson.timestamp ?: 0L
+    val reciters = recjson.await()?.rows ?: JsonArray(emptyList())
+    val popular = LibraryRepository.parseTracks(popularaudioJson.await()?.rows)
+    val tracks = LibraryRepository.parseTracks(listJson.rows)
+    val total = listJson.total ?: 0L
     repo.publish(tracks, popular, reciters, total <= 1000L)
     if (total > 1000L) {
         // load the remaining items in pages of 1000, starting at offset 1000

@@ -1,0 +1,27 @@
+package app.player.ui4;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Field readers for the JSON rows the server sends.
+ */
+public final class ItemDisplay {
+    private ItemDisplay() {
+    }
+
+    /** The text of field key (a number gives its digits); null when missing, JSON null or not a primitive. */
+    public static String getString(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** Field key as a whole number; 0 when missing, null or not a number. */
+    public static long getNumber(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        Long value = element instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) element) : null;
+        return value != null ? value : 0L;
+    }
+}
