@@ -4,12 +4,16 @@ import android.net.Uri
 import android.util.Log
 import app.library.ReaderException
 import com.solnovel.player.SawtApp
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 internal class SignInJob(
     private val app: SawtApp,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block (from Java, through launch).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result: Pair<String, Boolean> =
             try {

@@ -11,6 +11,7 @@ import app.util.longOrZero
 import app.util.stringOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,11 +20,16 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
 import java.net.URLEncoder
 import java.security.MessageDigest
 import java.security.SecureRandom
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal const val REDIRECT_URL = "com.solnovel.player://auth-callback"
 
@@ -48,7 +54,7 @@ class AuthRepository(app: SawtApp) {
         ?.let { runCatching { ApiClients.json.decodeFromString(AuthProfile.serializer(), it) }.getOrNull() })
     val profileState = profileFlow.asStateFlow()
 
-    val lastError = MutableStateFlow<String?>(null)
+    val lastError = P4.P_2<Pair<String, Boolean>?>(null)
     val loading = MutableStateFlow(false)
 
     /**
@@ -69,7 +75,7 @@ class AuthRepository(app: SawtApp) {
     }
 
     /** طلب مخصص لمسارات المصادقة في Supabase */
-    private suspend fun authRequest(
+    internal suspend fun authRequest(
         path: String,
         body: JsonObject,
         accessToken: String? = null,
@@ -92,6 +98,7 @@ class AuthRepository(app: SawtApp) {
      */
     fun setSession(session: AuthSession?) {
         sessionFlow.value = session
+        tokenFlow.value = session?.accessToken
         prefs.edit().apply {
             if (session == null) remove("session")
             else putString("session", ApiClients.json.encodeToString(AuthSession.serializer(), session))
@@ -120,16 +127,16 @@ class AuthRepository(app: SawtApp) {
         val expiresAt = response.longOrZero("expires_at").takeIf { it > 0 }
             ?: (System.currentTimeMillis() / 1000 + response.longOrZero("expires_in").coerceAtLeast(60))
         return AuthSession(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            expiresAt = expiresAt,
-            userId = user.stringOrNull("id") ?: return null,
-            email = user.stringOrNull("email").orEmpty(),
-            metaName = meta?.stringOrNull("full_name") ?: meta?.stringOrNull("name").orEmpty(),
-            metaAvatar = meta?.stringOrNull("custom_avatar_url")
+            accessToken,
+            refreshToken,
+            expiresAt,
+            user.stringOrNull("id") ?: return null,
+            user.stringOrNull("email").orEmpty(),
+            meta?.stringOrNull("full_name") ?: meta?.stringOrNull("name").orEmpty(),
+            meta?.stringOrNull("custom_avatar_url")
                 ?: meta?.stringOrNull("avatar_url").orEmpty(),
-            admin = (user["app_metadata"] as? JsonObject)?.stringOrNull("role") == "admin",
-            createdAt = user.stringOrNull("created_at").orEmpty(),
+            (user["app_metadata"] as? JsonObject)?.stringOrNull("role") == "admin",
+            user.stringOrNull("created_at").orEmpty(),
         )
     }
 
@@ -189,7 +196,7 @@ class AuthRepository(app: SawtApp) {
             // that was switched or signed out meanwhile.
             val session = sessionFlow.value ?: return@runCatching
             if (session.userId != session0.userId) return@runCatching
-            setProfile(AuthProfile(name = row?.stringOrNull("display_name").orEmpty(), avatar = row?.stringOrNull("avatar_url").orEmpty()))
+            setProfile(AuthProfile(row?.stringOrNull("display_name").orEmpty(), row?.stringOrNull("avatar_url").orEmpty()))
         }
 
         runCatching {
@@ -354,6 +361,70 @@ class AuthRepository(app: SawtApp) {
         runCatching { authRequest("logout?scope=local", body = JsonObject(emptyMap()), accessToken = accessToken) }
     }
 
+    private val tokenFlow = MutableStateFlow(sessionFlow.value?.accessToken)
+
+    /** The access token of the current session (null when signed out). */
+    val token: StateFlow<String?> = tokenFlow.asStateFlow()
+
+    /** The session stored on this device, the one read from the preferences at start. */
+    val storedSession: StateFlow<AuthSession?> get() = sessionState
+
+    @JvmField
+    val session: StateFlow<AuthSession?> = sessionState
+
+    @JvmField
+    val profile: StateFlow<AuthProfile?> = profileState
+
+    /**
+     * The outcome of the last sign-in through a link (message, whether it is an error); the
+     * screens show it and then reset it with null.
+     */
+    @JvmField
+    val pendingLogin: P4.P_2<Pair<String, Boolean>?> = lastError
+
+    @JvmField
+    val pendingAuth: P4.P_2<Pair<String, Boolean>?> = lastError
+
+    @JvmField
+    val authCommand: P4.P_2<Pair<String, Boolean>?> = lastError
+
+    /**
+     * Whether the sign-in link came back: false while the provider's page is open, true once the
+     * callback activity starts the sign-in.
+     */
+    @JvmField
+    val signingIn: MutableStateFlow<Boolean> = loading
+
+    val providerLoginFinished: MutableStateFlow<Boolean> get() = loading
+
+    /** The provider's sign-in page ([startOAuth]). */
+    suspend fun providerLoginUrl(provider: String): String? = startOAuth(provider)
+
+    /** A usable access token, renewed when it is about to expire ([refreshSession]). */
+    suspend fun accessToken(): String? = refreshSession()
+
+    /** The names of the enabled external sign-in providers, or null when they could not be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAuthSettings(): Set<String>? = withContext(Dispatchers.IO) {
+        AuthSettingsFetcher(2, null).invokeSuspend(Unit) as Set<String>?
+    }
+
+    /**
+     * Asks the server who the signed-in user is. Null only when no one is signed in or the server
+     * says the account no longer exists (4xx for the user lookup); when the server cannot be reached
+     * or the token cannot be renewed now, the stored user id is returned.
+     */
+    suspend fun fetchUserId(): String? {
+        val session = sessionFlow.value ?: return null
+        val token = refreshSession() ?: return session.userId
+        return try {
+            (fetchUser(token) as? JsonObject)?.stringOrNull("id") ?: session.userId
+        } catch (f: Failure) {
+            val gone = f.code in 400..499 && f.code != 408 && f.code != 429
+            if (gone) null else session.userId
+        }
+    }
+
     companion object {
         /**
          * تحليل عناوين/أكواد الأخطاء القادمة من الخادم وترجمتها للعربية.
@@ -379,3 +450,45 @@ class AuthRepository(app: SawtApp) {
         }
     }
 }
+
+/** POSTs body as JSON to an auth url with the given headers; see [AuthRequest] for the same call. */
+internal fun ApiClients.postUnion(url: String, body: JsonObject, headers: List<Pair<String, String>>): JsonObject {
+    val builder = Request.Builder().url(url)
+    headers.forEach { (name, value) -> builder.header(name, value) }
+    builder.post(body.toString().toRequestBody(jsonType))
+    val (status, text) = try {
+        client.newCall(builder.build()).execute().use { it.code to (it.body?.string() ?: "") }
+    } catch (e: IOException) {
+        throw Failure("تعذر الاتصال، تحقق من الإنترنت", 0)
+    }
+    // An unparsable reply is an empty object; outside 200..299 the reply's error fields are joined
+    // and localized with the status.
+    val reply = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull() ?: JsonObject(emptyMap())
+    if (status !in 200..299) {
+        val message = listOfNotNull(
+            reply.stringOrNull("msg"), reply.stringOrNull("message"), reply.stringOrNull("error_description"),
+            reply.stringOrNull("error_code"), reply.stringOrNull("error"),
+        ).joinToString(" ")
+        throw Failure(AuthRepository.localizeError(message, status), status)
+    }
+    return reply
+}
+
+/** One REST call under rest/v1 ([SupabaseApi.sendRequest]); returns the reply text. */
+internal suspend fun ApiClients.request(method: String, path: String, accessToken: String?, body: String?, prefer: String?): String =
+    suspendCoroutineUninterceptedOrReturn { SupabaseApi.sendRequest(method, path, accessToken, body, prefer, it) }
+
+/** The HTTPS page url redirects to, or url itself ([RedirectResolver]). */
+internal fun resolveRedirect(url: String): String = RedirectResolver(url, null).invokeSuspend(Unit) as String
+
+/** The account-deletion endpoint of the app backend. */
+internal object AccountApi {
+    /** The status of the delete request, or null when it could not be sent ([DeleteAccountLambda]). */
+    suspend fun deleteAccount(token: String): Int? = withContext(Dispatchers.IO) {
+        DeleteAccountLambda(token, null).invokeSuspend(Unit) as Int?
+    }
+}
+
+/** A copy of the session with other name, avatar or admin flag ([AuthSession.copyWithMeta]). */
+private fun AuthSession.copy(metaName: String = this.metaName, metaAvatar: String = this.metaAvatar, admin: Boolean = this.admin) =
+    AuthSession.copyWithMeta(this, metaName, metaAvatar, admin, 0)

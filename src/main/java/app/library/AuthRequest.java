@@ -97,8 +97,8 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
         // error_description, error_code and error fields are joined with spaces and localized
         // together with the status.
         if (200 > status || status >= 300) {
-            String strP0 = m4.m_2.p0(m4.l_2.S0(new String[]{ItemDisplay.stringOrNull(jsonObject2, "msg"), ItemDisplay.stringOrNull(jsonObject2, "message"), ItemDisplay.stringOrNull(jsonObject2, "error_description"), ItemDisplay.stringOrNull(jsonObject2, "error_code"), ItemDisplay.stringOrNull(jsonObject2, "error")}), " ", null, null, null, 62);
-            throw new ReaderException(AuthRepository.localizeError(strP0, status), status);
+            String strP0 = m4.m_2.p0(m4.l_2.S0(new String[]{ItemDisplay.getString(jsonObject2, "msg"), ItemDisplay.getString(jsonObject2, "message"), ItemDisplay.getString(jsonObject2, "error_description"), ItemDisplay.getString(jsonObject2, "error_code"), ItemDisplay.getString(jsonObject2, "error")}), " ", null, null, null, 62);
+            throw new ReaderException(AuthRepository.Companion.localizeError(strP0, status), status);
         }
         // A 2xx reply whose body does not parse still succeeds and returns an empty object.
         return jsonObject2;

@@ -83,7 +83,7 @@ public final class ActionRunner implements ClickAction {
                 // The player call and the sign-out launch come first. Navigation to Home and the
                 // switch to the login screen follow.
                 sawtApp.getPlayer().k(new LambdaFunction(29));
-                CoroutineBuilders.w(sawtApp.scope, null, null, new SignOutJob(sawtApp, null), 3);
+                CoroutineBuilders.w(sawtApp.scope, null, null, new SignOutJob(sawtApp), 3);
                 NavigationController navigationController = (NavigationController) this.payload;
                 navigationController.navigateTo(NavSection.Home);
                 navigationController.setAuthScreen(AuthMode.Login);

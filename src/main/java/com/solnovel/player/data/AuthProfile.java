@@ -38,6 +38,11 @@ public final class AuthProfile {
       this.avatar = avatar;
    }
 
+   // The serializer under the name Kotlin callers use (AuthProfile.serializer()).
+   public static KSerializer<AuthProfile> serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public AuthProfile(String name, String avatar) {
       super();
       this.name = name;

@@ -75,6 +75,11 @@ public final class AuthSession {
       this.createdAt = createdAt;
    }
 
+   // The serializer under the name Kotlin callers use (AuthSession.serializer()).
+   public static KSerializer<AuthSession> serializer() {
+      return $serializer.INSTANCE;
+   }
+
    // Copies the session; a set bit in mask keeps the session's own metaName (32), metaAvatar (64) or admin (128).
    public static AuthSession copyWithMeta(AuthSession session, String metaName, String metaAvatar, boolean admin, int mask) {
       if ((mask & 32) != 0) {

@@ -41,7 +41,7 @@ public final class AuthCallbackActivity extends Activity {
                 // running even if the job ends quickly.
                 signingIn.setValue(Boolean.TRUE);
                 app.showStatus("\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644...");
-                SignInJob signIn = new SignInJob(app, data, null);
+                SignInJob signIn = new SignInJob(app, data);
                 // Launched in the app scope rather than this activity's, because this activity
                 // finishes immediately.
                 CoroutineBuilders.launch(app.scope, null, null, signIn, 3);

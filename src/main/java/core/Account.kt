@@ -1,0 +1,4 @@
+package core
+
+/** The account layer under the name SawtApp uses: sign-in, session and profile ([app.library.AuthRepository]). */
+typealias Account = app.library.AuthRepository
