@@ -65,7 +65,7 @@ public final class FetchCurrentUser extends SuspendLambda implements Function2<O
         } catch (Exception e) {
             // Only I/O failures become a connection error; anything else propagates.
             if (!(e instanceof IOException)) {
-                throw e;
+                throw (RuntimeException) e;
             }
             // The IOException check also covers failures while closing the response.
             throw new ReaderException("تعذر الاتصال، تحقق من الإنترنت", 0);

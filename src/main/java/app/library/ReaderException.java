@@ -1,9 +1,9 @@
 package app.library;
 
 /**
- * A checked exception that carries an int code alongside its message.
+ * An exception that carries an int code alongside its message.
  */
-public final class ReaderException extends Exception {
+public final class ReaderException extends RuntimeException {
     public final int code;
 
     public ReaderException(String message, int code) {

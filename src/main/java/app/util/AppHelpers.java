@@ -756,7 +756,7 @@ public abstract class AppHelpers {
             // The shown name is recomputed only when the session or profile changes; without a
             // session the fixed literal is used.
             if (authChanged || name == empty) {
-                name = signedIn ? application.auth().displayName() : "\u0636\u064a\u0641";
+                name = signedIn ? application.auth().getDisplayName() : "\u0636\u064a\u0641";
                 composer.l0(name);
             }
             String displayName = (String) name;
