@@ -8,8 +8,8 @@ internal class CloudSyncCheckJob(
     suspend fun run() {
         val c = app.cloud
 
-        if (c.pullChanges()) {
-            // The prompt appears only when pullChanges returns true; the profile refresh always
+        if (c.syncUserData()) {
+            // The prompt appears only when syncUserData returns true; the profile refresh always
             // follows.
             app.maybeShowRecitersPrompt()
         }

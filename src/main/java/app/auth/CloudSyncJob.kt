@@ -7,10 +7,10 @@ internal class CloudSyncJob(
 ) {
     suspend fun run() {
         val cloud = app.cloud
-        if (cloud.pullChanges()) {
+        if (cloud.syncUserData()) {
             app.maybeShowRecitersPrompt()
         }
-        // Refreshes the profile whether or not pullChanges reported changes.
+        // Refreshes the profile whether or not syncUserData reported changes.
         app.account.refreshProfile()
     }
 }

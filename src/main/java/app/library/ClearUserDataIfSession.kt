@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ClearUserDataIfSession(
     private val repository: CloudSyncRepository,
     private val userId: String,
-    private val onCleared: (() -> Unit)?,
+    private val onCleared: (() -> Any?)?,
     private val message: String,
     private val block: suspend (String, String) -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val token = repository.auth.accessToken()
+        val token = repository.auth.refreshSession()
         // A missing token is handled the same way as a failed request.
         if (token != null) {
             // runCatching catches every exception thrown by block.
@@ -24,9 +24,9 @@ internal class ClearUserDataIfSession(
         }
         // Report only while the session still belongs to this user, so a sign-out or account
         // switch mid-request stays silent.
-        if ((repository.auth.manager.state.value as AuthSession?)?.userId == userId) {
+        if (repository.auth.sessionState.value?.userId == userId) {
             onCleared?.invoke()
-            repository.messages.show(message)
+            repository.toast(message)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.library
 
-import app.json.textOrNull
-import app.reader.ui.SyncSettings
+import app.util.stringOrNull as textOrNull
 import com.solnovel.player.data.Playlist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -14,18 +13,19 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CloudSyncRepository(
-    private val auth: AuthRepository,
-    private val store: UserPrefsRepository,
+    internal val auth: AuthRepository,
+    @JvmField internal val store: UserPrefsRepository,
     private val api: LibraryRepository,
     private val scope: CoroutineScope,
-    private val settings: SyncSettings,
+    internal val toast: (String) -> Unit,
 ) {
     /**
      * The prefs store keeps a reference back to this repository as its accountSync.
      */
-    init { store.accountSync = this }
+    init { store.cloudSync = this }
 
     suspend fun pushFollows(reciterIds: List<String>): Boolean {
         val userId = auth.sessionState.value?.userId ?: return false
@@ -43,13 +43,14 @@ class CloudSyncRepository(
         // Succeeds only if the request did not throw and the store still belongs to the same user
         // after the suspending calls.
         return runCatching {
-            SupabaseApi.sendRequest(
+            suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest(
                 "POST",
                 "follows?on_conflict=follower_id,followed_reciter_id",
                 accessToken,
                 JsonArray(rows).toString(),
                 "resolution=ignore-duplicates,return=minimal",
-            )
+                it,
+            ) }
         }.isSuccess && store.userId == userId
     }
 
@@ -81,13 +82,14 @@ class CloudSyncRepository(
                             put("poem_id", cloudPlaylistId(it))
                         }
                     }
-                SupabaseApi.sendRequest(
+                suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest(
                     "POST",
                     "favorites?on_conflict=user_id,poem_id",
                     accessToken,
                     JsonArray(favoriteRows).toString(),
                     "resolution=ignore-duplicates,return=minimal",
-                )
+                    it,
+                ) }
                 store.removePref("likes")
             }
 
@@ -96,13 +98,14 @@ class CloudSyncRepository(
                 val playlistRows = legacyPlaylists.map { playlistToJson(userId, it) }
                 // Playlists merge over existing rows with the same user_id and id, while likes and
                 // follows ignore duplicates.
-                SupabaseApi.sendRequest(
+                suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest(
                     "POST",
                     "user_playlists?on_conflict=user_id,id",
                     accessToken,
                     JsonArray(playlistRows).toString(),
                     "resolution=merge-duplicates,return=minimal",
-                )
+                    it,
+                ) }
                 store.removePref("playlists")
             }
 
@@ -122,13 +125,14 @@ class CloudSyncRepository(
                                 put("followed_reciter_id", it)
                             }
                         }
-                    SupabaseApi.sendRequest(
+                    suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest(
                         "POST",
                         "follows?on_conflict=follower_id,followed_reciter_id",
                         accessToken,
                         JsonArray(followRows).toString(),
                         "resolution=ignore-duplicates,return=minimal",
-                    )
+                        it,
+                    ) }
                 }
 
                 // Follows whose reciter has no dbId can't be uploaded; they are folded into the
@@ -139,10 +143,10 @@ class CloudSyncRepository(
                 store.removePref("follows")
                 if (followsWithoutRemoteReciters.isNotEmpty() && store.userId == userId) {
                     store.applyRemoteState(
-                        userId = userId,
-                        likes = null,
-                        follows = store.follows.value + followsWithoutRemoteReciters,
-                        playlists = null,
+                        userId,
+                        null,
+                        store.follows.value + followsWithoutRemoteReciters,
+                        null,
                     )
                 }
             }
@@ -152,7 +156,7 @@ class CloudSyncRepository(
         val likesAfterLogin = runCatching {
             SupabaseApi.json
                 .parseToJsonElement(
-                    SupabaseApi.sendRequestNoBody("GET", "favorites?select=*&user_id=eq.$userId", accessToken),
+                    suspendCoroutineUninterceptedOrReturn { SupabaseApi.sendRequestNoBody("GET", "favorites?select=*&user_id=eq.$userId", accessToken, it) },
                 ).jsonArray
                 .mapNotNull { element -> element as? JsonObject }
                 .sortedBy { it.textOrNull("created_at") }
@@ -164,11 +168,12 @@ class CloudSyncRepository(
         val playlistsAfterLogin = runCatching {
             SupabaseApi.json
                 .parseToJsonElement(
-                    SupabaseApi.sendRequestNoBody(
+                    suspendCoroutineUninterceptedOrReturn { SupabaseApi.sendRequestNoBody(
                         "GET",
                         "user_playlists?select=*&user_id=eq.$userId&order=created_at.asc",
                         accessToken,
-                    ),
+                        it,
+                    ) },
                 ).jsonArray
                 .mapNotNull { element -> element as? JsonObject }
                 .mapNotNull { playlist ->
@@ -190,11 +195,12 @@ class CloudSyncRepository(
                     val followedDbIds =
                         SupabaseApi.json
                             .parseToJsonElement(
-                                SupabaseApi.sendRequestNoBody(
+                                suspendCoroutineUninterceptedOrReturn { SupabaseApi.sendRequestNoBody(
                                     "GET",
                                     "follows?select=followed_reciter_id&follower_id=eq.$userId",
                                     accessToken,
-                                ),
+                                    it,
+                                ) },
                             ).jsonArray
                             .mapNotNull { element ->
                                 (element as? JsonObject)?.textOrNull("followed_reciter_id")
@@ -221,7 +227,7 @@ class CloudSyncRepository(
         return followsAfterLogin != null && store.userId == userId
     }
 
-    private fun playlistToJson(
+    internal fun playlistToJson(
         userId: String?,
         playlist: Playlist,
     ): JsonObject =
@@ -230,7 +236,7 @@ class CloudSyncRepository(
             put("id", playlist.id)
             put("title", playlist.name)
             putJsonArray("tracks") {
-                playlist.trackIds.forEach { add(cloudPlaylistId(it)) }
+                playlist.tracks.forEach { add(cloudPlaylistId(it as String)) }
             }
         }
 
@@ -249,7 +255,45 @@ class CloudSyncRepository(
         }
     }
 
+    /** SawtApp's name for syncUserData. */
+    suspend fun pull(): Boolean = syncUserData()
+
+    /** The first-run reciter picks, followed in one request (pushFollows). */
+    suspend fun savePicks(reciterNames: List<String>): Boolean = pushFollows(reciterNames)
+
+    /** The library that reciter names are looked up in. */
+    val library: LibraryRepository get() = api
+
+    /**
+     * Runs one cloud write for the signed-in account on the scope (ClearUserDataIfSession). When it
+     * fails while that account is still signed in, onFailure puts the local change back and the
+     * message is shown. With no session nothing is launched.
+     */
+    fun launchSync(
+        onFailure: (() -> Any?)?,
+        message: String,
+        block: suspend (userId: String, accessToken: String) -> Unit,
+    ) {
+        val userId = auth.sessionState.value?.userId ?: return
+        scope.launch { ClearUserDataIfSession(this@CloudSyncRepository, userId, onFailure, message, block)(this) }
+    }
+
+    /** launchSync for a block that names its request on the write's account, e.g. setFollow. */
+    fun write(onFailure: (() -> Any?)?, message: String, block: suspend Write.() -> Unit) =
+        launchSync(onFailure, message) { userId, accessToken -> Write(userId, accessToken).block() }
+
+    /** Puts a follow back as it was before a cloud write that failed. */
+    fun undoFollow(name: String, followed: Boolean) {
+        ToggleAction(this, name, followed, 1).b()
+    }
+
+    /** The account and token one cloud write runs with. */
+    class Write(val userId: String, val accessToken: String) {
+        suspend fun setFollow(reciterId: Long, follow: Boolean) =
+            FollowRequest(follow, reciterId)(userId, accessToken)
+    }
+
     companion object {
-        private fun cloudPlaylistId(id: String): String = "cloud_$id"
+        internal fun cloudPlaylistId(id: String): String = "cloud_$id"
     }
 }

@@ -3,14 +3,15 @@ package app.library
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** يضيف القصيدة إلى المفضّلة في السحابة أو يحذفها منها. */
 internal class FavoriteRequest(
     private val follow: Boolean,
     private val repository: CloudSyncRepository,
     private val poemId: String,
-) {
-    suspend operator fun invoke(userId: String, accessToken: String) {
+) : suspend (String, String) -> Unit {
+    override suspend operator fun invoke(userId: String, accessToken: String) {
         if (follow) {
             val json = buildJsonObject {
                 put("user_id", userId)
@@ -19,13 +20,13 @@ internal class FavoriteRequest(
                 put("poem_id", CloudSyncRepository.cloudPlaylistId(poemId))
             }.toString()
             // A favourite that already exists is ignored, not rejected.
-            SupabaseApi.sendRequest("POST", "favorites?on_conflict=user_id,poem_id", accessToken,
+            suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest("POST", "favorites?on_conflict=user_id,poem_id", accessToken,
                 json,
-                "resolution=ignore-duplicates,return=minimal")
+                "resolution=ignore-duplicates,return=minimal", it) }
         } else {
             // The id is URL-encoded because it becomes a query value in the filter.
             val enc = URLEncoder.encode(CloudSyncRepository.cloudPlaylistId(poemId), "UTF-8")
-            SupabaseApi.sendRequest("DELETE", "favorites?user_id=eq.$userId&poem_id=eq.$enc", accessToken, null, null)
+            suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest("DELETE", "favorites?user_id=eq.$userId&poem_id=eq.$enc", accessToken, null, null, it) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.library
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** يضيف متابعة المقرئ في السحابة أو يحذفها. */
 internal class FollowRequest(
@@ -16,12 +17,12 @@ internal class FollowRequest(
             }.toString()
             // The conflict target plus ignore-duplicates turns a repeated follow into a no-op, and
             // return=minimal asks for no response body.
-            SupabaseApi.sendRequest("POST", "follows?on_conflict=follower_id,followed_reciter_id",
-                accessToken, json, "resolution=ignore-duplicates,return=minimal")
+            suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest("POST", "follows?on_conflict=follower_id,followed_reciter_id",
+                accessToken, json, "resolution=ignore-duplicates,return=minimal", it) }
         } else {
             // The delete matches on both ids, so it removes only this one follow.
-            SupabaseApi.sendRequest("DELETE",
-                "follows?follower_id=eq.$followerId&followed_reciter_id=eq.$reciterId", accessToken, null, null)
+            suspendCoroutineUninterceptedOrReturn<String> { SupabaseApi.sendRequest("DELETE",
+                "follows?follower_id=eq.$followerId&followed_reciter_id=eq.$reciterId", accessToken, null, null, it) }
         }
     }
 }

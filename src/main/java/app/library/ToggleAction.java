@@ -21,10 +21,10 @@ public final class ToggleAction implements A4.a_2 {
         // Kind 0 edits likes, which is a List. Every other kind edits follows, which is a Set.
         switch (this.kind) {
             case 0: {
-                LibraryStore store = this.repository.store;
+                UserPrefsRepository store = this.repository.store;
                 boolean isEvent = this.isEvent;
                 String key = this.key;
-                P4.P_2 likes = store.likes;
+                P4.P_2 likes = store.likesState;
                 // Acts only when membership differs from the request. With isEvent false the key
                 // must be absent; with isEvent true it must be present. Otherwise nothing is
                 // updated or saved.
@@ -37,10 +37,10 @@ public final class ToggleAction implements A4.a_2 {
                 return l4.y_2.a;
             }
             default: {
-                LibraryStore store = this.repository.store;
+                UserPrefsRepository store = this.repository.store;
                 boolean isEvent = this.isEvent;
                 String key = this.key;
-                P4.P_2 follows = store.follows;
+                P4.P_2 follows = store.followsState;
                 if (!isEvent != ((Set) follows.getValue()).contains(key)) {
                     follows.k(null, !isEvent ? m4.B_2.d0((Set) follows.getValue(), key) : m4.B_2.b0((Set) follows.getValue(), key));
                     // The Set is converted to a list for saveList.

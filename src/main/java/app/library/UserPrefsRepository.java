@@ -3,7 +3,6 @@ package app.library;
 import android.content.SharedPreferences;
 
 import app.player.lambdas.LambdaFunction;
-import app.player.ui4.PlayerScreensKt;
 import app.util.ComposeKeyUtil;
 import app.work.tasks.ArrayUtils;
 
@@ -40,32 +39,32 @@ public final class UserPrefsRepository {
     public final Z4.c_2 dailyMixSerializer;
     public final Z4.c_2 recentSerializer;
     public String userId;
-    public final P4.P_2 likesState;
-    public final P4.A_2 likes;
-    public final P4.P_2 historyState;
-    public final P4.A_2 history;
-    public final P4.P_2 followsState;
-    public final P4.A_2 follows;
-    public final P4.P_2 playlistsState;
-    public final P4.A_2 playlists;
-    public final P4.P_2 hiddenState;
-    public final P4.A_2 hidden;
-    public final P4.P_2 tasteExcludedState;
-    public final P4.A_2 tasteExcluded;
-    public final P4.P_2 playsState;
-    public final P4.A_2 plays;
-    public final P4.P_2 recentTracksState;
-    public final P4.A_2 recentTracks;
-    public final P4.P_2 recentSearchesState;
-    public final P4.A_2 recentSearches;
-    public final P4.P_2 autoplayState;
-    public final P4.A_2 autoplay;
-    public final P4.P_2 speedState;
-    public final P4.A_2 speed;
+    public final P4.P_2<List<String>> likesState;
+    public final P4.A_2<List<String>> likes;
+    public final P4.P_2<List<String>> historyState;
+    public final P4.A_2<List<String>> history;
+    public final P4.P_2<Set<String>> followsState;
+    public final P4.A_2<Set<String>> follows;
+    public final P4.P_2<List<Playlist>> playlistsState;
+    public final P4.A_2<List<Playlist>> playlists;
+    public final P4.P_2<Set<String>> hiddenState;
+    public final P4.A_2<Set<String>> hidden;
+    public final P4.P_2<Set<String>> tasteExcludedState;
+    public final P4.A_2<Set<String>> tasteExcluded;
+    public final P4.P_2<Map<String, Integer>> playsState;
+    public final P4.A_2<Map<String, Integer>> plays;
+    public final P4.P_2<List<Track>> recentTracksState;
+    public final P4.A_2<List<Track>> recentTracks;
+    public final P4.P_2<List<RecentSearch>> recentSearchesState;
+    public final P4.A_2<List<RecentSearch>> recentSearches;
+    public final P4.P_2<Boolean> autoplayState;
+    public final P4.A_2<Boolean> autoplay;
+    public final P4.P_2<Float> speedState;
+    public final P4.A_2<Float> speed;
     public final Z4.D_2 resumeSerializer;
-    public final LinkedHashMap resumeMap;
-    public final P4.P_2 recentPlayedState;
-    public final P4.A_2 recentPlayed;
+    public final LinkedHashMap<String, Long> resumeMap;
+    public final P4.P_2<List<Recent>> recentPlayedState;
+    public final P4.A_2<List<Recent>> recentPlayed;
     public CloudSyncRepository cloudSync;
 
     /**
@@ -262,10 +261,39 @@ public final class UserPrefsRepository {
         this.resumeMap = new LinkedHashMap(readResumeAt());
         this.recentPlayedState = P4.F_2.b(readRecentPlayed());
         this.recentPlayed = new P4.A_2(this.recentPlayedState);
+        // The same state under the other names its callers use.
+        this._likes = this.likesState;
+        this._follows = this.followsState;
+        this._playlists = this.playlistsState;
+        this._history = this.historyState;
+        this._hidden = this.hiddenState;
+        this._tasteExcluded = this.tasteExcludedState;
+        this._listenCounts = this.playsState;
+        this._recentSearches = this.recentSearchesState;
+        this._recentReciters = this.recentPlayedState;
+        this._pinned = this.recentTracksState;
+        this.hiddenIds = this.hiddenState;
+        this.tasteExcludedIds = this.tasteExcludedState;
+        this.favoriteIds = this.likes;
+        this.favorites = this.likes;
+        this.savedTrackIds = this.likes;
+        this.recentIds = this.history;
+        this.followedReciters = this.follows;
+        this.followedArtists = this.follows;
+        this.blockedIds = this.hidden;
+        this.blockedState = this.hidden;
+        this.dislikedIds = this.tasteExcluded;
+        this.excludedTrackIds = this.tasteExcluded;
+        this.playCounts = this.plays;
+        this.autoplayEnabled = this.autoplay;
+        this.playlistState = this.playlists;
+        this.positions = this.resumeMap;
+        this.sharedPreferences = this.prefs;
+        this.preferences = this.prefs;
     }
 
     // Merges the unscoped list into the user-scoped one, dropping duplicates by the given key
-    public static final void mergeList(UserPrefsRepository repo, SharedPreferences.Editor editor, String key, KSerializer serializer, int limit, A4.c_2 keyOf) {
+    public static final void mergeList(UserPrefsRepository repo, SharedPreferences.Editor editor, String key, KSerializer serializer, int limit, kotlin.jvm.functions.Function1 keyOf) {
         List oldList = readList(repo, serializer, key);
         if (oldList == null) {
             return;
@@ -280,7 +308,7 @@ public final class UserPrefsRepository {
         HashSet seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object item : combined) {
-            if (seen.add(keyOf.a(item))) {
+            if (seen.add(keyOf.invoke(item))) {
                 distinct.add(item);
             }
         }
@@ -322,7 +350,7 @@ public final class UserPrefsRepository {
     /**
      * Used for every string-list key, not only likes.
      */
-    public final List readLikes(String key) {
+    public final List<String> readLikes(String key) {
         String string = this.prefs.getString(key, null);
         List list = null;
         if (string != null) {
@@ -340,7 +368,7 @@ public final class UserPrefsRepository {
         return list;
     }
 
-    public final List readPlaylists(String key) {
+    public final List<Playlist> readPlaylists(String key) {
         String string = this.prefs.getString(key, null);
         List list = null;
         if (string != null) {
@@ -358,7 +386,7 @@ public final class UserPrefsRepository {
         return list;
     }
 
-    public final Map readPlays() {
+    public final Map<String, Integer> readPlays() {
         String scopedKey = scopedKey("plays");
         SharedPreferences prefs = this.prefs;
         String string = prefs.getString(scopedKey, null);
@@ -378,7 +406,7 @@ public final class UserPrefsRepository {
         return map;
     }
 
-    public final List readRecentSearches() {
+    public final List<RecentSearch> readRecentSearches() {
         String scopedKey = scopedKey("recent_searches");
         SharedPreferences prefs = this.prefs;
         String string = prefs.getString(scopedKey, null);
@@ -398,7 +426,7 @@ public final class UserPrefsRepository {
         return list;
     }
 
-    public final List readRecentTracks() {
+    public final List<Track> readRecentTracks() {
         String scopedKey = scopedKey("recent_tracks");
         SharedPreferences prefs = this.prefs;
         String string = prefs.getString(scopedKey, null);
@@ -418,7 +446,7 @@ public final class UserPrefsRepository {
         return list;
     }
 
-    public final Map readResumeAt() {
+    public final Map<String, Long> readResumeAt() {
         String scopedKey = scopedKey("resume_at");
         SharedPreferences prefs = this.prefs;
         String string = prefs.getString(scopedKey, null);
@@ -438,7 +466,7 @@ public final class UserPrefsRepository {
         return map;
     }
 
-    public final List readRecentPlayed() {
+    public final List<Recent> readRecentPlayed() {
         String scopedKey = scopedKey("recent_played");
         SharedPreferences prefs = this.prefs;
         String string = prefs.getString(scopedKey, null);
@@ -459,7 +487,7 @@ public final class UserPrefsRepository {
     }
 
     /**
-     * Any earlier search with the same query and type is removed, so repeating a search doesn't
+     * Any earlier search with the same kind and id is removed, so repeating a search doesn't
      * duplicate it. The cap of 20 matches the migration limit for recent_searches.
      */
     public final void addRecentSearch(RecentSearch rs) {
@@ -470,7 +498,7 @@ public final class UserPrefsRepository {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             RecentSearch recentSearch = (RecentSearch) element;
-            if (!B4.j_2.a(recentSearch.query, rs.query) || !B4.j_2.a(recentSearch.type, rs.type)) {
+            if (!B4.j_2.a(recentSearch.kind, rs.kind) || !B4.j_2.a(recentSearch.id, rs.id)) {
                 h.add(element);
             }
         }
@@ -491,7 +519,7 @@ public final class UserPrefsRepository {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 Playlist playlist = (Playlist) element;
-                h.add(B4.j_2.a(playlist.id, playlistId) ? Playlist.copy(playlist, null, m4.m_2.u0(trackId, playlist.tracks), 3) : playlist);
+                h.add(B4.j_2.a(playlist.id, playlistId) ? Playlist.copy$default(playlist, null, (ArrayList) m4.m_2.u0(trackId, playlist.tracks), 3) : playlist);
             }
             savePlaylists(h, true);
         }
@@ -608,7 +636,7 @@ public final class UserPrefsRepository {
                 Playlist removed = (Playlist) iterator.next();
                 String id = removed.id;
                 String failMsg = "تعذر حذف القائمة من حسابك، تحقق من اتصالك";
-                sync.launchSync(null, failMsg, new PlaylistRequest(sync, id, null, 0));
+                sync.launchSync(null, failMsg, new PlaylistRequest(0, id, sync));
             }
 
             // New or changed playlists are saved remotely
@@ -627,7 +655,7 @@ public final class UserPrefsRepository {
             while (iterator.hasNext()) {
                 Playlist p = (Playlist) iterator.next();
                 String failMsg = "تعذر حفظ القائمة في حسابك";
-                sync.launchSync(null, failMsg, new PlaylistRequest(sync, p, null, 1));
+                sync.launchSync(null, failMsg, new PlaylistRequest(1, p, sync));
             }
         }
     }
@@ -641,7 +669,7 @@ public final class UserPrefsRepository {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Playlist playlist = (Playlist) element;
-            h.add(B4.j_2.a(playlist.id, playlistId) ? Playlist.copy(playlist, null, m4.m_2.t0(playlist.tracks, trackId), 3) : playlist);
+            h.add(B4.j_2.a(playlist.id, playlistId) ? Playlist.copy$default(playlist, null, (ArrayList) m4.m_2.t0(playlist.tracks, trackId), 3) : playlist);
         }
         savePlaylists(h, true);
     }
@@ -737,8 +765,109 @@ public final class UserPrefsRepository {
         }
         if (sync != null) {
             String failMsg = "تعذر حفظ التغيير في حسابك، تحقق من اتصالك";
-            sync.launchSync(new ToggleAction(sync, id, adding, 0), failMsg, new FavoriteRequest(adding, sync, id, null));
+            sync.launchSync(new ToggleAction(sync, id, adding, 0), failMsg, new FavoriteRequest(adding, sync, id));
         }
         return adding;
+    }
+
+    // Other names the callers use for the fields and methods above; each is the same object or
+    // hands on to the member it names.
+    public final P4.P_2<List<String>> _likes;
+    public final P4.P_2<Set<String>> _follows;
+    public final P4.P_2<List<Playlist>> _playlists;
+    public final P4.P_2<List<String>> _history;
+    public final P4.P_2<Set<String>> _hidden;
+    public final P4.P_2<Set<String>> _tasteExcluded;
+    public final P4.P_2<Map<String, Integer>> _listenCounts;
+    public final P4.P_2<List<RecentSearch>> _recentSearches;
+    // The recently played reciters, playlists and the like ("recent_played").
+    public final P4.P_2<List<Recent>> _recentReciters;
+    // The recent tracks ("recent_tracks"), kept so they still play when the library lacks them.
+    public final P4.P_2<List<Track>> _pinned;
+    public final P4.P_2<Set<String>> hiddenIds;
+    public final P4.P_2<Set<String>> tasteExcludedIds;
+    public final P4.A_2<List<String>> favoriteIds;
+    public final P4.A_2<List<String>> favorites;
+    public final P4.A_2<List<String>> savedTrackIds;
+    public final P4.A_2<List<String>> recentIds;
+    public final P4.A_2<Set<String>> followedReciters;
+    public final P4.A_2<Set<String>> followedArtists;
+    public final P4.A_2<Set<String>> blockedIds;
+    public final P4.A_2<Set<String>> blockedState;
+    public final P4.A_2<Set<String>> dislikedIds;
+    public final P4.A_2<Set<String>> excludedTrackIds;
+    public final P4.A_2<Map<String, Integer>> playCounts;
+    public final P4.A_2<Boolean> autoplayEnabled;
+    public final P4.A_2<List<Playlist>> playlistState;
+    public final LinkedHashMap<String, Long> positions;
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+
+    public final String key(String key) {
+        return scopedKey(key);
+    }
+
+    public final String prefKey(String key) {
+        return scopedKey(key);
+    }
+
+    public final String preferenceKey(String key) {
+        return scopedKey(key);
+    }
+
+    public final List<String> readList(String key) {
+        return readLikes(key);
+    }
+
+    public final Map<String, Integer> readListenCounts() {
+        return readPlays();
+    }
+
+    public final List<Recent> readRecentReciters() {
+        return readRecentPlayed();
+    }
+
+    public final List<Track> readPinned() {
+        return readRecentTracks();
+    }
+
+    public final Map<String, Long> readPositions() {
+        return readResumeAt();
+    }
+
+    public final void writeList(String key, List list) {
+        saveList(key, list);
+    }
+
+    public final void write(String key, List list) {
+        saveList(key, list);
+    }
+
+    public final void writeAccountState(String uid, List remoteLikes, Set remoteFollows, List remotePlaylists) {
+        applyRemoteState(uid, remoteLikes, remoteFollows, remotePlaylists);
+    }
+
+    public final void setRecentSearches(List list) {
+        saveRecentSearches(list);
+    }
+
+    public final Playlist addPlaylist(String name, List list) {
+        return createPlaylist(name, list);
+    }
+
+    public final void removePlaylist(String id) {
+        deletePlaylist(id);
+    }
+
+    public final void addTrack(String playlistId, String trackId) {
+        addTrackToPlaylist(playlistId, trackId);
+    }
+
+    public final void removeTrack(String playlistId, String trackId) {
+        removeTrackFromPlaylist(playlistId, trackId);
+    }
+
+    public final CloudSyncRepository getCloud() {
+        return this.cloudSync;
     }
 }

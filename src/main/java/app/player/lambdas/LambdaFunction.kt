@@ -129,7 +129,7 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val search = p1 as RecentSearch
-                return search.query to search.label
+                return search.kind to search.id
             }
             25 -> {
                 val recent = p1 as Recent
