@@ -2,7 +2,7 @@
 // the other font family names extend it. No font is loaded.
 package Y0;
 
-public class l_2 {
+public class l_2 implements fonts.FontFamilyHolder {
     /** The fonts of the family (empty for generic families). */
     public java.util.List m = java.util.Collections.emptyList();
 

@@ -11,6 +11,11 @@ public class w_2 {
 
     public Z0.w_2 k;
 
+    /** selection (a packed TextRange) and composition, under their real names. */
+    public long selection;
+
+    public paragraph.RangeUtil composition;
+
     public static Z0.w_2 a(Z0.w_2 a0, Object a1, java.lang.Object a2, int a3) {
         return new Z0.w_2();
     }

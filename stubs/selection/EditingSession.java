@@ -20,7 +20,8 @@ public class EditingSession {
         return null;
     }
 
-    public Object value() {
+    /** The field's TextFieldValue. */
+    public Z0.w_2 value() {
         return null;
     }
 }

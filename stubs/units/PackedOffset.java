@@ -4,4 +4,11 @@ package units;
 public class PackedOffset {
     public PackedOffset() {
     }
+
+    /** Boxes a packed Offset. */
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public long packed;
 }
