@@ -1295,4 +1295,56 @@ public abstract class AppHelpers {
         }
         return builder.toString();
     }
+    // Other names the code gives the TextUnit constructors above (Int.sp, Double.sp, Double.em, TextUnit(value, type)).
+    public static final long packedSpaceFromInt(int i) {
+        return spFromInt(i);
+    }
+
+    public static final long sp(int i) {
+        return spFromInt(i);
+    }
+
+    public static final long toTextUnit(int i) {
+        return spFromInt(i);
+    }
+
+    public static final long toTextUnit(double d) {
+        return spFromDouble(d);
+    }
+
+    public static final long packedWidthFromDouble(double d) {
+        return spFromDouble(d);
+    }
+
+    public static final long fractionalSp(double d) {
+        return spFromDouble(d);
+    }
+
+    public static final long decimalSp(double d) {
+        return spFromDouble(d);
+    }
+
+    public static final long em(double d) {
+        return emFromDouble(d);
+    }
+
+    public static final long doubleToPackedLong(double d) {
+        return emFromDouble(d);
+    }
+
+    public static final long spFraction(double d) {
+        return emFromDouble(d);
+    }
+
+    public static final long packedSpaceFromDouble(double d) {
+        return emFromDouble(d);
+    }
+
+    public static final long textUnit(float f, long type) {
+        return packFloatIntoLong(f, type);
+    }
+
+    public static final long pack(float f, long type) {
+        return packFloatIntoLong(f, type);
+    }
 }
