@@ -1295,6 +1295,7 @@ public abstract class AppHelpers {
         }
         return builder.toString();
     }
+
     // Other names the code gives the TextUnit constructors above (Int.sp, Double.sp, Double.em, TextUnit(value, type)).
     public static final long packedSpaceFromInt(int i) {
         return spFromInt(i);
