@@ -1,17 +1,24 @@
-// Stand-in name: g1.h_2 is a name of Compose units (Dp, Density, Constraints, IntOffset, IntSize) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: g1.h_2 is Compose's DpSize (boxed) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package g1;
 
 public class h_2 {
     public h_2() {
     }
 
-    public static Object a;
+    /** The packed DpSize (width bits high, height bits low). */
+    public long a;
 
-    public static float a(long a0) {
-        return 0f;
+    public h_2(long a0) {
+        this.a = a0;
     }
 
+    /** DpSize.height of a packed DpSize. */
+    public static float a(long a0) {
+        return Float.intBitsToFloat((int) a0);
+    }
+
+    /** DpSize.width of a packed DpSize. */
     public static float b(long a0) {
-        return 0f;
+        return Float.intBitsToFloat((int) (a0 >> 32));
     }
 }

@@ -61,7 +61,7 @@ public class AppColors {
 
     public static q0.D_2 buttonBackground = new q0.D_2();
 
-    public static long buttonBrush = 0L;
+    public static q0.D_2 buttonBrush = new q0.D_2();
 
     public static long buttonContent = 0L;
 

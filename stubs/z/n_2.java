@@ -5,9 +5,10 @@ public class n_2 {
     public n_2() {
     }
 
-    public Object a;
+    /** LazyListItemInfo: a the index, k the key, o the offset, p the size. */
+    public int a;
 
-    public static Object k;
+    public Object k;
 
     public float o;
 

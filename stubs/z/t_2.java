@@ -26,7 +26,14 @@ public class t_2 {
         }
     }
 
-    public Object g() {
-        return null;
+    /** layoutInfo: nothing is measured, so no item is visible. */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    /** LazyListLayoutInfo: k the visible items (z.n_2), n the total item count. */
+    public static final class LayoutInfo {
+        public final java.util.List<n_2> k = java.util.Collections.emptyList();
+        public int n;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in name: android.support.v4.media.session.b_2 is a class into which the shrinker merged unrelated static functions
+// (here Compose's GridItemSpan(maxLineSpan) of a lazy grid span scope); a plain stand-in (nothing is measured).
+package android.support.v4.media.session;
+
+public class b_2 {
+    /** GridItemSpan(scope.maxLineSpan): a span packed as a long; nothing is measured, so a line is one cell wide. */
+    public static long c(Object spanScope) {
+        return 1L;
+    }
+}
