@@ -2,7 +2,7 @@
 // drawn.
 package q0;
 
-public class N_2 implements androidx.compose.ui.graphics.Shape {
+public class N_2 implements androidx.compose.ui.graphics.Shape, colors.ColorValue {
     public N_2() {
     }
 }

@@ -4,7 +4,7 @@ package s4;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList implements a_2, RandomAccess {
+public final class b_2 extends AbstractList implements enums.SortModeEntries, RandomAccess {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

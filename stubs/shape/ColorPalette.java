@@ -11,7 +11,8 @@ public class ColorPalette {
         return new shape.ColorValue();
     }
 
-    public static Object roundedCorner(int a0) {
-        return null;
+    /** RoundedCornerShape(percent). */
+    public static E.d_2 roundedCorner(int a0) {
+        return new E.d_2();
     }
 }

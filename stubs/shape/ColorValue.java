@@ -1,7 +1,7 @@
-// Stand-in name: shape.ColorValue is a name of Compose shape under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: shape.ColorValue is Compose's RoundedCornerShape (the circle and rounded shapes of shape.ColorPalette) under a readable alias; it extends E.d_2; a plain stand-in (nothing is drawn or measured).
 package shape;
 
-public class ColorValue {
+public class ColorValue extends E.d_2 {
     public ColorValue() {
     }
 }
