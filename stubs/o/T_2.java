@@ -9,4 +9,9 @@ public class T_2 {
     public o.T_2 a(o.T_2 a0) {
         return this;
     }
+
+    /** plus under its real name. */
+    public o.T_2 plus(o.T_2 a0) {
+        return a(a0);
+    }
 }

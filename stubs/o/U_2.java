@@ -12,4 +12,9 @@ public class U_2 {
     public o.U_2 a(o.U_2 a0) {
         return this;
     }
+
+    /** plus under its real name. */
+    public o.U_2 plus(o.U_2 a0) {
+        return a(a0);
+    }
 }
