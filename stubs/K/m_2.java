@@ -1,11 +1,13 @@
 // Stand-in name: K.m_2 is Kotlin's FunctionReferenceImpl bound to a receiver (a () -> Unit reference such as app::toggleShuffle)
-// under its shrunk name; it extends B4.h_2 and invoking it calls the named no-argument method on the receiver.
+// under its shrunk name; it extends B4.h_2 and invoking it calls the named no-argument method on the receiver. Its other
+// names (references.MethodReference, reflect.*, refs.MethodRefAction, callbacks/app.lambdas.MethodReferenceLambda,
+// app.refs.BoundCallReference, app.compose.refs.SharedFunctionReference) extend it.
 package K;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class m_2 extends B4.h_2 implements A4.a_2 {
+public class m_2 extends B4.h_2 implements functions.ClickAction, checks.CallableRef {
     private final Class owner;
     private final String name;
 
@@ -17,7 +19,7 @@ public final class m_2 extends B4.h_2 implements A4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         try {
             Method method = owner.getMethod(name);
             method.invoke(l);
