@@ -178,4 +178,6 @@ public class AppColors {
     public static long sheetBackground() {
         return 0L;
     }
+
+    public static long card = 0L;
 }
