@@ -25,7 +25,7 @@ import app.ui.callbacks.ValueSink;
 import app.ui.functions.ClickAction;
 import app.ui.functions.Function1;
 import app.ui.util.AppUtils;
-import app.util.async.Job;
+import kotlinx.coroutines.Job;
 import app.util.checks.Holder;
 import app.util.checks.Validator;
 import app.util.collections.CollectionsKt;
