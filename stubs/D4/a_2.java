@@ -42,4 +42,15 @@ public class a_2 {
     public static u.i_2 X(Object lazyListState, V.q_2 composer) {
         return new u.i_2(new u.b_2(lazyListState), null, null);
     }
+
+    /**
+     * Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, ..., content, composer, changed): the content runs against an A.n_2 grid scope,
+     * whose items run at once. Nothing is measured.
+     */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, A4.c_2 content,
+            V.q_2 composer, int changed) {
+        content.invoke(new A.n_2());
+    }
 }

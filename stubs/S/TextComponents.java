@@ -1,7 +1,7 @@
 // Stand-in name: S.TextComponents is a name of Material3 (Text, Icon, buttons, dividers, surfaces) under its shrunk name; a plain stand-in (nothing is drawn or measured).
 package S;
 
-public class TextComponents {
+public class TextComponents extends S.Q_2 {
     public TextComponents() {
     }
 

@@ -1,21 +1,13 @@
-// Stand-in name: U0.AnnotatedStringBuilder is a name of Compose text (TextStyle, AnnotatedString, SpanStyle, TextRange, paragraphs) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: U0.AnnotatedStringBuilder is Compose's AnnotatedString.Builder under another name; it is U0.d_2 (which
+// keeps the text and builds the U0.g_2). A plain stand-in (nothing is drawn or measured).
 package U0;
 
-public class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder extends U0.d_2 {
     public AnnotatedStringBuilder() {
     }
 
-    public void b(java.lang.String a0) {
-    }
-
-    public void c(int a0) {
-    }
-
+    /** pushStyle(paragraphStyle): gives the style's index. */
     public int d(U0.ParagraphStyle a0) {
-        return 0;
-    }
-
-    public Object e() {
-        return null;
+        return d((U0.F_2) null);
     }
 }

@@ -45,4 +45,11 @@ public final class d_2 {
     public static e.j_2 H(h.a_2 contract, A4.c_2 onResult, V.q_2 composer) {
         return new e.j_2(contract, onResult);
     }
+
+    /** Compose's Font(resId, weight, style, ...) with its defaults mask: a font from a resource (nothing is loaded). */
+    public static Y0.z_2 d(int resId, Y0.t_2 weight, int mask) {
+        Y0.z_2 font = new Y0.z_2();
+        font.b = weight;
+        return font;
+    }
 }

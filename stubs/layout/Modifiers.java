@@ -128,4 +128,9 @@ public class Modifiers {
     public static x.j0_2 asPaddingValues(Object a0, Object a1) {
         return x.b_2.j(a0, a1);
     }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static ui.UiModifier padding$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return padding(a0, a1, a2, a3, a4, a5);
+    }
 }
