@@ -5,7 +5,7 @@ public class S_2 {
     public S_2() {
     }
 
-    public Object d;
+    public A.F_2 d;
 
     public Object g() {
         return null;

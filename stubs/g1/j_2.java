@@ -6,9 +6,11 @@ public class j_2 {
     }
 
     public j_2(long a0) {
+        this.a = a0;
     }
 
-    public static Object a;
+    /** The packed IntOffset. */
+    public long a;
 
     public g1.j_2 a(H0.d0_2 a0) {
         return new g1.j_2();

@@ -27,7 +27,7 @@ public class AppColors {
 
     public static long SURFACE = 0L;
 
-    public static Object TEXT;
+    public static long TEXT = 0L;
 
     public static long TextSecondary = 0L;
 

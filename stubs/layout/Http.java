@@ -8,8 +8,8 @@ public class Http {
     public Http(int a0) {
     }
 
-    public Object isPaused() {
-        return null;
+    public boolean isPaused() {
+        return false;
     }
 
     public void pause() {

@@ -5,5 +5,6 @@ public class E_2 {
     public E_2() {
     }
 
-    public static Object a;
+    /** ColorMatrix values (4x5, row-major). */
+    public float[] a = new float[20];
 }

@@ -5,5 +5,5 @@ public class F_2 {
     public F_2() {
     }
 
-    public static Object f;
+    public q0.g_2 f;
 }

@@ -5,7 +5,8 @@ public class V0_2 {
     public V0_2() {
     }
 
-    public static Object d;
+    /** The orientation. */
+    public t.q0_2 d;
 
     public Object e(java.lang.Object a0) {
         return null;
