@@ -27,7 +27,7 @@ public class AppColors {
 
     public static long SURFACE = 0L;
 
-    public static Object TEXT;
+    public static long TEXT = 0L;
 
     public static long TextSecondary = 0L;
 
@@ -61,7 +61,7 @@ public class AppColors {
 
     public static q0.D_2 buttonBackground = new q0.D_2();
 
-    public static long buttonBrush = 0L;
+    public static q0.D_2 buttonBrush = new q0.D_2();
 
     public static long buttonContent = 0L;
 
@@ -178,4 +178,6 @@ public class AppColors {
     public static long sheetBackground() {
         return 0L;
     }
+
+    public static long card = 0L;
 }
