@@ -139,8 +139,8 @@ import app.player.library.SimilarReciters
 import app.player.library.TopGlowDraw
 import app.player.library.audioFileExtensions
 import app.player.library.dailyShuffle
-import app.player.library.formatCount
-import app.player.library.normalizeText
+import app.library.TrackUtils.formatNumber as formatCount
+import app.library.TrackUtils.normalizeArabic as normalizeText
 import app.player.nav.ItemContentType
 import app.player.nav.LocalNavigator
 import app.player.palette.rememberTrackPalette
@@ -945,7 +945,7 @@ fun RecitersScreen() {
     val playback = app.player().state.collectAsState()
     val reciters = remember(library.value.reciters) {
         // Reciters with no tracks are hidden from the grid.
-        library.value.reciters.filter { it.trackCount > 0 }
+        library.value.reciters.filter { it.count > 0 }
     }
     val isPlaying = isCurrentTrackInList(library.value.latestTracks)
     val context = LocalContext.current
@@ -953,8 +953,8 @@ fun RecitersScreen() {
     val cover = remember(reciters) {
         // Picks the first reciter flagged featured. With none, cover is null and the palette gets
         // null.
-        reciters.firstOrNull { it.featured }?.let {
-            Track(id = "photo:" + it.name, title = it.name, artist = it.name, cover = it.photo)
+        reciters.firstOrNull { it.hasPhoto }?.let {
+            Track("photo:" + it.name, it.name, it.name, null, it.image, "", "", "", 0L, 0)
         }
     }
     val accent = animateColorAsState(rememberTrackPalette(cover).accent, tween(600), label = "reciters")
@@ -1078,7 +1078,7 @@ fun CategoryScreen(category: Category, composer: V.q_2? = null, changed: Int = 0
         )
         CollapsingTopBar(
             showTitle.value,
-            category.name,
+            category.title,
             lerp(accent.value, Color.Black, 0.25f),
             remember(navigator) { NavigatorAction(navigator, 21) },
         )
@@ -1188,7 +1188,7 @@ fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int =
         } else {
             // Title and artist are joined with a space and normalized like the query, so one query
             // can match either field.
-            tracks.filter { normalizeText(it.title + " " + it.artist).contains(normalized) }
+            tracks.filter { normalizeText(it.title + " " + it.reciterName).contains(normalized) }
         }
     }
     val isPlaying = isCurrentTrackInList(tracks)
@@ -1330,11 +1330,11 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
     val isPlaying = isCurrentTrackInList(popular)
     val recent = Recent("reciter", name)
     // A null or blank reciter photo falls back to the most popular track's cover.
-    val photo = reciter?.photo?.takeUnless { it.isBlank() } ?: popular.firstOrNull()?.cover
+    val photo = reciter?.image?.takeUnless { it.isBlank() } ?: popular.firstOrNull()?.coverImage
     // The play total is a Long so summing many tracks' plays can't overflow an Int.
     var totalPlays = 0L
     for (track in popular) {
-        totalPlays += track.plays
+        totalPlays += track.listens
     }
     val playsText = (
         if (totalPlays >= 1_000_000L) {
@@ -1350,7 +1350,7 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
         }
         ) + " \u0627\u0633\u062a\u0645\u0627\u0639"
     val cover = remember(photo, name) {
-        if (photo != null) Track(id = "photo:$name", title = name, artist = name, cover = photo) else null
+        if (photo != null) Track("photo:$name", name, name, null, photo, "", "", "", 0L, 0) else null
     }
     val palette = rememberTrackPalette(cover)
     val accent = animateColorAsState(lerp(BrandColor, palette.accent, 0.5f), tween(600), label = "reciter")
@@ -1374,7 +1374,7 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
         val result: List<Reciter>? = if (first != null) {
             // Up to 300 related tracks are reduced to distinct artists. One fixed placeholder name
             // and this reciter are excluded.
-            val names = app.library().related(first, 300, true).map { it.artist }.distinct()
+            val names = app.library().related(first, 300, true).map { it.reciterName }.distinct()
                 .filter { it != "\u0645\u062c\u0647\u0648\u0644" && it != name }
             val repository = app.library()
             // Artists with no reciter entry are dropped, and at most 10 remain after sorting.
@@ -1471,7 +1471,7 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     val details = produceState<Any?>(null, track.id) {
         value = app.library().details(track)
     }
-    val reciter = remember(track.artist, library.value.reciters) { app.library().reciterMap[track.artist] }
+    val reciter = remember(track.reciterName, library.value.reciters) { app.library().reciterMap[track.reciterName] }
     val hidden = app.prefs().hidden.collectAsState()
     val related = remember(track.id, library.value.tracks, hidden.value) {
         // 12 related tracks are fetched and visibility-filtered before the first 6 are kept, so
@@ -1480,12 +1480,12 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     }
     val moreByReciter = remember(track.id, library.value.tracks) {
         val filter = app.trackFilter()
-        val others = app.library().tracksBy(track.artist).filter { it.id != track.id }
+        val others = app.library().tracksBy(track.reciterName).filter { it.id != track.id }
         filter.visible(others).sortedWith(ListOrder(21)).take(10)
     }
     val otherReciters = remember(track.id, library.value.reciters) {
         // Only the first 20 other reciters with tracks are candidates.
-        val candidates = library.value.reciters.filter { it.name != track.artist && it.trackCount > 0 }.take(20)
+        val candidates = library.value.reciters.filter { it.name != track.reciterName && it.count > 0 }.take(20)
         // The shuffle is seeded from the numeric track id. A non-numeric id uses seed 0.
         dailyShuffle(track.id.toLongOrNull() ?: 0L, candidates).take(8)
     }
