@@ -4,7 +4,7 @@ import J0.J_2;
 import androidx.lifecycle.Y_2;
 import app.loader.ReadingScreensKt;
 import app.player.ui.PackageLabel;
-import app.player.ui3.AuthScreensKt;
+import app.player.ui3.AuthScreen2;
 import com.solnovel.player.data.ReadItem;
 import com.solnovel.player.data.ReadSource;
 import com.solnovel.player.data.SurahInfo;
@@ -224,8 +224,8 @@ public final class PlayerCallbacks implements A4.c_2 {
                 float canvasWidth = Float.intBitsToFloat((int) (backgroundScope.d() >> 32));
                 // All shadow offsets and sizes scale with width only, so the layout keeps its
                 // proportions as the canvas widens.
-                AuthScreensKt.drawRoundedShadow(backgroundScope, 0.8f * canvasWidth, 0.06f * canvasWidth, 0.95f * canvasWidth, 0.5f * canvasWidth, -32.0f, 0.22f);
-                AuthScreensKt.drawRoundedShadow(backgroundScope, 1.0f * canvasWidth, 0.46f * canvasWidth, 0.6f * canvasWidth, 0.34f * canvasWidth, 38.0f, 0.15f);
+                AuthScreen2.drawRotatedRect(backgroundScope, 0.8f * canvasWidth, 0.06f * canvasWidth, 0.95f * canvasWidth, 0.5f * canvasWidth, -32.0f, 0.22f);
+                AuthScreen2.drawRotatedRect(backgroundScope, 1.0f * canvasWidth, 0.46f * canvasWidth, 0.6f * canvasWidth, 0.34f * canvasWidth, 38.0f, 0.15f);
                 s0.d_2.P(backgroundScope, q0.s_2.c(0.16f, q0.s_2.c), canvasWidth * 0.05f, (long) Float.floatToRawIntBits(0.28f * canvasWidth) << 32 | Float.floatToRawIntBits(canvasWidth * 0.3f) & 4294967295L, 0.0f, null, 120);
                 return l4.y_2.a;
             case 24:

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.player.ui3.AuthScreensKt;
+import app.player.ui3.AuthScreen2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class PlayerCommand implements Function2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 int changedInstance2 = V.r_2.H(49);
                 // The id-1 branch sends the stored int unchanged, plus the fixed 49.
-                AuthScreensKt.TextLink(this.intArg, changedInstance2, function02, composer2, str2);
+                AuthScreen2.GradientHeader(this.intArg, changedInstance2, function02, composer2, str2);
                 break;
         }
         return Unit.INSTANCE;

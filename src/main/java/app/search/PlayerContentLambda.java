@@ -47,7 +47,7 @@ import app.player.ui2.TrackPlaybackAction;
 
 import app.player.screens.TrackListKind;
 import app.player.ui3.ChoiceItem;
-import app.player.ui3.ClipUiKt;
+import screens.UploadScreenKt;
 import app.player.ui3.DailyMixes;
 import app.player.ui3.LikesSource;
 import app.player.ui3.FeedbackScreens;
@@ -265,7 +265,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                                 } else {
                                                                     if (page.equals(UserState.INSTANCE)) {
                                                                         composer.a0(852752721);
-                                                                        ClipUiKt.uploadScreen(0, composer);
+                                                                        UploadScreenKt.UploadScreen(0, composer);
                                                                         composer.p(false);
                                                                     } else {
                                                                         if (page instanceof EditTrackPage) {
@@ -285,7 +285,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                                                 } else {
                                                                                     if (page.equals(FeedbackPage.INSTANCE)) {
                                                                                         composer.a0(852759951);
-                                                                                        ComposableHelper.feedbackScreen(0, composer);
+                                                                                        FeedbackScreens.FeedbackTitleBar(0, (runtime.GroupComposer) composer);
                                                                                         composer.p(false);
                                                                                     } else {
                                                                                         if (page.equals(HomePage.INSTANCE)) {
@@ -342,13 +342,13 @@ public final class PlayerContentLambda implements A4.e_2 {
                     Category category = TrackUtils.findCategoryForTrack(track);
                     composer.a0(1802582135);
                     if (category != null) {
-                        PlayerScreens.infoRow(category.title, "التصنيف", null, composer, 48, 4);
+                        PlayerScreens.labeledSection(category.title, "التصنيف", null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.a0(1802583796);
                     // track.duration must not be null. An empty duration only hides its row.
                     if (track.duration.length() > 0) {
-                        PlayerScreens.infoRow(track.duration, "المدة", null, composer, 48, 4);
+                        PlayerScreens.labeledSection(track.duration, "المدة", null, composer, 48, 4);
                     }
                     composer.p(false);
                     // State holds a nullable TrackDetails. A null value or a missing addedAt hides
@@ -383,13 +383,13 @@ public final class PlayerContentLambda implements A4.e_2 {
                         String dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : null);
                         composer.a0(1802600183);
                         if (dateText != null) {
-                            PlayerScreens.infoRow(dateText, "تاريخ الإضافة", null, composer, 48, 4);
+                            PlayerScreens.labeledSection(dateText, "تاريخ الإضافة", null, composer, 48, 4);
                         }
                         composer.p(false);
                     }
                     composer.p(false);
                     // The listens row is always shown, even when every other row is hidden.
-                    PlayerScreens.infoRow(TrackUtils.formatNumber(track.listens), "مرات الاستماع", null, composer, 48, 4);
+                    PlayerScreens.labeledSection(TrackUtils.formatNumber(track.listens), "مرات الاستماع", null, composer, 48, 4);
                 } else {
                     composer.V();
                 }

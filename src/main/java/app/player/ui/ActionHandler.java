@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.loader.ReadingScreensKt;
-import app.player.ui3.AuthScreensKt;
+import app.player.ui3.AuthScreen2;
 import app.player.ui3.FeedbackScreens;
 import app.player.ui4.ItemDisplay;
 import app.player.ui4.PlayerScreensKt;
@@ -150,7 +150,7 @@ public final class ActionHandler implements A4.e_2 {
             case 13:
                 V.q_2 composer9 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreensKt.AuthScreen(V.r_2.H(1), composer9);
+                AuthScreen2.AuthScreen(V.r_2.H(1), composer9);
                 return l4.y_2.a;
             case 14:
                 ((Integer) obj).intValue();
@@ -182,17 +182,17 @@ public final class ActionHandler implements A4.e_2 {
             case 19:
                 V.q_2 composer12 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                FeedbackScreens.FeedbackScreen(V.r_2.H(1), composer12);
+                FeedbackScreens.FeedbackForm(V.r_2.H(1), (runtime.GroupComposer) composer12);
                 return l4.y_2.a;
             case 20:
                 V.q_2 composer13 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                FeedbackScreens.FeedbackHeader(V.r_2.H(1), composer13);
+                FeedbackScreens.ReviewsList(V.r_2.H(1), (runtime.GroupComposer) composer13);
                 return l4.y_2.a;
             case 21:
                 V.q_2 composer14 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                FeedbackScreens.FeedbackFooter(V.r_2.H(1), composer14);
+                FeedbackScreens.FeedbackTitleBar(V.r_2.H(1), (runtime.GroupComposer) composer14);
                 return l4.y_2.a;
             case 22:
                 V.q_2 it2 = (V.q_2) obj;

@@ -26,11 +26,11 @@ public final class AnimatedBarLambda implements Function2 {
         switch (kind) {
             case 0:
                 int updatedFlags = V.r_2.H(1);
-                PlayerScreens.Toast(this.state, this.amount, composer, updatedFlags);
+                PlayerScreens.AnimatedToast(this.state, this.amount, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = V.r_2.H(1);
-                PlayerScreens.Toast(this.state, this.amount, composer, updatedFlags2);
+                PlayerScreens.AnimatedToast(this.state, this.amount, (runtime.Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

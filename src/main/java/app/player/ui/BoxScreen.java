@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.graphics.PlayerComponentsKt;
 import app.player.ui4.PlayerScreensKt;
-import app.player.ui3.AuthScreensKt;
+import app.player.ui3.AuthScreen2;
 import app.player.ui3.SearchScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -134,7 +134,7 @@ public final class BoxScreen implements Function3 {
             default:
                 AnimatedVisibilityScope $this$AnimatedVisibility_u24default2 = (AnimatedVisibilityScope) obj4;
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility_u24default2, "$this$AnimatedVisibility");
-                AuthScreensKt.AuthScreen(0, (UiComposer) obj2);
+                AuthScreen2.AuthScreen(0, (UiComposer) obj2);
                 break;
         }
         return Unit.INSTANCE;

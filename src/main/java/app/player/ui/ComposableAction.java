@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.ui3.AuthScreensKt;
+import app.player.ui3.AuthScreen2;
 
 /**
  * target holds the composable lambda for kind 0 and the button text for kind 1. Each constructor
@@ -32,7 +32,7 @@ public final class ComposableAction implements A4.e_2 {
                 return l4.y_2.a;
             default:
                 int changed2 = V.r_2.H(7);
-                AuthScreensKt.AuthButton((String) this.target, this.enabled, this.onAction, composer, changed2);
+                AuthScreen2.AuthButton((String) this.target, this.enabled, this.onAction, composer, changed2);
                 return l4.y_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.cover.PlayerCallbacks;
 import app.loader.ReadingScreensKt;
-import app.miniplayer.MiniPlayer;
 import app.radio.ui.PlayerUtils;
 import icons.AppColors;
 
@@ -103,15 +102,15 @@ public final class PlayerPanelLambda implements A4.e_2 {
                 }
                 nextAction = (A4.a_2) objectP;
                 composer.p(false);
-                MiniPlayer.miniPlayerBar(nextAction, composer, 0);
+                app.player.ui2.PlayerScreens.miniPlayerBar(nextAction, composer, 0);
             }
             composer.p(false);
             if (navbar.isAuthDialogOpen()) {
                 composer.a0(852775371);
-                ReadingScreensKt.TabBar(navbar, this.offsetStart, this.offsetEnd, composer, 0);
+                ReadingScreensKt.BottomTabBar(navbar, this.offsetStart, this.offsetEnd, composer, 0);
             } else {
                 composer.a0(852776839);
-                PlayerScreens.TabBar(navbar, this.offsetStart, this.offsetEnd, composer, 0);
+                PlayerScreens.NavBar(navbar, this.offsetStart, this.offsetEnd, (runtime.Composer) composer, 0);
             }
             composer.p(false);
             // Closes the second node opened by composer.e0; the final p(true) closes the first.
@@ -178,8 +177,8 @@ public final class PlayerPanelLambda implements A4.e_2 {
             }
             composer.p(false);
             G3.g_2.c(openState, null, dialogDefaultsG2, o.N_2.h((A4.c_2) function13, animationSpecO4), null, d0.l_2.c(-26904537, new LibraryScreenLambda(this.panelState, 1), composer), composer, 200064, 18);
-            SettingsUtils.showTimerDialog(0, composer);
-            SettingsUtils.deviceDetailsContent(0, composer);
+            DeviceDialogs.showTimerDialog(0, composer);
+            DeviceDialogs.dialogOverlay(0, (app.runtime.Composer) composer);
             UpdateSection.updateCard(0, (runtime.UiComposer) composer);
             // This overlay and the auth overlay below depend on getAuthScreen() in opposite ways,
             // so at most one of them is shown at a time.
@@ -214,7 +213,7 @@ public final class PlayerPanelLambda implements A4.e_2 {
             composer.p(false);
             G3.g_2.c(booleanValue, null, dialogDefaultsA, o.N_2.h((A4.c_2) function17, animationSpecO7).a(o.N_2.d(p.c_2.o(220, 0, null, 6), 2)), null, ScreenLambdas.lambda7, composer, 200064, 18);
             // Toast offset adds 90 to both insets; with offsetStart 16 and offsetEnd 24 it is 130.
-            PlayerScreens.Toast((MessageText) sizeState.getValue(), this.offsetStart + this.offsetEnd + 90, composer, 0);
+            PlayerScreens.AnimatedToast((MessageText) sizeState.getValue(), this.offsetStart + this.offsetEnd + 90, (runtime.Composer) composer, 0);
             composer.p(true);
         } else {
             composer.V();

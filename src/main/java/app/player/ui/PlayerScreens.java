@@ -220,7 +220,7 @@ public abstract class PlayerScreens {
             // Example: nav 64 and inset 24 give a bar of 88. That makes the bottom inset 184 with
             // a track and 112 without one.
             values[1] = PlayerComponentsKt.LocalBottomInset.provides(new DimensionComparator(barHeight + bottomPadding));
-            Object lambda = new PlayerScreensKt$PlayerPanelLambda(navigationController, hasTrack, navHeight, insetTop, promptState, authPromptState);
+            Object lambda = new PlayerPanelLambda(navigationController, hasTrack, navHeight, insetTop, promptState, authPromptState);
             Updater.compositionLocalProvider(values, ComposableLambdaKt.composableLambda(29490898, lambda, composer), composer, 56);
         }
         // endRestartGroup can return null. The re-run block is only set when there is a scope to
@@ -239,7 +239,7 @@ public abstract class PlayerScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifiers.box(BackgroundKt.background(Modifiers.fillMax(1.0f), BrushFactory.color(4278848010L), BrushFactory.RectangleShape), Alignment.Center, BoxDefaults.loadingContent, composer, 3126, 4);
+            Modifiers.box(BackgroundKt.background(Modifiers.fillMax(1.0f), BrushFactory.color(4278848010L), BrushFactory.RectangleShape), Alignment.Center, ScreenLambdas.lambda4, composer, 3126, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2 {
                         break;
                     }
                 }
-                PlayerScreens.Divider(0, $composer);
+                PlayerScreens.Backdrop(0, $composer);
                 break;
             case 1:
                 UiComposer $composer2 = (UiComposer) obj;
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
                         break;
                     }
                 }
-                PlayerScreens.PlayerContent(0, $composer4);
+                PlayerScreens.PlayerScaffold(0, $composer4);
                 break;
             case 4:
                 UiComposer $composer5 = (UiComposer) obj;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
                         break;
                     }
                 }
-                ReadingScreensKt.ContentScreen(0, $composer5);
+                ReadingScreensKt.ReadingRoot(0, $composer5);
                 break;
             case 5:
                 UiComposer $composer6 = (UiComposer) obj;

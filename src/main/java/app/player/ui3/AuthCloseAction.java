@@ -23,7 +23,7 @@ public final class AuthCloseAction extends FunctionReferenceImpl implements Func
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NavigationController navigationController = this.nav;
-        int i = AuthScreensKt.defaultFlags;
+        int i = AuthScreen2.$stable;
         // The focus step runs before the auth screen is cleared from navigation.
         this.focusManager.clearFocus(false);
         navigationController.setAuthScreen(null);

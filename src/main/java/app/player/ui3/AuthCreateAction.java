@@ -54,12 +54,12 @@ public final class AuthCreateAction extends FunctionReferenceImpl implements Fun
             case 0:
                 MutableState mutableState = this.error;
                 FocusManager focusManager = this.focus;
-                AuthScreensKt.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState, focusManager, this.scope, this.loading);
+                AuthScreen2.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState, focusManager, this.scope, this.loading);
                 break;
             default:
                 MutableState mutableState2 = this.error;
                 FocusManager focusManager2 = this.focus;
-                AuthScreensKt.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState2, focusManager2, this.scope, this.loading);
+                AuthScreen2.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState2, focusManager2, this.scope, this.loading);
                 break;
         }
         return Unit.INSTANCE;

@@ -153,7 +153,7 @@ public final class AuthScreenContent implements A4.g_2 {
             S.Q_2.b("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628", null, textColor, a.a_2.u(24),
                     Y0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             x.b_2.f(composer, x.b_2.v(modifier, 18));
-            int textFieldFlags = AuthScreensKt.defaultFlags;
+            int textFieldFlags = AuthScreen2.$stable;
 
             String name = (String) nameState.getValue();
             // Each field's setter is cached in its own a0 group and keyed only on that field's
@@ -168,7 +168,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.c_2 onNameChange = (A4.c_2) nameSetter;
             composer.p(false);
-            AuthScreensKt.AuthTextField(name, onNameChange, "\u0627\u0644\u0627\u0633\u0645",
+            AuthScreen2.AuthTextField(name, onNameChange, "\u0627\u0644\u0627\u0633\u0645",
                     (w0.f_2) ButtonColorsKt.primaryColors.getValue(), 1, false, null, composer, 24960, 96);
             x.b_2.f(composer, x.b_2.v(modifier, fieldSpacing));
 
@@ -182,7 +182,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.c_2 onEmailChange = (A4.c_2) emailSetter;
             composer.p(false);
-            AuthScreensKt.AuthTextField(email, onEmailChange,
+            AuthScreen2.AuthTextField(email, onEmailChange,
                     "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
                     (w0.f_2) ButtonColorsKt.outlinedColors.getValue(), 6, false, null, composer, 24960, 96);
             x.b_2.f(composer, x.b_2.v(modifier, fieldSpacing));
@@ -198,7 +198,7 @@ public final class AuthScreenContent implements A4.g_2 {
             A4.c_2 onPasswordChange = (A4.c_2) passwordSetter;
             composer.p(false);
             kotlin.Lazy passwordIconHolder = ButtonColorsKt.textColors;
-            AuthScreensKt.AuthTextField(password, onPasswordChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+            AuthScreen2.AuthTextField(password, onPasswordChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                     (w0.f_2) passwordIconHolder.getValue(), 7, true, null, composer, 221568, 64);
             x.b_2.f(composer, x.b_2.v(modifier, fieldSpacing));
 
@@ -229,7 +229,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             B4.h_2 onConfirmDone = (B4.h_2) confirmDoneAction;
             composer.p(false);
-            AuthScreensKt.AuthTextField(confirmPassword, onConfirmChange,
+            AuthScreen2.AuthTextField(confirmPassword, onConfirmChange,
                     "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                     confirmIcon, 7, true, (A4.a_2) onConfirmDone, composer, 221568, 0);
             x.b_2.f(composer, x.b_2.v(modifier, 20));
@@ -250,11 +250,11 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             B4.h_2 onSubmit = (B4.h_2) submitAction;
             composer.p(false);
-            AuthScreensKt.AuthButton("\u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062d\u0633\u0627\u0628", busy,
+            AuthScreen2.AuthButton("\u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062d\u0633\u0627\u0628", busy,
                     (A4.a_2) onSubmit, composer, 6);
             // Both forms place the status badge directly under the main button, and it reads
             // snackbarState.
-            AuthScreensKt.StatusBadge(snackbarState, composer, 0);
+            AuthScreen2.ErrorBanner(snackbarState, composer, 0);
             long noteSize = a.a_2.t(12.5);
             long subtextColor = AppColors.subtext;
             long noteLineHeight = a.a_2.q(1.6);
@@ -277,7 +277,7 @@ public final class AuthScreenContent implements A4.g_2 {
                     boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             float sectionGap = 18;
             x.b_2.f(composer, x.b_2.v(modifier, sectionGap));
-            int textFieldFlags = AuthScreensKt.defaultFlags;
+            int textFieldFlags = AuthScreen2.$stable;
 
             String email = (String) emailState.getValue();
             composer.a0(1111662802);
@@ -289,7 +289,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.c_2 onEmailChange = (A4.c_2) emailSetter;
             composer.p(false);
-            AuthScreensKt.AuthTextField(email, onEmailChange,
+            AuthScreen2.AuthTextField(email, onEmailChange,
                     "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
                     (w0.f_2) ButtonColorsKt.outlinedColors.getValue(), 6, false, null, composer, 24960, 96);
             float fieldSpacing = 10;
@@ -321,7 +321,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             B4.h_2 onPasswordDone = (B4.h_2) passwordDoneAction;
             composer.p(false);
-            AuthScreensKt.AuthTextField(password, onPasswordChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+            AuthScreen2.AuthTextField(password, onPasswordChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                     passwordIcon, 7, true, (A4.a_2) onPasswordDone, composer, 221568, 0);
 
             long smallTextSize = a.a_2.t(12.5);
@@ -366,8 +366,8 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             B4.h_2 onLogin = (B4.h_2) loginAction;
             composer.p(false);
-            AuthScreensKt.AuthButton("\u062f\u062e\u0648\u0644", busy, (A4.a_2) onLogin, composer, 6);
-            AuthScreensKt.StatusBadge(snackbarState, composer, 0);
+            AuthScreen2.AuthButton("\u062f\u062e\u0648\u0644", busy, (A4.a_2) onLogin, composer, 6);
+            AuthScreen2.ErrorBanner(snackbarState, composer, 0);
 
             // Divider row: line, caption, line
             j0.q_2 dividerRowModifier = x.b_2.K(x.b_2.q(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
@@ -450,7 +450,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.a_2 onFacebook = (A4.a_2) facebookAction;
             composer.p(false);
-            AuthScreensKt.SocialButton(2131034120, 48, onFacebook, composer,
+            AuthScreen2.GradientHeader(2131034120, 48, onFacebook, composer,
                     "\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u0641\u064a\u0633\u0628\u0648\u0643");
             composer.a0(-1095132449);
             boolean googleKeysChanged = composer.h(keyboardController) | composer.h(navigator)
@@ -464,7 +464,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             A4.a_2 onGoogle = (A4.a_2) googleAction;
             composer.p(false);
-            AuthScreensKt.SocialButton(2131034121, 48, onGoogle, composer,
+            AuthScreen2.GradientHeader(2131034121, 48, onGoogle, composer,
                     "\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u062c\u0648\u062c\u0644");
             // This closes the social row before the sign-up prompt row is opened.
             composer.p(true);

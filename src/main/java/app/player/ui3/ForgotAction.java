@@ -30,20 +30,20 @@ public final class ForgotAction extends B4.FunctionReferenceImpl implements A4.F
 
     @Override
     public final Object invoke() {
-        int i = AuthScreensKt.defaultFlags;
+        int i = AuthScreen2.$stable;
         V.MutableState mutableState = this.email;
         // Surrounding whitespace is removed, so a blank or whitespace-only entry counts as empty.
         String string = J4.StringsKt.trim((String) mutableState.getValue()).toString();
         if (string.length() == 0) {
             // With no address, an error is shown and no request is made. The loading state is left
             // untouched.
-            AuthScreensKt.setErrorMessage(this.nav, this.authMode, this.error, "اكتب بريدك الإلكتروني أولاً، ثم اضغط «نسيت كلمة المرور؟»", true);
+            AuthScreen2.setError(this.nav, this.authMode, this.error, "اكتب بريدك الإلكتروني أولاً، ثم اضغط «نسيت كلمة المرور؟»", true);
         } else {
             SendRecoveryEmail sendRecoveryEmail = new SendRecoveryEmail(this.app, string, this.nav, this.authMode, this.error, null);
             V.MutableState mutableState2 = this.loading;
             // The trimmed address goes into SendRecoveryEmail. submitLogin receives it along with
             // the focus manager, scope and loading state.
-            AuthScreensKt.submitLogin(this.focusManager, this.scope, mutableState2, this.nav, this.authMode, this.error, sendRecoveryEmail);
+            AuthScreen2.performAuth(this.focusManager, this.scope, mutableState2, this.nav, this.authMode, this.error, sendRecoveryEmail);
         }
         return l4.Unit.INSTANCE;
     }

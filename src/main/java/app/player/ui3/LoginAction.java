@@ -55,10 +55,10 @@ public final class LoginAction extends B4.FunctionReferenceImpl implements A4.Fu
         // returns Unit.
         switch (this.caseIndex) {
             case 0:
-                AuthScreensKt.submitSignIn(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
+                AuthScreen2.submitLogin(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
                 return l4.Unit.INSTANCE;
             default:
-                AuthScreensKt.submitSignIn(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
+                AuthScreen2.submitLogin(this.email, this.password, this.nav, this.authMode, this.error, this.app, this.focusManager, this.scope, this.loading);
                 return l4.Unit.INSTANCE;
         }
     }

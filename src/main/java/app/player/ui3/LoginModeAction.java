@@ -30,14 +30,14 @@ public final class LoginModeAction implements ClickAction {
                 AuthMode login = AuthMode.Login;
                 // The error message is set to null before the screen changes, so the new screen
                 // opens without the previous one's error.
-                AuthScreensKt.setErrorMessage(this.navigator, this.mode, this.state, null, true);
+                AuthScreen2.setError(this.navigator, this.mode, this.state, null, true);
                 this.navigator.setAuthScreen(login);
                 return UnitResult.INSTANCE;
             default:
                 AuthMode signUp = AuthMode.SignUp;
                 AuthMode mode = this.mode;
                 WritableState state = this.state;
-                AuthScreensKt.setErrorMessage(this.navigator, mode, state, null, true);
+                AuthScreen2.setError(this.navigator, mode, state, null, true);
                 this.navigator.setAuthScreen(signUp);
                 return UnitResult.INSTANCE;
         }

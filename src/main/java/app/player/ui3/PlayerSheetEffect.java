@@ -41,7 +41,7 @@ public final class PlayerSheetEffect extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object result) {
         l4.a_2.e(result);
-        int flags = AuthScreensKt.defaultFlags;
+        int flags = AuthScreen2.$stable;
         l4.i_2 pair = (l4.i_2) playerState.getValue();
         kotlin.Unit unit = l4.y_2.a;
         // When pair is null nothing happens. A null pair.l would throw NullPointerException when
@@ -53,7 +53,7 @@ public final class PlayerSheetEffect extends r4.i_2 implements A4.e_2 {
             if ((Boolean) pair.l) {
                 NavigationController controller = this.navigator;
                 V.W_2 visibleState = this.visibleState;
-                AuthScreensKt.setErrorMessage(controller, scope, visibleState, message, true);
+                AuthScreen2.setError(controller, scope, visibleState, message, true);
                 this.app.getAccount().pendingAuth.j(null);
             }
         }

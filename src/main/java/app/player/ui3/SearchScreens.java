@@ -634,7 +634,7 @@ public abstract class SearchScreens {
             o.U_2 exitTransition = o.N_2.h(exitOffset, exitSpec);
             // The overlay content is placed at a fixed alignment in the root box. It receives the
             // bottom inset, the coroutine scope, the app, overlayFlag and the selection.
-            G3.g_2.c(showOverlay, boxScope.e(j0.c_2.r), enterTransition, exitTransition, null, d0.l_2.c(928329043, new SearchOverlayContent(bottomInset, coroutineScope, currentApp, overlayFlag, selectedItems), composer), composer,
+            G3.g_2.c(showOverlay, boxScope.e(j0.c_2.r), enterTransition, exitTransition, null, d0.l_2.c(928329043, new AnimatedVisibilityContent(bottomInset, coroutineScope, currentApp, overlayFlag, selectedItems), composer), composer,
                     200064, 16);
             composer.p(true);
         }

@@ -353,7 +353,7 @@ public final class SectionRenderer implements Function3 {
                 composer.p(false);
             } else if (key.equals("feedback")) {
                 composer.a0(-617410640);
-                FeedbackScreens.FeedbackSection(0, composer);
+                FeedbackScreens.FeedbackTitleBar(0, (runtime.GroupComposer) composer);
                 composer.p(false);
             } else if (key.equals("quick")) {
                 composer.a0(-1966348923);

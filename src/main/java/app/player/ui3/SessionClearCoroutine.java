@@ -47,7 +47,7 @@ public final class SessionClearCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        int flags = AuthScreensKt.defaultFlags;
+        int flags = AuthScreen2.$stable;
         // This does nothing without a session or without an open auth screen, so a repeat run
         // after the screen is cleared has no effect.
         if ((AuthSession) this.sessionState.getValue() != null) {

@@ -48,10 +48,10 @@ public final class SocialLoginAction implements ClickAction {
             case 0:
                 // The first string is the provider id and the second is its display name. They
                 // must stay paired.
-                AuthScreensKt.submitPasswordReset(this.keyboard, this.coroutineScope, this.emailState, this.navigator, this.authMode, this.passwordState, this.app, this.context, this.errorState, "facebook", "فيسبوك");
+                AuthScreen2.startSocialLogin(this.keyboard, this.coroutineScope, this.emailState, this.navigator, this.authMode, this.passwordState, this.app, this.context, this.errorState, "facebook", "فيسبوك");
                 return UnitResult.INSTANCE;
             default:
-                AuthScreensKt.submitPasswordReset(this.keyboard, this.coroutineScope, this.emailState, this.navigator, this.authMode, this.passwordState, this.app, this.context, this.errorState, "google", "جوجل");
+                AuthScreen2.startSocialLogin(this.keyboard, this.coroutineScope, this.emailState, this.navigator, this.authMode, this.passwordState, this.app, this.context, this.errorState, "google", "جوجل");
                 return UnitResult.INSTANCE;
         }
     }
