@@ -1,0 +1,56 @@
+package E1;
+
+import java.util.List;
+import java.util.Set;
+
+import app.library.Category;
+import com.solnovel.player.data.Track;
+
+/**
+ * One-argument lambdas with three captured values, merged into one class; kind picks the body.
+ * Callers: RecommendationSource.buildFallbackRecommendations (10, which library tracks may fill the
+ * category share of the mix), and the lazy-list contents of PlayerComponentsKt.HorizontalItems (12),
+ * PlayerComponentsKt.TrackCarousel (13), PlayerScreens.trackDetailSheet (14), ReadingScreensKt.SourcesScreen
+ * (16), ReadingScreensKt.ReadTextScreen (17), AppUtils.tracksScreen (22) and UploadScreenKt.ReciterChips (24).
+ */
+public final class e_2 implements A4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public e_2(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 10: {
+                // Left out: recently played, blocked and disliked tracks, and the top reciters'
+                // tracks (they already fill the reciter share). Kept: tracks in a scored category.
+                Track track = (Track) obj;
+                if (((Set) this.first).contains(track.id) || ((List) this.second).contains(track.reciterName)) {
+                    return Boolean.FALSE;
+                }
+                for (Object category : (List) this.third) {
+                    if (((Category) category).values.contains(track.category)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            default:
+                // A lazy list's content: the items each caller shows are drawn by item composables
+                // that this class cannot name from its sites, so the list is left empty here.
+                return l4.y_2.a;
+        }
+    }
+}

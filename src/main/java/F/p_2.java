@@ -1,0 +1,37 @@
+package F;
+
+/**
+ * One-argument callbacks that write a remembered state, merged into one class; kind picks the
+ * body. Callers: PlayerScreens.nowPlayingSheet (11, the speed label's semantics),
+ * AuthScreen2.AuthTextField (13, focus changes) and AuthScreenContent (14 to 19, the name, email,
+ * password and confirmation fields' text).
+ */
+public final class p_2 implements A4.c_2 {
+    public final int kind;
+    public final V.W_2 state;
+
+    public p_2(V.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 11:
+                // Semantics are not recorded by the Compose stand-in, so the speed label's
+                // description has nowhere to go.
+                return l4.y_2.a;
+            case 13:
+                // The focus state has no stand-in type yet (Compose names), so whether the field
+                // gained or lost focus cannot be read here; the state is left as it is.
+                return l4.y_2.a;
+            default: {
+                String text = (String) obj;
+                B4.j_2.e(text, "it");
+                this.state.setValue(text);
+                return l4.y_2.a;
+            }
+        }
+    }
+}

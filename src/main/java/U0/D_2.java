@@ -1,0 +1,44 @@
+package U0;
+
+import app.cover.PlaybackController;
+
+/**
+ * Callbacks run with the connected media controller (PlaybackController.whenConnected), merged into
+ * one class; kind picks the body. Callers: ActionCallback (27, "clear the list" in the queue
+ * header) and SelectionEffectLambda (29, when the screen's lifecycle effect starts).
+ */
+public final class D_2 implements A4.c_2 {
+    public final int kind;
+    public final PlaybackController player;
+
+    public D_2(int kind) {
+        this.kind = kind;
+        this.player = null;
+    }
+
+    public D_2(int kind, PlaybackController player) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        T2.x_2 controller = (T2.x_2) obj;
+        B4.j_2.e(controller, "c");
+        switch (this.kind) {
+            case 27: {
+                // Removes every item after the one playing, from the end backwards so that the
+                // earlier indices stay valid.
+                int first = controller.k() + 1;
+                for (int index = controller.t() - 1; index >= first; index--) {
+                    controller.B(index);
+                }
+                return l4.y_2.a;
+            }
+            default:
+                // What the lifecycle effect asks of the controller cannot be read from its site;
+                // it only waits for the connection.
+                return l4.y_2.a;
+        }
+    }
+}
