@@ -1,5 +1,6 @@
 package screens;
 
+import app.work.tasks.C_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -312,7 +313,7 @@ public abstract class ThemeColors {
             }
             A4.c_2 listContent = (A4.c_2) cachedContent;
             composer.p(false);
-            app.work.tasks.C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6, 504);
+            C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6, 504);
             // The top bar's visibility follows the derived state computed above.
             G3.g_2.c((Boolean) topBarVisible.getValue(), null, o.N_2.c(p.c_2.o(200, 0, null, 6), 2),
                     o.N_2.d(p.c_2.o(200, 0, null, 6), 2), null,

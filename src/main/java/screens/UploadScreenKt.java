@@ -1,5 +1,6 @@
 package screens;
 
+import app.util.AppHelpers;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthSession;
 
@@ -1997,12 +1998,12 @@ public abstract class UploadScreenKt {
             composer.V();
         } else {
             SawtApp instance = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
-            V.W_2 items = k3.s_2.y(app.uploads().items, composer);
-            V.W_2 readingCount = k3.s_2.y(app.uploads().readingCount, composer);
-            V.Z0_2 session = k3.s_2.y(app.auth().session, composer);
-            V.W_2 library = k3.s_2.y(app.library().state, composer);
+            V.W_2 items = k3.s_2.y(app.getUploads().items, composer);
+            V.W_2 readingCount = k3.s_2.y(app.getUploads().readingCount, composer);
+            V.Z0_2 session = k3.s_2.y(app.getAccount().session, composer);
+            V.W_2 library = k3.s_2.y(app.getLibrary().state, composer);
             boolean signedIn;
             // Signed in means only that the session value is non-null. No other field of
             // AuthSession is looked at here.
@@ -2050,7 +2051,7 @@ public abstract class UploadScreenKt {
                     while (iterator.hasNext()) {
                         UploadItem item = (UploadItem) iterator.next();
                         if (item.isEditable()) {
-                            UploadManager manager = app.uploads();
+                            UploadManager manager = app.getUploads();
                             String problem = item.validationError();
                             if (problem == null) {
                                 String reciterName = item.reciterName;
@@ -2216,13 +2217,13 @@ public abstract class UploadScreenKt {
                 }
                 A4.a_2 onSignIn = (A4.a_2) cachedSignIn;
                 composer.p(false);
-                UploadManager manager = appRef.uploads();
+                UploadManager manager = appRef.getUploads();
                 composer.a0(35394322);
                 boolean managerChanged = composer.h(manager);
                 Object cachedStart = composer.P();
                 if (managerChanged || cachedStart == empty) {
                     // start and clear are bound to the UploadManager instance they were read from.
-                    // They are rebuilt when app.uploads() returns another instance.
+                    // They are rebuilt when app.getUploads() returns another instance.
                     cachedStart = new UploadManagerReference(0, manager, UploadManager.class, "start", "start()V", 0,
                             1);
                     composer.l0(cachedStart);
@@ -2239,7 +2240,7 @@ public abstract class UploadScreenKt {
                 }
                 A4.c_2 onViewUploaded = (A4.c_2) cachedView;
                 composer.p(false);
-                UploadManager clearManager = appRef.uploads();
+                UploadManager clearManager = appRef.getUploads();
                 composer.a0(35398738);
                 boolean clearChanged = composer.h(clearManager);
                 Object cachedClear = composer.P();

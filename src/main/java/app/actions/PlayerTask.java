@@ -238,7 +238,7 @@ public final class PlayerTask implements A4.a_2 {
                 UserPrefsRepository user = sawtApp3.getUser();
                 String trackId = ((Track) third).id;
                 user.removeTrackFromPlaylist((String) second, trackId);
-                sawtApp3.showToast("أُزيل من القائمة");
+                sawtApp3.toast("أُزيل من القائمة");
                 return unit;
             }
             case 8: {
@@ -261,7 +261,7 @@ public final class PlayerTask implements A4.a_2 {
                 // The dialog is cleared before navigating, so onBack does not act on a dialog
                 // still showing.
                 navigationController.setActiveDialog(null);
-                sawtApp4.showToast("حُذفت القائمة");
+                sawtApp4.toast("حُذفت القائمة");
                 PlaylistEntry playlistEntry = (PlaylistEntry) m4.m_2.r0(navigationController.backStack);
                 PageRef page;
                 if (playlistEntry != null) {
@@ -401,7 +401,7 @@ public final class PlayerTask implements A4.a_2 {
                 }
                 ClipData clipDataNewPlainText = ClipData.newPlainText("plain text", spannedString);
                 clipboard.a.setPrimaryClip(clipDataNewPlainText);
-                ((SawtApp) third).showToast("تم نسخ الرابط");
+                ((SawtApp) third).toast("تم نسخ الرابط");
                 return unit;
             }
             case 12: {

@@ -17,7 +17,7 @@ internal class PlaylistDownloadJob(
             }
         }
         // An empty list gets the full-success message, since 0 equals a size of 0.
-        app.showToast(
+        app.toast(
             if (ok == tracks.size) {
                 "تم تنزيل القائمة، يمكنك الاستماع بدون إنترنت"
             } else {

@@ -12,6 +12,6 @@ internal class SignOutJob(
     suspend fun run() {
         app.account.signOut()
         // The toast appears only after signOut returns without throwing.
-        app.showToast("تم تسجيل الخروج")
+        app.toast("تم تسجيل الخروج")
     }
 }

@@ -10,7 +10,7 @@ internal class TrackDownloadJob(
     suspend fun run() {
         // A false result only shows the failure toast; nothing retries.
         val ok = app.downloads.download(track)
-        app.showToast(
+        app.toast(
             if (ok) {
                 "تم التنزيل، يمكنك الاستماع بدون إنترنت"
             } else {

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import app.util.AppHelpers;
 import B.k0_2;
 
 import F.f0_2;
@@ -349,8 +350,8 @@ public abstract class PlayerComponentsKt {
         if ((changed & 0x93) == 146 && composer.E()) {
             composer.V();
         } else {
-            SawtApp app = SawtApp.E;
-            d4.l_2 auth = a.a_2.r().f();
+            SawtApp app = SawtApp.instance;
+            d4.l_2 auth = AppHelpers.requireApp().f();
             Z0_2 sessionState = k3.s_2.y(auth.d, composer);
             Z0_2 profileState = k3.s_2.y(auth.f, composer);
             AuthSession session = (AuthSession) sessionState.getValue();
@@ -2099,8 +2100,8 @@ public abstract class PlayerComponentsKt {
             if (editDefault == 0) {
                 actualOnEdit = onEdit;
             }
-            SawtApp app = SawtApp.E;
-            Z0_2 dimmedIdsState = k3.s_2.y(a.a_2.r().n().t, composer);
+            SawtApp app = SawtApp.instance;
+            Z0_2 dimmedIdsState = k3.s_2.y(AppHelpers.requireApp().n().t, composer);
             j0.n_2 companion = j0.n_2.b;
             // Tracks whose id is in the collected set are shown faded.
             j0.q_2 rowModifier = x.b_2.H(PressScale(n0.h_2.a(x.b_2.q(companion, 1.0F),

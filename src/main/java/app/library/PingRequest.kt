@@ -7,8 +7,9 @@ import stats.StatsStore
 internal class PingRequest(
     private val storage: StatsStore,
     private val day: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val body =
             "{\"p_id\":\"" + storage.installId + "\",\"p_platform\":\"android\",\"p_version\":\"1.0.128\"}"
         // The day is saved only when the ping succeeds, so a failed ping leaves it unchanged.

@@ -1,5 +1,6 @@
 package app.loader;
 
+import app.util.AppHelpers;
 import B.Z_2;
 
 import F.v0_2;
@@ -241,7 +242,7 @@ public abstract class ReadingScreensKt {
                 back = null;
             }
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Iterator iterator = ((ReadState) readState.getValue()).index.groups.iterator();
@@ -333,7 +334,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             // A null text is always shown as one of two states. When failed is set, the error text
             // is shown with a retry action that is rebuilt when app changes. Otherwise a loading
             // indicator is shown.
@@ -436,7 +437,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Z0_2 readState = k3.s_2.y(app.getRead().state, composer);
             Object[] keys = new Object[0];
@@ -632,7 +633,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             composer.a0(341737532);
             Object seenHolder = composer.P();
             V.e_2 empty = V.l_2.a;
@@ -728,7 +729,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             kotlin.Unit unit = l4.y_2.a;
             composer.a0(1577418156);
@@ -965,7 +966,7 @@ public abstract class ReadingScreensKt {
         composer.c0(-1815447437);
         if (changed != 0 || !composer.E()) {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             W_2 recentReads = k3.s_2.y(app.getRead().recentReads, composer);
@@ -1086,7 +1087,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 fontSize = k3.s_2.y(app.getRead().fontSize, composer);
             j0.q_2 barModifier = x.b_2.I(
@@ -1176,7 +1177,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             composer.a0(780669174);
             boolean appChanged = composer.h(app);
             // idDirty == 4 means the id check above returned true. In that case the loader and the
@@ -1435,7 +1436,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
@@ -1535,7 +1536,7 @@ public abstract class ReadingScreensKt {
         int dirty = (composer.d(number) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.E()) {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             Integer numberKey = number;
             composer.a0(-1779137002);
             boolean appChanged = composer.h(app);
@@ -1736,7 +1737,7 @@ public abstract class ReadingScreensKt {
         composer.c0(-411101115);
         if (changed != 0 || !composer.E()) {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             y0.a_2 haptics = (y0.a_2) composer.j(m0_2.l);
             composer.a0(-1620344495);
             Object remembered = composer.P();
@@ -2059,7 +2060,7 @@ public abstract class ReadingScreensKt {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
             Object[] keys = new Object[1];
             String textId = text.id;

@@ -259,7 +259,7 @@ public final class RecentSearchContent implements A4.e_2 {
                                         break;
                                     }
                                     composer.a0(1772369925);
-                                    SawtApp app = AppHelpers.getApp();
+                                    SawtApp app = AppHelpers.requireApp();
                                     Playlist playlist = app.getUser().findPlaylist(id);
                                     List trackIds = null;
                                     // A missing playlist and a playlist with null tracks both fall

@@ -621,7 +621,7 @@ public abstract class AppHelpers {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
             NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
-            List libraryPlaylists = ((LibraryState) k3.s_2.y(application.libraryRepository().state, composer).getValue()).playlists;
+            List libraryPlaylists = ((LibraryState) k3.s_2.y(application.getLibrary().state, composer).getValue()).playlists;
             composer.a0(844570961);
             boolean playlistsChanged = composer.f(playlists);
             // libraryPlaylists is read only as a key: a library change rebuilds the rows even
@@ -637,7 +637,7 @@ public abstract class AppHelpers {
                     Iterable trackIds = playlist.trackIds;
                     ArrayList tracks = new ArrayList<>();
                     for (String trackId : (Iterable<String>) trackIds) {
-                        Track track = application.getTrack(trackId);
+                        Track track = application.findTrack(trackId);
                         // Ids for which getTrack returns null are dropped, so a row's artwork list
                         // can be shorter than its trackIds.
                         if (track != null) {
@@ -689,12 +689,12 @@ public abstract class AppHelpers {
             SawtApp application = requireApp();
             NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            W_2 libraryState = k3.s_2.y(application.libraryRepository().state, composer);
-            W_2 statsState = k3.s_2.y(application.userStore().statsState, composer);
-            Z0_2 savedTrackIds = k3.s_2.y(application.userStore().savedTrackIds, composer);
-            W_2 historyState = k3.s_2.y(application.userStore().historyState, composer);
-            W_2 downloadsState = k3.s_2.y(application.userStore().downloadsState, composer);
-            W_2 storageState = k3.s_2.y(application.userStore().storageState, composer);
+            W_2 libraryState = k3.s_2.y(application.getLibrary().state, composer);
+            W_2 statsState = k3.s_2.y(application.getUser().statsState, composer);
+            Z0_2 savedTrackIds = k3.s_2.y(application.getUser().savedTrackIds, composer);
+            W_2 historyState = k3.s_2.y(application.getUser().historyState, composer);
+            W_2 downloadsState = k3.s_2.y(application.getUser().downloadsState, composer);
+            W_2 storageState = k3.s_2.y(application.getUser().storageState, composer);
             String subtitle = AccountTexts.rememberSubtitle(composer);
             boolean loaded = ((LibraryState) libraryState.getValue()).loaded;
             boolean signedIn = false;
@@ -713,7 +713,7 @@ public abstract class AppHelpers {
                         String trackId = (String) iterator.next();
                         // A counter that wraps past Integer.MAX_VALUE throws instead of producing
                         // a negative count.
-                        if (application.libraryRepository().findTrack(trackId) != null && ++savedCount < 0) {
+                        if (application.getLibrary().findTrack(trackId) != null && ++savedCount < 0) {
                             j3.C_2.W();
                             throw null;
                         }
@@ -742,8 +742,8 @@ public abstract class AppHelpers {
             }
             String versionText = (String) version;
             composer.p(false);
-            W_2 sessionState = k3.s_2.y(application.auth().session, composer);
-            Z0_2 profileState = k3.s_2.y(application.auth().profile, composer);
+            W_2 sessionState = k3.s_2.y(application.getAccount().session, composer);
+            Z0_2 profileState = k3.s_2.y(application.getAccount().profile, composer);
             if ((AuthSession) sessionState.getValue() != null) {
                 signedIn = true;
             }
@@ -756,7 +756,7 @@ public abstract class AppHelpers {
             // The shown name is recomputed only when the session or profile changes; without a
             // session the fixed literal is used.
             if (authChanged || name == empty) {
-                name = signedIn ? application.auth().getDisplayName() : "\u0636\u064a\u0641";
+                name = signedIn ? application.getAccount().getDisplayName() : "\u0636\u064a\u0641";
                 composer.l0(name);
             }
             String displayName = (String) name;

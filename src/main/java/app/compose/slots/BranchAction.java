@@ -428,7 +428,7 @@ public final class BranchAction implements ClickAction {
                     ((NavigationController) target).navigateTo((NavSection) argument);
                     return unit;
                 case 16:
-                    ((SawtApp) target).downloadTracks((ArrayList) argument);
+                    ((SawtApp) target).downloadAll((ArrayList) argument);
                     return unit;
                 case 17:
                     Context settingsContext = (Context) argument;

@@ -1,5 +1,6 @@
 package app.compose.slots;
 
+import app.work.tasks.C_2;
 import A.I_2;
 import A.J_2;
 import A.e_2;
@@ -161,11 +162,11 @@ public final class MultiActionLambda implements A4.c_2 {
     private final Object addToPlaylist(Object input) {
         Track track = (Track) input;
         SawtApp app = (SawtApp) owner;
-        PlaylistRepository repository = app.getRepository();
+        PlaylistRepository repository = app.getUser();
         Playlist playlist = (Playlist) extra;
         String trackId = track.id;
         repository.addTrack(playlist.id, trackId);
-        app.showMessage("\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u00ab" + playlist.name + "\u00bb");
+        app.toast("\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u00ab" + playlist.name + "\u00bb");
         return l4.y_2.a;
     }
 
@@ -1005,15 +1006,15 @@ public final class MultiActionLambda implements A4.c_2 {
                 {
                     String name = (String) input;
                     SawtApp app = (SawtApp) owner;
-                    PlaylistRepository repository = app.getRepository();
+                    PlaylistRepository repository = app.getUser();
                     Track track = (Track) extra;
                     // Without a track, the playlist is created with no ids and a different message
                     // is shown.
                     if (track != null) {
                         trackId = track.id;
                     }
-                    Playlist playlist = repository.createPlaylist(name, trackId != null ? app.work.tasks.C_2.I(trackId) : m4.t_2.k);
-                    app.showMessage(track != null
+                    Playlist playlist = repository.createPlaylist(name, trackId != null ? C_2.I(trackId) : m4.t_2.k);
+                    app.toast(track != null
                             ? B0.a_2.m(new StringBuilder("\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \""),
                             playlist.name, "\"")
                             : "\u0623\u064f\u0646\u0634\u0626\u062a \u0627\u0644\u0642\u0627\u0626\u0645\u0629");
@@ -1023,7 +1024,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 {
                     String name = (String) input;
                     SawtApp app = (SawtApp) owner;
-                    PlaylistRepository repository = app.getRepository();
+                    PlaylistRepository repository = app.getUser();
                     // extra must be a UserPlaylistRef; any other PlaylistRef fails the cast.
                     String playlistId = ((UserPlaylistRef) (PlaylistRef) extra).id;
                     Iterable playlists = (Iterable) repository.playlists.getValue();
@@ -1039,7 +1040,7 @@ public final class MultiActionLambda implements A4.c_2 {
                         updated.add(playlist);
                     }
                     repository.savePlaylists(updated, true);
-                    app.showMessage("\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u0627\u0633\u0645");
+                    app.toast("\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u0627\u0633\u0645");
                     return l4.y_2.a;
                 }
             case 25:

@@ -70,7 +70,7 @@ class PlayAllAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        if (isPlaying) app.player().togglePlayPause() else app.player().playTracks(tracks, 0, false, source, recent)
+        if (isPlaying) app.player.togglePlayPause() else app.player.playTracks(tracks, 0, false, source, recent)
     }
 }
 
@@ -83,9 +83,9 @@ class TrackPlayAction(
 ) : () -> Unit {
     override fun invoke() {
         if (isCurrent) {
-            app.player().togglePlayPause()
+            app.player.togglePlayPause()
         } else {
-            app.player().playTracks(listOf(track), 0, false, track.title, Recent("track", track.id))
+            app.player.playTracks(listOf(track), 0, false, track.title, Recent("track", track.id))
         }
     }
 }
@@ -115,7 +115,7 @@ private fun PlayRow(isPlaying: Boolean, onPlay: () -> Unit, onShare: (() -> Unit
 
 /** Plays [list] from [track] with [source] as the queue's name. */
 private fun playFrom(app: SawtApp, list: List<Track>, track: Track, source: String, recent: Recent?) =
-    app.player().playTracks(list, list.indexOf(track).coerceAtLeast(0), false, source, recent)
+    app.player.playTracks(list, list.indexOf(track).coerceAtLeast(0), false, source, recent)
 
 /** A reciter tile: round photo, name, track count; a tap opens the reciter page. */
 @Composable

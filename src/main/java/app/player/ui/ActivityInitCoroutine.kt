@@ -8,7 +8,7 @@ internal suspend fun initActivity(
     activity: MainActivity,
 ) {
     // StateCollector variant 5, bound to this activity, handles each emitted event.
-    SawtApp.getApp().events.collect(StateCollector(5, activity))
+    SawtApp.instance.permissionRequests.collect(StateCollector(5, activity))
 }
 
 /** The coroutine MainActivity launches: runs [initActivity] for the activity. */

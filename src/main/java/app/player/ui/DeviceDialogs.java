@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.work.tasks.C_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -110,9 +111,9 @@ public abstract class DeviceDialogs {
         if (changed == 0 && composer.E()) {
             composer.V();
         } else {
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
-            V.Z0_2 speed = k3.s_2.y(app.getPlayback().playbackSpeed, composer);
+            V.Z0_2 speed = k3.s_2.y(app.getPlayer().playbackSpeed, composer);
             showLabel("سرعة التشغيل", true, 0, composer, 54, 4);
             for (Number number : (List<Number>) PlayerScreens.speeds) {
                 float option = number.floatValue();
@@ -167,9 +168,9 @@ public abstract class DeviceDialogs {
         // gives flags = 2, and the body is skipped when composer.E() is true.
         int flags = changed | (composer.f(track) ? 4 : 2);
         if ((flags & 3) != 2 || !composer.E()) {
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
-            V.Z0_2 playlists = k3.s_2.y(app.getPlaylistRepository().playlists, composer);
+            V.Z0_2 playlists = k3.s_2.y(app.getUser().playlists, composer);
             long titleSize = AppHelpers.sp(19);
             Y0.t_2 bold = Y0.t_2.s;
             j0.n_2 modifier = j0.n_2.b;
@@ -329,7 +330,7 @@ public abstract class DeviceDialogs {
             NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             K0.i0_2 clipboard = (K0.i0_2) composer.j(K0.m0_2.e);
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             int trackFlags = flags & 0xe;
             ColorShades colors = ColorExtraction.rememberColors(track, composer, trackFlags);
             String link = "https://share.player.example/track?id=" + track.id;
@@ -345,7 +346,7 @@ public abstract class DeviceDialogs {
                 try {
                     W3.a_2 margin = W3.a_2.MARGIN;
                     Integer marginValue = 1;
-                    result = app.work.tasks.C_2.y(link, m4.y_2.S(new l4.i_2(margin, marginValue)));
+                    result = C_2.y(link, m4.y_2.S(new l4.i_2(margin, marginValue)));
                 } catch (Throwable e) {
                     result = l4.a_2.b(e);
                 }
@@ -674,7 +675,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = AppHelpers.getApp();
+            SawtApp sawtApp = AppHelpers.requireApp();
             NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             composer.a0(1138736619);
             boolean changed1 = composer.h(sawtApp) | composer.h(navigation);
@@ -814,7 +815,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = AppHelpers.getApp();
+            SawtApp sawtApp = AppHelpers.requireApp();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // followedReciters is read through state, so contains is recomputed on each run.
             V.Z0_2 savedIdsState = k3.s_2.y(sawtApp.getUser().followedReciters, composer);
@@ -945,7 +946,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = AppHelpers.getApp();
+            SawtApp sawtApp = AppHelpers.requireApp();
             NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Object rememberedValue = composer.P();
             V.e_2 emptyMarker = V.l_2.a;
@@ -1085,8 +1086,8 @@ public abstract class DeviceDialogs {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SawtApp companion = SawtApp.Companion;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp companion = SawtApp.instance;
+            SawtApp app = AppHelpers.requireApp();
             NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             // The name is inserted as-is, so an empty name shows empty quotes in the title.
             String title = "حذف قائمة \"" + playlistName + "\"؟";
@@ -1488,8 +1489,8 @@ public abstract class DeviceDialogs {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SawtApp companion = SawtApp.Companion;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp companion = SawtApp.instance;
+            SawtApp app = AppHelpers.requireApp();
             NavigationController appState = (NavigationController) composer.consume(AppLocals.LocalNavigation);
             LyricsState activeDialog = (LyricsState) appState.activeDialog.getValue();
             // The early return must still close the restart group and register a restart. Without
@@ -1669,7 +1670,7 @@ public abstract class DeviceDialogs {
         // 19 is 1|2|16. The result equals 18 only when both arguments took the low value and bit 1
         // of changed is clear; any other value forces the body to run.
         if ((dirty & 19) != 18 || !composer.E()) {
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController appState = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 playlistsState = k3.s_2.y(app.getLibrary().playlists, composer);
@@ -2076,7 +2077,7 @@ public abstract class DeviceDialogs {
         composer.c0(-239809677);
         int dirty = (composer.f(track) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.E()) {
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             composer.a0(-9685300);
             // (dirty & 14) == 4 holds only when track added 4 and changed has no bits in that
             // mask.
@@ -2125,7 +2126,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp instance = SawtApp.instance;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController controller = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 favoriteIdsState = StateCollectorsKt.collectAsState(app.getUser().favoriteIds, composer);
@@ -2597,7 +2598,7 @@ public abstract class DeviceDialogs {
         // also true the else branch below runs instead of drawing.
         if ((((composer.f(playlistId) ? 4 : 2) | $changed) & 3) != 2 || !composer.E()) {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
@@ -2807,7 +2808,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             V.Z0_2 playbackUiState = k3.s_2.y(currentApp.getPlayer().uiState, composer);
             V.W_2 queueState = k3.s_2.y(currentApp.getLibrary().queueState, composer);
             Track track = ((UiState) playbackUiState.getValue()).currentTrack;
@@ -2873,7 +2874,7 @@ public abstract class DeviceDialogs {
             A4.c_2 listContent = (A4.c_2) rememberedValue;
             composer.p(false);
 
-            app.work.tasks.C_2.f(null, null, null, null, null, null, false, null, listContent, composer, 0, 511);
+            C_2.f(null, null, null, null, null, null, false, null, listContent, composer, 0, 511);
         }
         V.q0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
@@ -2889,7 +2890,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean isFollowing = ((Set) k3.s_2.y(currentApp.getLibrary().followedReciters, composer).getValue())
@@ -2906,7 +2907,7 @@ public abstract class DeviceDialogs {
             if (idChanged || rememberedValue == empty) {
                 // The reciter is looked up only when the id changes and may be null. Later uses
                 // check for that.
-                rememberedValue = currentApp.getCatalog().findReciter(reciterId);
+                rememberedValue = currentApp.getLibrary().findReciter(reciterId);
                 composer.l0(rememberedValue);
             }
             Reciter reciter = (Reciter) rememberedValue;
@@ -2918,7 +2919,7 @@ public abstract class DeviceDialogs {
             if (idChanged2 || rememberedValue2 == empty) {
                 // The sorted track list is also cached per id. Catalog changes under the same id
                 // are not picked up until the slot is empty again.
-                rememberedValue2 = m4.m_2.y0(currentApp.getCatalog().tracksOf(reciterId), new TrackOrder());
+                rememberedValue2 = m4.m_2.y0(currentApp.getLibrary().tracksOf(reciterId), new TrackOrder());
                 composer.l0(rememberedValue2);
             }
             List list = (List) rememberedValue2;
@@ -3105,7 +3106,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.W_2 sessionState = k3.s_2.y(app.getAccount().session, composer);
@@ -3721,7 +3722,7 @@ public abstract class DeviceDialogs {
             $composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp playbackController = a.a_2.r();
+            SawtApp playbackController = AppHelpers.requireApp();
             NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalNavigation);
             $composer.a0(-483022932);
             // A plain | rather than || makes both h() calls run every time, so each argument is

@@ -340,7 +340,7 @@ public final class HomeSectionContent implements A4.f_2 {
                 } else {
                     // Reciters are looked up through app2, not through app.
                     SawtApp app = SawtApp.instance;
-                    SawtApp app2 = AppHelpers.getApp();
+                    SawtApp app2 = AppHelpers.requireApp();
                     NavigationController navigationController =
                             (NavigationController) composer.j(AppLocals.LocalNavigation);
                     composer.a0(643904838);

@@ -75,7 +75,7 @@ public final class HomeSectionContent2 implements Function3 {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp application = AppHelpers.getApp();
+            SawtApp application = AppHelpers.requireApp();
             composer.a0(643893367);
             List payloadList = (List) payload;
             boolean listChanged = composer.f(payloadList);

@@ -301,7 +301,7 @@ public final class LibraryJobs implements Function0 {
                 // as a new playlist.
                 if (playlist != null) {
                     sawtApp.getUser().deletePlaylist(playlist.id);
-                    sawtApp.showToast("أُزيلت من مكتبتك");
+                    sawtApp.toast("أُزيلت من مكتبتك");
                 } else {
                     UserPrefsRepository user = sawtApp.getUser();
                     String str4 = ((Occasion) this.fourth).title;
@@ -312,7 +312,7 @@ public final class LibraryJobs implements Function0 {
                         arrayList8.add(((Track) it11.next()).id);
                     }
                     user.createPlaylist(str4, arrayList8);
-                    sawtApp.showToast("حُفظت المناسبة في مكتبتك");
+                    sawtApp.toast("حُفظت المناسبة في مكتبتك");
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -5,7 +5,7 @@ import A4.Function0;
 import l4.Unit;
 
 /**
- * Click handler that opens a reciter by name. Every kind, including unknown ones, does the same
+ * Click handler that follows a reciter by name. Every kind, including unknown ones, does the same
  * thing, so the kind never changes the result.
  */
 public final class PlayerCommandAction implements Function0 {
@@ -25,13 +25,13 @@ public final class PlayerCommandAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.app.openReciter(this.reciter);
+                this.app.follow(this.reciter);
                 return Unit.INSTANCE;
             case 1:
-                this.app.openReciter(this.reciter);
+                this.app.follow(this.reciter);
                 return Unit.INSTANCE;
             default:
-                this.app.openReciter(this.reciter);
+                this.app.follow(this.reciter);
                 return Unit.INSTANCE;
         }
     }

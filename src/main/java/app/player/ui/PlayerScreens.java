@@ -91,7 +91,7 @@ public abstract class PlayerScreens {
             composer.skipToGroupEnd();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             composer.startReplaceGroup(-1153912912);
             // Only one NavigationController is kept per composition position. Recomposition
             // returns the remembered instance, so the back stack and open sheets survive.
@@ -143,7 +143,7 @@ public abstract class PlayerScreens {
             Function2 function3 = (Function2) p3;
             composer.end(false);
             Updater.launchedEffect(function3, composer, pair);
-            final MutableState shareState = StateCollectorsKt.collectAsState(app.pendingShare, composer);
+            final MutableState shareState = StateCollectorsKt.collectAsState(app.pendingState, composer);
             String str = (String) shareState.getValue();
             // Keyed on the pending share string. A null or repeated value leaves the key as it
             // was.

@@ -7,7 +7,7 @@ import l4.Unit;
 import java.util.List;
 
 /**
- * Click handler that plays the tracks through playFrom with the captured query. Every kind does
+ * Click handler that saves the tracks through savePlaylist under the captured query. Every kind does
  * the same, so the kind has no effect.
  */
 public final class PlaylistTracksAction implements Function0 {
@@ -28,10 +28,10 @@ public final class PlaylistTracksAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.app.playFrom(this.query, this.tracks);
+                this.app.savePlaylist(this.query, this.tracks);
                 return Unit.INSTANCE;
             default:
-                this.app.playFrom(this.query, this.tracks);
+                this.app.savePlaylist(this.query, this.tracks);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ class ShareTrackAction private constructor(
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 val link = "https://share.app.example/track?id=" + track.id
                 clipboard.setPrimaryClip(ClipData.newPlainText("رابط المقطع", link))
-                SawtApp.getApp().showToast("تم نسخ الرابط")
+                SawtApp.instance.toast("تم نسخ الرابط")
                 navigator.closeSheet()
             }
         }

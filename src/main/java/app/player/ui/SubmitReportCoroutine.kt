@@ -48,7 +48,7 @@ suspend fun submitReportCoroutine(
     submittingState.value = false
     if (sent) {
         dialogs.setActiveDialog(null)
-        app.showToast("وصلنا بلاغك، شكراً لك. سنراجعه في أقرب وقت")
+        app.toast("وصلنا بلاغك، شكراً لك. سنراجعه في أقرب وقت")
     } else {
         errorState.value = "تعذّر إرسال البلاغ، تحقق من الإنترنت وحاول مجدداً"
     }

@@ -16,8 +16,8 @@ import m4.SetsKt;
 import java.util.Set;
 
 /**
- * Click handler for one track. The kind selects play, queue, open, the hide toggle, the
- * taste-exclusion toggle, open reciter, or the related lookup. Unlisted kinds play the track.
+ * Click handler for one track. The kind selects like, queue, download, the hide toggle, the
+ * taste-exclusion toggle, follow reciter, or the related lookup. Unlisted kinds like the track.
  */
 public final class TrackAction implements Function0 {
     // Selects which track handler this instance runs.
@@ -36,30 +36,30 @@ public final class TrackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 1: {
                 SawtApp app = this.app;
                 Track track = this.track;
                 // Nothing playing yet: start playback; otherwise append to the queue.
-                if (((UiState) ((P_2) app.playback().session.uiState).getValue()).current == null) {
+                if (((UiState) ((P_2) app.getPlayer().session.uiState).getValue()).current == null) {
                     // Mask 30 sets bits 2, 4, 8 and 16, so the four arguments after the list take
                     // their defaults and the passed 0, false, null, null are placeholders.
-                    PlaybackController.play$default(app.playback(), C_2.I(track), 0, false, null, null, 30);
+                    PlaybackController.play$default(app.getPlayer(), C_2.I(track), 0, false, null, null, 30);
                 } else {
-                    PlaybackController controller = app.playback();
+                    PlaybackController controller = app.getPlayer();
                     controller.enqueue(new MultiActionLambda(controller, 20, track));
-                    app.showMessage("\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
+                    app.toast("\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
                 }
                 return Unit.INSTANCE;
             }
             case 2:
-                this.app.openTrack(this.track);
+                this.app.toggleDownload(this.track);
                 return Unit.INSTANCE;
             case 3: {
                 SawtApp app = this.app;
                 Track track = this.track;
-                UserPrefsRepository prefs = app.prefs();
+                UserPrefsRepository prefs = app.getUser();
                 String id = track.id;
                 P_2 hidden = prefs.hiddenIds;
                 // contains is read before the write, so the message shows which way the toggle
@@ -71,7 +71,7 @@ public final class TrackAction implements Function0 {
                 // After each toggle the whole set is written back under the "hidden" key, not only
                 // the changed id.
                 prefs.write(prefs.preferenceKey("hidden"), CollectionsKt.D0((Iterable) hidden.getValue()));
-                app.showMessage(!contains
+                app.toast(!contains
                         ? "\u0623\u064f\u062e\u0641\u064a \u0627\u0644\u0645\u0642\u0637\u0639\u060c \u0644\u0646 \u064a\u064f\u0634\u063a\u064e\u0651\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0648\u0644\u0646 \u064a\u0638\u0647\u0631 \u0641\u064a \u0627\u0644\u062a\u0648\u0635\u064a\u0627\u062a"
                         : "\u0623\u064f\u0638\u0647\u0631 \u0627\u0644\u0645\u0642\u0637\u0639");
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class TrackAction implements Function0 {
             case 4: {
                 SawtApp app = this.app;
                 Track track = this.track;
-                UserPrefsRepository prefs = app.prefs();
+                UserPrefsRepository prefs = app.getUser();
                 String id = track.id;
                 P_2 excluded = prefs.tasteExcludedIds;
                 boolean contains = ((Set) excluded.getValue()).contains(id);
@@ -89,53 +89,53 @@ public final class TrackAction implements Function0 {
                 // Same as the hidden toggle: the full set is persisted under "taste_excluded", and
                 // the message depends on the state before the toggle.
                 prefs.write(prefs.preferenceKey("taste_excluded"), CollectionsKt.D0((Iterable) excluded.getValue()));
-                app.showMessage(!contains
+                app.toast(!contains
                         ? "\u0644\u0646 \u064a\u0624\u062b\u0631 \u0647\u0630\u0627 \u0627\u0644\u0645\u0642\u0637\u0639 \u0641\u064a \u062a\u0648\u0635\u064a\u0627\u062a\u0643"
                         : "\u0633\u064a\u0624\u062b\u0631 \u0647\u0630\u0627 \u0627\u0644\u0645\u0642\u0637\u0639 \u0641\u064a \u062a\u0648\u0635\u064a\u0627\u062a\u0643 \u0645\u062c\u062f\u062f\u0627\u064b");
                 return Unit.INSTANCE;
             }
-            // Kinds 5, 7, 9 and 11 open the track's reciter. Kinds 6, 8, 10 and 12 play the track.
+            // Kinds 5, 7, 9 and 11 follow the track's reciter. Kinds 6, 8, 10 and 12 like the track.
             case 5: {
                 String reciter = this.track.reciter;
-                this.app.openReciter(reciter);
+                this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
             case 6:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 7: {
                 String reciter = this.track.reciter;
-                this.app.openReciter(reciter);
+                this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
             case 8:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 9: {
                 String reciter = this.track.reciter;
-                this.app.openReciter(reciter);
+                this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
             case 10:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 11: {
                 String reciter = this.track.reciter;
-                this.app.openReciter(reciter);
+                this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
             case 12:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 13:
-                this.app.openTrack(this.track);
+                this.app.toggleDownload(this.track);
                 return Unit.INSTANCE;
             case 14:
                 // Unlike the other kinds, this returns the repository's related result, called
                 // with 20, instead of Unit.
-                return this.app.repository().related(this.track, 20);
+                return this.app.getLibrary().related(this.track, 20);
             default:
-                this.app.playTrack(this.track);
+                this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
         }
     }

@@ -194,7 +194,7 @@ public final class TrackCollectionAction implements A4.a_2 {
          // Otherwise the track is added, a toast names the playlist, and the dialog closes.
          if(this.alreadyInList) {
             app = this.app;
-            app.showToast("المقطع موجود في هذه القائمة");
+            app.toast("المقطع موجود في هذه القائمة");
          } else {
             UserPrefsRepository user = this.app.getUser();
             Playlist playlist = (Playlist)this.target;
@@ -206,7 +206,7 @@ public final class TrackCollectionAction implements A4.a_2 {
             builder.append("أُضيف إلى \"");
             builder.append(playlist.name);
             builder.append('\"');
-            app.showToast(builder.toString());
+            app.toast(builder.toString());
             ((NavigationController)this.payload).setActiveDialog(null);
          }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Click handler for a list of tracks. Kind 0 plays or queues the list. Every other kind passes the
- * list to playTracks.
+ * list to downloadAll.
  */
 public final class TracksAction implements Function0 {
     // Selects which handler this instance runs.
@@ -36,41 +36,41 @@ public final class TracksAction implements Function0 {
                 // An empty list does nothing: no playback, no queue change and no message.
                 if (!tracks.isEmpty()) {
                     // Nothing playing yet: start playback; otherwise append to the queue.
-                    if (((UiState) ((P_2) app.playback().session.uiState).getValue()).current == null) {
+                    if (((UiState) ((P_2) app.getPlayer().session.uiState).getValue()).current == null) {
                         // Mask 30 leaves the four arguments after the list at their defaults, so
                         // playback starts from the whole list.
-                        PlaybackController.play$default(app.playback(), tracks, 0, false, null, null, 30);
+                        PlaybackController.play$default(app.getPlayer(), tracks, 0, false, null, null, 30);
                     } else {
-                        PlaybackController controller = app.playback();
+                        PlaybackController controller = app.getPlayer();
                         controller.enqueue(new MultiActionLambda(tracks, 21, controller));
                         // The message count comes from the same list that was queued. For example,
                         // three tracks give the formatted count of 3.
-                        app.showMessage("\u0623\u064f\u0636\u064a\u0641 " + TrackUtils.formatCount(tracks.size())
+                        app.toast("\u0623\u064f\u0636\u064a\u0641 " + TrackUtils.formatCount(tracks.size())
                                 + " \u0645\u0642\u0637\u0639 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             case 2:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             case 3:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             case 4:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             case 5:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             case 6:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
             default:
-                this.app.playTracks(this.tracks);
+                this.app.downloadAll(this.tracks);
                 return Unit.INSTANCE;
         }
     }

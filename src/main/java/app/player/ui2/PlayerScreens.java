@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import app.graphics.PlayerComponentsKt;
+import app.util.AppHelpers;
 import B.k0_2;
 
 import H0.O_2;
@@ -228,7 +230,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = a.a_2.r();
+            SawtApp sawtApp = AppHelpers.requireApp();
             app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Z0_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
@@ -334,7 +336,7 @@ public abstract class PlayerScreens {
             // The column scrolls with scrollState. Its top padding is the larger of
             // adaptiveHeight(4) and the top inset, the same value that is subtracted when the
             // minimum content height is computed.
-            j0.q_2 columnModifier = x.b_2.K(x.b_2.I(x.b_2.C(r.z_2.t(x.b_2.p(), scrollState)), app.graphics.PlayerComponentsKt.adaptiveWidth(5.0F, composer), 0.0F, 2), 0.0F,
+            j0.q_2 columnModifier = x.b_2.K(x.b_2.I(x.b_2.C(r.z_2.t(x.b_2.p(), scrollState)), PlayerComponentsKt.adaptiveWidth(5.0F, composer), 0.0F, 2), 0.0F,
                     Math.max(app.graphics.PlayerComponentsKt.adaptiveHeight(4.0F, composer), topInset), 0.0F, app.graphics.PlayerComponentsKt.adaptiveHeight(3.0F, composer), 5);
             x.c_2 top = x.h_2.b;
             j0.g_2 start = j0.c_2.w;
@@ -782,7 +784,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = a.a_2.r();
+            SawtApp sawtApp = AppHelpers.requireApp();
             Track track = ((app.cover.UiState) k3.s_2.y(sawtApp.getPlayer().uiState, composer).getValue()).track;
             // As in the now-playing sheet, a missing track means no layout at all. A rerun is
             // registered with the same onClose.
@@ -942,7 +944,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = a.a_2.r();
+            SawtApp sawtApp = AppHelpers.requireApp();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Z0_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             Z0_2 favoriteIds = k3.s_2.y(sawtApp.getUser().favoriteIds, composer);
@@ -1148,7 +1150,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = a.a_2.r();
+            SawtApp sawtApp = AppHelpers.requireApp();
             app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
             W_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             W_2 autoplay = k3.s_2.y(sawtApp.getUser().autoplayEnabled, composer);
@@ -1768,7 +1770,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            Z0_2 position = k3.s_2.y(a.a_2.r().getPlayer().position, composer);
+            Z0_2 position = k3.s_2.y(AppHelpers.requireApp().getPlayer().position, composer);
             // A duration of 0 or less gives 0 without dividing. Otherwise position / duration goes
             // through w with the bounds 0 and 1: 30,000 of 120,000 gives 0.25.
             Z0_2 progress = p.f_2.b(duration > 0L ? D4.a_2.w((float) ((Number) position.getValue()).longValue() / duration, 0.0F, 1.0F)
@@ -1804,7 +1806,7 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp sawtApp = a.a_2.r();
+            SawtApp sawtApp = AppHelpers.requireApp();
             W_2 position = k3.s_2.y(sawtApp.getPlayer().position, composer);
             composer.a0(1992971749);
             Object dragValue = composer.P();
@@ -1874,7 +1876,7 @@ public abstract class PlayerScreens {
     public static final String sessionLabel(V.q_2 composer) {
         composer.a0(-544458049);
         SawtApp app = SawtApp.instance;
-        app.cover.PlaybackController player = a.a_2.r().getPlayer();
+        app.cover.PlaybackController player = AppHelpers.requireApp().getPlayer();
         W_2 sleepEnd = k3.s_2.y(player.sleepTimerEnd, composer);
         Z0_2 endOfTrack = k3.s_2.y(player.sleepAtTrackEnd, composer);
         // now is read on every run, but it only feeds the first value of currentTime.

@@ -45,8 +45,8 @@ public final class QueuePlaybackAction implements A4.a_2 {
             case 3:
                 SawtApp app = SawtApp.instance;
                 // In variant 3, target holds the title rather than the app, so the player comes
-                // from AppHelpers.getApp().
-                PlaybackController.playTracks(AppHelpers.getApp().getPlayer(), this.items, this.index, false, (String) this.target, (Recent) this.track, 4);
+                // from AppHelpers.requireApp().
+                PlaybackController.playTracks(AppHelpers.requireApp().getPlayer(), this.items, this.index, false, (String) this.target, (Recent) this.track, 4);
                 return l4.y_2.a;
             default:
                 PlaybackController.playTracks(((SawtApp) this.target).getPlayer(), this.items, this.index, false, (String) this.track, null, 20);

@@ -73,7 +73,7 @@ public final class ActionRunner implements ClickAction {
                 return Unit.a;
             case 1:
                 String name = ((Reciter) this.payload).name;
-                ((SawtApp) this.target).toggleFollow(name);
+                ((SawtApp) this.target).follow(name);
                 return Unit.a;
             case 2:
                 ((Function1) this.target).a((String) ((MutableState) this.payload).getValue());

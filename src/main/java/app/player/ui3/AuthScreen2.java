@@ -261,7 +261,7 @@ public abstract class AuthScreen2 {
         // caller passed 0 and $composer.E() allows it.
         if ($changed != 0 || !$composer.E()) {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             NavigationController nav = (NavigationController) $composer.j(AppLocals.LocalNavigation);
             o0.l_2 keyboard = (o0.l_2) $composer.j(K0.m0_2.i);
             Object scopeSlot = $composer.P();

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import app.graphics.TrackListContent;
 import app.lambdas.SectionLambda;
 import app.library.Category;
@@ -149,11 +150,11 @@ public final class CategoryListContent implements A4.c_2 {
                 // string is both the item key and the section argument, so adding a string twice
                 // makes two items with one key.
                 if (this.categoryRich) {
-                    sectionKeys = app.work.tasks.C_2.J(new String[]{"quick", "newest", "occasion", "mine", "friday", "mixes",
+                    sectionKeys = C_2.J(new String[]{"quick", "newest", "occasion", "mine", "friday", "mixes",
                             "playlists", "recents", "followed", "radios", "albums", "return", "likes", "similar",
                             "popular", "short", "more", "reciters", "daily", "feedback"});
                 } else {
-                    sectionKeys = app.work.tasks.C_2.J(new String[]{"quick", "newest", "occasion", "mine", "friday", "playlists",
+                    sectionKeys = C_2.J(new String[]{"quick", "newest", "occasion", "mine", "friday", "playlists",
                             "reciters", "popular", "albums", "radios", "short", "daily", "more", "feedback"});
                 }
 

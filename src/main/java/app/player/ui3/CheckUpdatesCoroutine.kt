@@ -15,8 +15,8 @@ internal suspend fun CoroutineScope.checkUpdates(
 ) {
     // Only false and null show a toast; true shows nothing here.
     when (application.updates.checkForUpdate()) {
-        false -> application.showToast("أنت تستخدم أحدث إصدار (${versionName})")
-        null -> application.showToast("تعذّر التحقق من التحديثات، تأكد من اتصالك")
+        false -> application.toast("أنت تستخدم أحدث إصدار (${versionName})")
+        null -> application.toast("تعذّر التحقق من التحديثات، تأكد من اتصالك")
         true -> {}
     }
     // Reset after every outcome, including true.

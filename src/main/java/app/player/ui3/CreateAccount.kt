@@ -35,7 +35,7 @@ internal suspend fun CreateAccount(
         focusManager.clearFocus()
         navigation.setAuthScreen(null)
         navigation.ensureAuthenticatedHome()
-        app.showToast("أهلاً بك! تم إنشاء حسابك")
+        app.toast("أهلاً بك! تم إنشاء حسابك")
     } else {
         // A false result still means the account was created; the user is sent to login.
         navigation.setAuthScreen(AuthMode.Login)

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.util.AppHelpers;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -135,7 +136,7 @@ public abstract class DailyMixes {
             composer.skipToGroupEnd();
         } else {
             com.solnovel.player.SawtApp sawtAppGetApp = com.solnovel.player.SawtApp.instance;
-            com.solnovel.player.SawtApp sawtApp = app.util.AppHelpers.getApp();
+            com.solnovel.player.SawtApp sawtApp = AppHelpers.requireApp();
             composer.startReplaceGroup(19004498);
             String str = mix.lead;
             // The artwork is keyed only on mix.lead. Library changes under an unchanged lead keep
@@ -207,13 +208,13 @@ public abstract class DailyMixes {
         composer.startRestartGroup(1873972740);
         if ((((composer.changed(i) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
             com.solnovel.player.SawtApp sawtAppGetApp = com.solnovel.player.SawtApp.instance;
-            com.solnovel.player.SawtApp sawtApp = app.util.AppHelpers.getApp();
+            com.solnovel.player.SawtApp sawtApp = AppHelpers.requireApp();
             app.player.ui.NavigationController nav = (app.player.ui.NavigationController) composer.consume(app.player.ui.AppLocals.LocalNavigation);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             V.State stateY = k3.s_2.y(sawtApp.getLibrary().state, composer);
-            V.State stateY2 = k3.s_2.y(sawtApp.getUserData().trackIds, composer);
-            V.MutableState stateY3 = k3.s_2.y(sawtApp.getUserData().uiState, composer);
-            V.State stateY4 = k3.s_2.y(sawtApp.getUserData().playlists, composer);
+            V.State stateY2 = k3.s_2.y(sawtApp.getUser().trackIds, composer);
+            V.MutableState stateY3 = k3.s_2.y(sawtApp.getUser().uiState, composer);
+            V.State stateY4 = k3.s_2.y(sawtApp.getUser().playlists, composer);
             V.State stateY5 = k3.s_2.y(sawtApp.getDownloads().tracks, composer);
             V.MutableState stateY6 = k3.s_2.y(sawtApp.getPlayer().state, composer);
             List list = ((app.library.LibraryState) stateY.getValue()).tracks;
@@ -223,7 +224,7 @@ public abstract class DailyMixes {
             Object objP = composer.rememberedValue();
             V.e_2 empty = V.l_2.a;
             if (zF || objP == empty) {
-                objP = sawtApp.getMixManager().getMixes();
+                objP = sawtApp.getRecommender().getMixes();
                 composer.updateRememberedValue(objP);
             }
             Iterable mixes = (List) objP;
@@ -289,7 +290,7 @@ public abstract class DailyMixes {
             boolean zF3 = composer.changed(list2) | zF2 | composer.changed(set);
             Object objP2 = composer.rememberedValue();
             if (zF3 || objP2 == empty) {
-                objP2 = sawtApp.getMixManager().tracksFor(dailyMix);
+                objP2 = sawtApp.getRecommender().tracksFor(dailyMix);
                 composer.updateRememberedValue(objP2);
             }
             List list3 = (List) objP2;

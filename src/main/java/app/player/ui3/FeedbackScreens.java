@@ -183,11 +183,11 @@ public abstract class FeedbackScreens {
             composer.skipToGroupEnd();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             NavigationController navigator = (NavigationController) composer.consume(AppLocals.LocalNavigation);
-            MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedbackStore().mine, composer);
-            ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedbackStore().stats, composer);
-            ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAuthStore().session, composer);
+            MutableValue mineState = FlowStates.collectAsState(currentApp.getFeedback().mine, composer);
+            ReadableValue statsState = FlowStates.collectAsState(currentApp.getFeedback().stats, composer);
+            ReadableValue sessionState = FlowStates.collectAsState(currentApp.getAccount().session, composer);
             kotlin.Unit unitKey = Empty.INSTANCE;
             composer.startReplaceGroup(-147877368);
             // The load effect is recreated only when the app instance changes. It is launched with
@@ -826,7 +826,7 @@ public abstract class FeedbackScreens {
             composer.skipToGroupEnd();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             composer.startReplaceGroup(-977526057);
             Object reviewsSlot = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -937,7 +937,7 @@ public abstract class FeedbackScreens {
         } else {
             SawtApp app = SawtApp.instance;
             // Keyed on the current user so the form state resets when it changes
-            composer.startMovableGroup((String) FlowStates.collectAsState(AppHelpers.getApp().getFeedbackStore().userKey, composer).getValue(), -1064826232, null, 0);
+            composer.startMovableGroup((String) FlowStates.collectAsState(AppHelpers.requireApp().getFeedback().userKey, composer).getValue(), -1064826232, null, 0);
             FeedbackForm(0, composer);
             composer.end(false);
         }

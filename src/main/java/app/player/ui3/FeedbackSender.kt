@@ -23,5 +23,5 @@ fun feedbackSender(
         val ok = withContext(Dispatchers.IO) {
             submitFeedback(feedback, updated)
         }
-        if (!ok) app.showToast("تعذّر الإرسال، حاول مجدداً")
+        if (!ok) app.toast("تعذّر الإرسال، حاول مجدداً")
     }

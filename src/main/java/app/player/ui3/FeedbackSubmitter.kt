@@ -29,5 +29,5 @@ fun feedbackSubmitter(
         }
         busy.value = false
         if (ok) confirm.value = false
-        else app.showToast("تعذّر الإرسال، تحقق من الاتصال وحاول مجدداً")
+        else app.toast("تعذّر الإرسال، تحقق من الاتصال وحاول مجدداً")
     }

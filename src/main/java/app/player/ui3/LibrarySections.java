@@ -210,7 +210,7 @@ public abstract class LibrarySections {
             composer.V();
         } else {
             SawtApp sawtApp = SawtApp.instance;
-            final SawtApp app = AppHelpers.getApp();
+            final SawtApp app = AppHelpers.requireApp();
             final NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             composer.a0(-229773886);
             // This section differs from the other two: the check uses composer.f on both inputs,

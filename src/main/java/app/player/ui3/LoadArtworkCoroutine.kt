@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.loadArtwork(application: SawtApp, uri: Uri, 
     val bytes = withContext(Dispatchers.IO) { repository.readImageBytes(uri) }
     // On a failed read the earlier bytes are kept, so a previous pick stays selected.
     if (bytes == null) {
-        application.showToast("تعذّرت قراءة الصورة")
+        application.toast("تعذّرت قراءة الصورة")
     } else {
         artworkBytes.value = bytes
     }

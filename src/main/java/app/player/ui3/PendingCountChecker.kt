@@ -11,5 +11,5 @@ fun pendingCountChecker(
     selected: List<Uri>
 ): suspend () -> Unit = {
     val extra = app.uploads.enqueueUris(selected)
-    if (extra > 0) app.showToast("تُرفع عشرة مقاطع في المرة الواحدة، لم يُضف منها $extra")
+    if (extra > 0) app.toast("تُرفع عشرة مقاطع في المرة الواحدة، لم يُضف منها $extra")
 }

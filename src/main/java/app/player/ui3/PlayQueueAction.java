@@ -32,7 +32,7 @@ public final class PlayQueueAction implements A4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PlayerController player = app.player();
+                    PlayerController player = app.getPlayer();
                     String source = this.source;
                     Recent recent = this.recent;
                     // The trailing 4 is passed unchanged in every branch.
@@ -41,21 +41,21 @@ public final class PlayQueueAction implements A4.a_2 {
                 }
             case 1:
                 {
-                    PlayerController player = app.player();
+                    PlayerController player = app.getPlayer();
                     Recent recent = this.recent;
                     PlayerController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;
                 }
             case 2:
                 {
-                    PlayerController player = app.player();
+                    PlayerController player = app.getPlayer();
                     Recent recent = this.recent;
                     PlayerController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;
                 }
             default:
                 {
-                    PlayerController player = app.player();
+                    PlayerController player = app.getPlayer();
                     Recent recent = this.recent;
                     PlayerController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;

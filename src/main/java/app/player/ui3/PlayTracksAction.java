@@ -35,9 +35,9 @@ public final class PlayTracksAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 if (this.stop) {
-                    this.app.getPlaybackController().stop();
+                    this.app.getPlayer().stop();
                 } else {
-                    PlaybackController controller = this.app.getPlaybackController();
+                    PlaybackController controller = this.app.getPlayer();
                     // Shuffle is read when the click runs, not when the action is built, so a
                     // remembered instance still uses the current toggle.
                     boolean shuffled = ((UiState) this.shuffleState.getValue()).shuffled;
@@ -50,9 +50,9 @@ public final class PlayTracksAction implements Function0 {
             }
             default: {
                 if (this.stop) {
-                    this.app.getPlaybackController().stop();
+                    this.app.getPlayer().stop();
                 } else {
-                    PlaybackController controller2 = this.app.getPlaybackController();
+                    PlaybackController controller2 = this.app.getPlayer();
                     boolean shuffled2 = ((UiState) this.shuffleState.getValue()).shuffled;
                     List list2 = this.tracks;
                     PlaybackController.play$default(controller2, list2, 0, shuffled2, this.query, null, 16);

@@ -39,9 +39,9 @@ public final class PlaybackAction implements Function0 {
                 // When this list is already the current one, a click toggles play and pause
                 // instead of restarting it.
                 if (this.isCurrent) {
-                    this.app.getPlaybackController().togglePlayPause();
+                    this.app.getPlayer().togglePlayPause();
                 } else {
-                    PlaybackController controller = this.app.getPlaybackController();
+                    PlaybackController controller = this.app.getPlayer();
                     // Shuffle is read from state when the action runs, not when it was built, so a
                     // later change of the setting is honoured.
                     boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
@@ -53,9 +53,9 @@ public final class PlaybackAction implements Function0 {
             }
             case 1: {
                 if (this.isCurrent) {
-                    this.app.getPlaybackController().togglePlayPause();
+                    this.app.getPlayer().togglePlayPause();
                 } else {
-                    PlaybackController controller = this.app.getPlaybackController();
+                    PlaybackController controller = this.app.getPlayer();
                     boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }
@@ -63,9 +63,9 @@ public final class PlaybackAction implements Function0 {
             }
             case 2: {
                 if (this.isCurrent) {
-                    this.app.getPlaybackController().togglePlayPause();
+                    this.app.getPlayer().togglePlayPause();
                 } else {
-                    PlaybackController controller = this.app.getPlaybackController();
+                    PlaybackController controller = this.app.getPlayer();
                     boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }
@@ -73,9 +73,9 @@ public final class PlaybackAction implements Function0 {
             }
             default: {
                 if (this.isCurrent) {
-                    this.app.getPlaybackController().togglePlayPause();
+                    this.app.getPlayer().togglePlayPause();
                 } else {
-                    PlaybackController controller = this.app.getPlaybackController();
+                    PlaybackController controller = this.app.getPlayer();
                     boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }

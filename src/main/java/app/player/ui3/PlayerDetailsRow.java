@@ -197,7 +197,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             Set selection = (Set) playlists.getValue();
             composer.a0(432255304);
             // The album lookup is cached on track id, album name, library items and the selection.
-            // Changes to other inputs of the lookup, such as app.library(), do not trigger a
+            // Changes to other inputs of the lookup, such as app.getLibrary(), do not trigger a
             // recompute while these keys stay the same.
             boolean idChanged = composer.f(track.id);
             String albumName = track.album;
@@ -210,7 +210,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
                     albumName = null;
                 }
                 if (albumName != null) {
-                    Library library = this.app.library();
+                    Library library = this.app.getLibrary();
                     String reciterName = track.reciter;
                     // Candidates are the reciter's library entries grouped with the current
                     // selection.

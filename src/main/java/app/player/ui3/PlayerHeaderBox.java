@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import app.graphics.PlayerComponentsKt;
 import com.solnovel.player.SawtApp;
 
@@ -41,7 +42,7 @@ public final class PlayerHeaderBox implements A4.f_2 {
             // Example: a width of 360 gives scale 3.6.
             float scale = boxWithConstraintsScope.c() / f;
             g1.c_2 density = (g1.c_2) composer.j(K0.m0_2.h);
-            v0.a_2 brush = app.work.tasks.C_2.L(composer);
+            v0.a_2 brush = C_2.L(composer);
             j0.n_2 modifier = j0.n_2.b;
             x.q_2 boxScope = x.q_2.b;
             j0.q_2 fillModifier = boxScope.h();
@@ -50,7 +51,7 @@ public final class PlayerHeaderBox implements A4.f_2 {
             q0.s_2[] gradientColors = new q0.s_2[]{new q0.s_2(q0.s_2.c(0.55f, q0.s_2.b)), new q0.s_2(q0.s_2.f)};
             // The gradient runs from y 0 to 46 * scale passed through density.U. With scale 3.6
             // that is 165.6 before conversion.
-            x.n_2.a(r.z_2.d(boxScope.h(), androidx.lifecycle.Y_2.F(app.work.tasks.C_2.J(gradientColors), startY, density.U(46 * scale), 10)), composer, 0);
+            x.n_2.a(r.z_2.d(boxScope.h(), androidx.lifecycle.Y_2.F(C_2.J(gradientColors), startY, density.U(46 * scale), 10)), composer, 0);
             // Height is 9/16 of the width, so a width of 360 gives 202.5.
             j0.q_2 sizedModifier = x.b_2.x(x.b_2.q(modifier, 1.0f), (9.0f * boxWithConstraintsScope.c()) / 16.0f, 0.0f, 2);
             // With scale 3.6 the padding values are 61.2 and 10.8.

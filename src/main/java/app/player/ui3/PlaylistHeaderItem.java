@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import android.content.Context;
 
 import app.actions.PlayerTask;
@@ -63,7 +64,7 @@ public final class PlaylistHeaderItem implements A4.f_2 {
             // blends the header colour into the page.
             q0.s_2[] gradientColors = new q0.s_2[]{new q0.s_2(((q0.s_2) this.colorState.getValue()).a), new q0.s_2(AppColors.background)};
             float f = 16;
-            j0.q_2 modifierK = x.b_2.K(x.b_2.I(r.z_2.d(modifierFill, androidx.lifecycle.Y_2.H(app.work.tasks.C_2.J(gradientColors))), f, 0.0f, 2), 0.0f, 18, 0.0f, 22, 5);
+            j0.q_2 modifierK = x.b_2.K(x.b_2.I(r.z_2.d(modifierFill, androidx.lifecycle.Y_2.H(C_2.J(gradientColors))), f, 0.0f, 2), 0.0f, 18, 0.0f, 22, 5);
             j0.h_2 verticalAlignment = j0.c_2.u;
             x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(8), verticalAlignment, composer, 54);
             int iL = Long.hashCode(composer.T);

@@ -45,7 +45,7 @@ public final class PlaylistSaveAction implements ClickAction {
                 // instead of saving a second copy.
                 if (this.playlist != null) {
                     this.app.getUser().deletePlaylist(this.playlist.id);
-                    this.app.showToast("أُزيل من مكتبتك");
+                    this.app.toast("أُزيل من مكتبتك");
                 } else {
                     UserPrefsRepository user = this.app.getUser();
                     String str = this.name;
@@ -61,13 +61,13 @@ public final class PlaylistSaveAction implements ClickAction {
                     // Only ids are stored, in track order. An empty track list still creates a
                     // playlist, with no ids.
                     user.createPlaylist(str, arrayList);
-                    this.app.showToast("حُفظ الميكس في مكتبتك");
+                    this.app.toast("حُفظ الميكس في مكتبتك");
                 }
                 return UnitResult.INSTANCE;
             default:
                 if (this.playlist != null) {
                     this.app.getUser().deletePlaylist(this.playlist.id);
-                    this.app.showToast("أُزيل من مكتبتك");
+                    this.app.toast("أُزيل من مكتبتك");
                 } else {
                     UserPrefsRepository user2 = this.app.getUser();
                     String str2 = this.name;
@@ -78,7 +78,7 @@ public final class PlaylistSaveAction implements ClickAction {
                         arrayList2.add(((Track) it2.next()).id);
                     }
                     user2.createPlaylist(str2, arrayList2);
-                    this.app.showToast("حُفظ الراديو في مكتبتك");
+                    this.app.toast("حُفظ الراديو في مكتبتك");
                 }
                 return UnitResult.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -55,7 +56,7 @@ public abstract class PlaylistScreensKt {
         cmp.c0(-453018861);
         if ((((cmp.f(playlistId) ? 4 : 2) | changed) & 3) != 2 || !cmp.E()) {
             SawtApp app = SawtApp.instance;
-            SawtApp appInstance = AppHelpers.getApp();
+            SawtApp appInstance = AppHelpers.requireApp();
             V.Z0_2 s0 = k3.s_2.y(appInstance.getLibrary().popular, cmp);
             // Takes the first playlist whose id equals playlistId; later playlists with the same
             // id are never reached.
@@ -223,7 +224,7 @@ public abstract class PlaylistScreensKt {
 
             A4.c_2 content = (A4.c_2) object4;
             cmp.p(false);
-            app.work.tasks.C_2.f(inst2, state0, modifier3, null, null, null, false, null, content, cmp, 6, 504);
+            C_2.f(inst2, state0, modifier3, null, null, null, false, null, content, cmp, 6, 504);
             boolean flag = (Boolean) state1.getValue();
             cmp.a0(22964461);
             boolean navigationChanged = cmp.h(controller0);
@@ -367,7 +368,7 @@ public abstract class PlaylistScreensKt {
             cmp.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp appInstance = AppHelpers.getApp();
+            SawtApp appInstance = AppHelpers.requireApp();
             NavigationController controller0 = (NavigationController) cmp.j(AppLocals.LocalNavigation);
             Context context = (Context) cmp.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 s0 = k3.s_2.y(appInstance.getLibrary().popular, cmp);
@@ -777,7 +778,7 @@ public abstract class PlaylistScreensKt {
             A4.c_2 listContent = (A4.c_2) object5;
             cmp.p(false);
 
-            app.work.tasks.C_2.f(modifier3, scrollState, modifier4, null, null, null, false, null, listContent, cmp, 6, 504);
+            C_2.f(modifier3, scrollState, modifier4, null, null, null, false, null, listContent, cmp, 6, 504);
 
             // The header is shown while either boolean state is true or the header offset has a
             // value.

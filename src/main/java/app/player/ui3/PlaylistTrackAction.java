@@ -39,14 +39,14 @@ public final class PlaylistTrackAction implements ClickAction {
                 if (p != null) {
                     SawtApp a = app;
                     a.getUser().removeTrack(p.id, track.id);
-                    a.showMessage("أُزيل من القائمة");
+                    a.toast("أُزيل من القائمة");
                 }
                 return Unit.INSTANCE;
             default:
                 SawtApp a2 = app;
                 Playlist p2 = playlist;
                 a2.getUser().addTrack(p2.id, track.id);
-                a2.showMessage("أُضيف إلى «" + p2.name + "»");
+                a2.toast("أُضيف إلى «" + p2.name + "»");
                 return Unit.INSTANCE;
         }
     }

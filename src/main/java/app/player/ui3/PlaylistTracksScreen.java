@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +51,7 @@ public abstract class PlaylistTracksScreen {
         // whole body be skipped.
         if ((dirty & 0x13) != 18 || !composer.E()) {
             SawtApp instance = SawtApp.instance;
-            SawtApp app = AppHelpers.getApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController navigationController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             V.Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
@@ -423,7 +424,7 @@ public abstract class PlaylistTracksScreen {
             }
             A4.c_2 content = (A4.c_2) contentCache;
             composer.p(false);
-            app.work.tasks.C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, content, composer, 0, 504);
+            C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, content, composer, 0, 504);
             // The top bar shows once the list scrolls past the header, once the header is
             // collapsed, or while the floating button has an offset. Both transitions take 200 ms.
             G3.g_2.c((Boolean) pastHeader.getValue() || (Boolean) collapsed.getValue() || (Float) floatingOffset.getValue() != null, null,

@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.saveEdits(
     // message.
     saving.value = false
     if (errorMessage == null) {
-        application.showToast("تم حفظ التعديلات")
+        application.toast("تم حفظ التعديلات")
         val page = EditTrackPage(track.id)
         val backStack = navigator.backStack
         // Removes only the newest matching entry: with [A, Edit(5), B, Edit(5)] the result is [A,

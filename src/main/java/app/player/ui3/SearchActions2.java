@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.util.AppHelpers;
 import app.player.library.RecentMapper;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Recent;
@@ -56,7 +57,7 @@ public final class SearchActions2 implements A4.a_2 {
                     B4.j_2.e(recent, "recent");
                     B4.j_2.e(history, "history");
                     SawtApp app = SawtApp.instance;
-                    SawtApp currentApp = a.a_2.r();
+                    SawtApp currentApp = AppHelpers.requireApp();
                     // Pads short recent lists with history entries
                     if (recent.size() < 8) {
                         // At 8 or more recent entries, history is ignored entirely. Below that,

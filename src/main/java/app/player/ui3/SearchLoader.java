@@ -42,7 +42,7 @@ public final class SearchLoader extends r4.i_2 implements A4.e_2 {
         // The query is read when the body runs, not when the loader is created.
         String query = (String) this.queryState.getValue();
         SawtApp sawtApp = SawtApp.instance;
-        SawtApp app = AppHelpers.getApp();
+        SawtApp app = AppHelpers.requireApp();
         // Matching text passes through J4.k_2.d1 and normalizeArabic, while searchLibrary receives
         // the raw query.
         String normalizeArabic = TrackUtils.normalizeArabic(J4.k_2.d1(query).toString());

@@ -222,7 +222,7 @@ public abstract class SearchScreens {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            SawtApp currentApp = AppHelpers.getApp();
+            SawtApp currentApp = AppHelpers.requireApp();
             // The library state is observed, so any change to its reciter list recomputes the
             // filtered list below.
             V.W_2 libraryState = k3.s_2.y(currentApp.getLibrary().state, composer);

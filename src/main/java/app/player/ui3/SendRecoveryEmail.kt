@@ -42,5 +42,5 @@ internal suspend fun SignInWithPassword(
     focusManager.clearFocus()
     navigation.setAuthScreen(null)
     navigation.ensureAuthenticatedHome()
-    app.showToast("تم تسجيل الدخول")
+    app.toast("تم تسجيل الدخول")
 }

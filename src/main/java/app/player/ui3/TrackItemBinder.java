@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Track;
 
@@ -89,7 +90,7 @@ public final class TrackItemBinder implements Function3 {
                     Function1 reciterSection = (Function1) objRememberedValue;
                     composer.p(false);
 
-                    app.work.tasks.C_2.g(null, null, paddingValues, spacedBy, null, null, false, null, reciterSection, composer, 24960, 491);
+                    C_2.g(null, null, paddingValues, spacedBy, null, null, false, null, reciterSection, composer, 24960, 491);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import app.work.tasks.C_2;
 import app.graphics.PlayerComponentsKt;
 import app.layout.DimensionComparator;
 import app.player.ui.NavigationController;
@@ -86,7 +87,7 @@ public final class TrackListScreen implements Function2 {
             composer.p(false);
             // listState is passed straight through, so the scroll position is held by whoever
             // created it.
-            app.work.tasks.C_2.f(modifierFillMaxWidth, lazyListState, paddingValues, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 504);
+            C_2.f(modifierFillMaxWidth, lazyListState, paddingValues, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 504);
         } else {
             composer.V();
         }

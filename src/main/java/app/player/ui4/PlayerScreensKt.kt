@@ -332,7 +332,7 @@ fun isMouseEvent(event: D0.m_2): Boolean {
 
 @Composable
 fun isCurrentTrackInList(list: List<Track>, composer: V.q_2? = null): Boolean {
-    val state = SawtApp.get().player().state.collectAsState()
+    val state = SawtApp.instance.player.state.collectAsState()
     // False when nothing is playing, or when the list is empty, even if the current track would
     // match.
     return state.value.isPlaying && list.isNotEmpty() && list.any { it.id == state.value.track?.id }
@@ -939,10 +939,10 @@ fun dimensionToPx(dimension: L3.c_2, scale: L3.g_2): Int {
 
 @Composable
 fun RecitersScreen() {
-    val app = SawtApp.get()
+    val app = SawtApp.instance
     val navigator = LocalNavigator.current
-    val library = app.library().state.collectAsState()
-    val playback = app.player().state.collectAsState()
+    val library = app.library.state.collectAsState()
+    val playback = app.player.state.collectAsState()
     val reciters = remember(library.value.reciters) {
         // Reciters with no tracks are hidden from the grid.
         library.value.reciters.filter { it.count > 0 }
@@ -1053,11 +1053,11 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 @Composable
 fun CategoryScreen(category: Category, composer: V.q_2? = null, changed: Int = 0) {
-    val app = SawtApp.get()
+    val app = SawtApp.instance
     val navigator = LocalNavigator.current
-    val library = app.library().state.collectAsState()
-    val playback = app.player().state.collectAsState()
-    val tracks = remember(category, library.value.tracks) { app.library().tracksIn(category) }
+    val library = app.library.state.collectAsState()
+    val playback = app.player.state.collectAsState()
+    val tracks = remember(category, library.value.tracks) { app.library.tracksIn(category) }
     val isPlaying = isCurrentTrackInList(tracks)
     val context = LocalContext.current
     val accent = animateColorAsState(rememberTrackPalette(tracks.firstOrNull()).accent, tween(600), label = "category")
@@ -1153,15 +1153,15 @@ fun HeroHeader(photo: String?, title: String, subtitle: String, height: Dp, back
 
 @Composable
 fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int = 0) {
-    val app = SawtApp.get()
+    val app = SawtApp.instance
     val navigator = LocalNavigator.current
-    val library = app.library().state.collectAsState()
-    val favorites = app.prefs().favorites.collectAsState()
-    val downloads = app.downloads().tracks.collectAsState()
-    app.prefs().recent.collectAsState()
-    val hidden = app.prefs().hidden.collectAsState()
-    val excluded = app.prefs().excluded.collectAsState()
-    val playback = app.player().state.collectAsState()
+    val library = app.library.state.collectAsState()
+    val favorites = app.user.favorites.collectAsState()
+    val downloads = app.downloads.tracks.collectAsState()
+    app.user.recent.collectAsState()
+    val hidden = app.user.hidden.collectAsState()
+    val excluded = app.user.excluded.collectAsState()
+    val playback = app.player.state.collectAsState()
     val title = when (kind) {
         TrackListKind.Favorites -> "\u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
         TrackListKind.Downloads -> "\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a"
@@ -1171,10 +1171,10 @@ fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int =
     val tracks = remember(library.value.tracks, favorites.value, downloads.value, hidden.value, excluded.value) {
         val source: List<Track> = when (kind) {
             // Ids with no matching track are dropped instead of showing placeholders.
-            TrackListKind.Favorites -> favorites.value.mapNotNull { app.trackById(it) }
+            TrackListKind.Favorites -> favorites.value.mapNotNull { app.findTrack(it) }
             TrackListKind.Downloads -> downloads.value
-            TrackListKind.Hidden -> hidden.value.mapNotNull { app.trackById(it) }
-            TrackListKind.Excluded -> excluded.value.mapNotNull { app.trackById(it) }
+            TrackListKind.Hidden -> hidden.value.mapNotNull { app.findTrack(it) }
+            TrackListKind.Excluded -> excluded.value.mapNotNull { app.findTrack(it) }
         }
         // Duplicate ids are collapsed, keeping the first occurrence.
         source.distinctBy { it.id }
@@ -1317,14 +1317,14 @@ fun LabeledCard(top: String, bottom: String, extra: String?, color: Color, modif
 
 @Composable
 fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
-    val app = SawtApp.get()
+    val app = SawtApp.instance
     val navigator = LocalNavigator.current
-    val library = app.library().state.collectAsState()
-    val followed = app.prefs().followed.collectAsState()
-    val favorites = app.prefs().favorites.collectAsState()
-    val playback = app.player().state.collectAsState()
-    val reciter = remember(library.value.reciters, name) { app.library().reciter(name) }
-    val tracks = remember(library.value.tracks, name) { app.library().tracksBy(name) }
+    val library = app.library.state.collectAsState()
+    val followed = app.user.followed.collectAsState()
+    val favorites = app.user.favorites.collectAsState()
+    val playback = app.player.state.collectAsState()
+    val reciter = remember(library.value.reciters, name) { app.library.reciter(name) }
+    val tracks = remember(library.value.tracks, name) { app.library.tracksBy(name) }
     val popular = remember(tracks) { tracks.sortedWith(ListOrder(19)) }
     val isFollowed = followed.value.contains(name)
     val isPlaying = isCurrentTrackInList(popular)
@@ -1358,25 +1358,25 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
     // Shows 5 popular tracks, or 10 once expanded. The expanded state is saved per reciter name.
     val shown = popular.take(if (expanded.value) 10 else 5)
     val latest = tracks.take(4)
-    val hidden = app.prefs().hidden.collectAsState()
+    val hidden = app.user.hidden.collectAsState()
     val albums = remember(library.value.tracks, name, hidden.value) {
         // Only albums with at least two tracks are listed.
         groupAlbums(tracks, hidden.value, name).filter { it.tracks.size >= 2 }
     }
     val durations = produceState(emptyMap(), latest) {
-        value = app.library().durations(latest)
+        value = app.library.durations(latest)
     }
     val biography = produceState("", reciter) {
-        value = app.library().biography(reciter)
+        value = app.library.biography(reciter)
     }
     val first = popular.firstOrNull()
     val similar = remember(name, library.value.tracks, library.value.reciters) {
         val result: List<Reciter>? = if (first != null) {
             // Up to 300 related tracks are reduced to distinct artists. One fixed placeholder name
             // and this reciter are excluded.
-            val names = app.library().related(first, 300, true).map { it.reciterName }.distinct()
+            val names = app.library.related(first, 300, true).map { it.reciterName }.distinct()
                 .filter { it != "\u0645\u062c\u0647\u0648\u0644" && it != name }
-            val repository = app.library()
+            val repository = app.library
             // Artists with no reciter entry are dropped, and at most 10 remain after sorting.
             names.mapNotNull { repository.reciter(it) }.sortedWith(ListOrder(20)).take(10)
         } else {
@@ -1449,13 +1449,13 @@ fun ThisIsCard(bottom: String, extra: String?, color: Color, modifier: Modifier)
 
 @Composable
 fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
-    val app = SawtApp.get()
+    val app = SawtApp.instance
     val navigator = LocalNavigator.current
-    val library = app.library().state.collectAsState()
-    val favorites = app.prefs().favorites.collectAsState()
-    val downloads = app.downloads().tracks.collectAsState()
-    val downloadProgress = app.downloads().progress.collectAsState()
-    val playback = app.player().state.collectAsState()
+    val library = app.library.state.collectAsState()
+    val favorites = app.user.favorites.collectAsState()
+    val downloads = app.downloads.tracks.collectAsState()
+    val downloadProgress = app.downloads.progress.collectAsState()
+    val playback = app.player.state.collectAsState()
     val track = remember(trackId, library.value.tracks, downloads.value) { app.trackById(trackId) }
 
     // A missing id shows a header with an empty title and a message, then returns before any other
@@ -1469,18 +1469,18 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     }
 
     val details = produceState<Any?>(null, track.id) {
-        value = app.library().details(track)
+        value = app.library.details(track)
     }
-    val reciter = remember(track.reciterName, library.value.reciters) { app.library().reciterMap[track.reciterName] }
-    val hidden = app.prefs().hidden.collectAsState()
+    val reciter = remember(track.reciterName, library.value.reciters) { app.library.reciterMap[track.reciterName] }
+    val hidden = app.user.hidden.collectAsState()
     val related = remember(track.id, library.value.tracks, hidden.value) {
         // 12 related tracks are fetched and visibility-filtered before the first 6 are kept, so
         // hidden ones don't shrink the list below what remains.
-        app.trackFilter().visible(app.library().related(track, 12, false)).take(6)
+        app.trackFilter().visible(app.library.related(track, 12, false)).take(6)
     }
     val moreByReciter = remember(track.id, library.value.tracks) {
         val filter = app.trackFilter()
-        val others = app.library().tracksBy(track.reciterName).filter { it.id != track.id }
+        val others = app.library.tracksBy(track.reciterName).filter { it.id != track.id }
         filter.visible(others).sortedWith(ListOrder(21)).take(10)
     }
     val otherReciters = remember(track.id, library.value.reciters) {

@@ -718,13 +718,13 @@ fun encodeJsonWithConfig(c_: JsonBuilder.() -> Unit): Json {
 
 @Composable
 fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClick: () -> Unit, onDetailsClick: () -> Unit, composer: V.q_2? = null, changed: Int = 0) {
-    val app1 = SawtApp.get()
+    val app1 = SawtApp.instance
     val navigator = LocalNavigator.current
     val context = LocalContext.current
     val favoriteIds by app1.userData().favoriteIds.collectAsState()
     val followedArtists by app1.userData().followedArtists.collectAsState()
     val colors = rememberTrackColors(track)
-    val reciter = remember(track.artist) { app1.library().reciterInfo(track.artist) }
+    val reciter = remember(track.artist) { app1.library.reciterInfo(track.artist) }
     val isFollowed = followedArtists.contains(track.artist)
     val isFavorite = favoriteIds.contains(track.id)
     val category = TrackCategories.categoryOf(track)
@@ -853,9 +853,9 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
 
 @Composable
 fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = null, changed: Int = 0) {
-    val app1 = SawtApp.get()
+    val app1 = SawtApp.instance
     val context = LocalContext.current
-    val libraryState by app1.library().state.collectAsState()
+    val libraryState by app1.library.state.collectAsState()
     val s: String = c0_.title()
     // Reciter queues take up to 30 of the artist's tracks plus tracks similar to the first one by
     // other artists. Id queues drop unknown ids and add 20 more.
@@ -863,7 +863,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
         val iterable: List<Track> = when (c0_) {
             is ReciterQueue -> {
                 val a3 = c0_.artist
-                val list = app1.recommender().prepare(app1.library().tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
+                val list = app1.recommender().prepare(app1.library.tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
                 val track = list.firstOrNull()
                 val iterable1: List<Track>? = if (track != null) app1.recommender().similarTo(track, 40) else null
                 val iterable2 = iterable1 ?: emptyList()
@@ -991,7 +991,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
 
 @Composable
 fun drawTrackItem(t: Track, modifier: Modifier, s: String? = null, onClick: () -> Unit) {
-    val app1 = SawtApp.get()
+    val app1 = SawtApp.instance
     val colors = rememberTrackColors(t)
     val similar: List<Track> = rememberLoaded(
         listOf(t),
@@ -1043,12 +1043,12 @@ fun drawTrackItem(t: Track, modifier: Modifier, s: String? = null, onClick: () -
 
 @Composable
 fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 0) {
-    val app1 = SawtApp.get()
+    val app1 = SawtApp.instance
     val navigator = LocalNavigator.current
-    val libraryState by app1.library().state.collectAsState()
+    val libraryState by app1.library.state.collectAsState()
     val blockedIds by app1.userData().blockedIds.collectAsState()
     val playlists by app1.userData().playlists.collectAsState()
-    val queue by app1.player().queue.collectAsState()
+    val queue by app1.player.queue.collectAsState()
     val settingsState = app1.settings().state.collectAsState()
     // An unknown seed shows the empty state and returns before anything else is remembered.
     val track: Track? = remember(seedId, libraryState.tracks) { app1.findTrack(seedId) }
@@ -1368,7 +1368,7 @@ fun equalsIgnoreCaseAscii(s: String, s1: String): Boolean {
  * otherwise returns null.
  */
 fun resolveTrackTitle(s: String, list: List<Track>): String? {
-    val q0_ = SawtApp.get().library().reciterInfo(s)
+    val q0_ = SawtApp.instance.library.reciterInfo(s)
     if (q0_ != null) {
         val c1: String? = q0_.imageUrl.takeUnless { it.isBlank() }
         if (c1 != null) {

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import app.util.AppHelpers;
 import A.S_2;
 import A.f_2;
 
@@ -587,7 +588,7 @@ public abstract class AppUtils {
         j_2.e(entries, "entries");
         composer.c0(-879672891);
         if ((((composer.h(entries) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
-            SawtApp app = a.a_2.r();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             t_2 listState = z.w_2.a(0, composer, 3);
             composer.a0(490439357);

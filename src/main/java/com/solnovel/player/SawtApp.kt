@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** The whole app, wired by hand. */
 class SawtApp : Application(), SingletonImageLoader.Factory {
     // Scope for all long-lived work; a failing child does not cancel the others.
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     lateinit var account: Account
     lateinit var library: Library
@@ -66,15 +66,18 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
     lateinit var counter: Counter
     /** In-app feedback. */
     lateinit var feedback: Feedback
+    lateinit var updates: app.library.UpdateManager
 
     // Feature switches; workEnabled gates the periodic new-tracks check.
     private val sessionEnabled = true
     private val cacheEnabled = true
     private val workEnabled = true
+    @JvmField val updatesEnabled = true
+    @JvmField val counterEnabled = true
 
     // Emitted when the notifications permission should be requested.
     val permissionRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val pendingState = MutableStateFlow<String?>(null)
+    @JvmField val pendingState = MutableStateFlow<String?>(null)
 
     // One feedback line for the whole app.
     val toasts = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -85,7 +88,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
     fun toast(message: String) { toasts.tryEmit(message) }
 
     // First-run reciters prompt.
-    val recitersPromptVisible = MutableStateFlow(false)
+    @JvmField val recitersPromptVisible = MutableStateFlow(false)
 
     // The prompt is for brand-new accounts only: a sign-in during the account's
     // first 72h with nothing followed. A bad or missing date means no prompt.
@@ -265,7 +268,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
         downloads = Downloads(this, uid)
         library = Library(scope)
         read = ReadState(this, scope)
-        recommender = Recommender(library, user)
+        recommender = Recommender(library, 1, user)
         player = Player(this, library, user, downloads, recommender, scope)
         cloud = CloudSync(account, user, library, scope) {
             toast(it)
@@ -284,6 +287,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
                 .also { device.edit().putString("id", it).apply() }
         }
         feedback = Feedback(this, scope, uid)
+        updates = app.library.UpdateManager(this, scope)
         if (workEnabled) {
             // Runs every 6 hours, first after 1 hour, and only with a network connection. KEEP
             // leaves an existing schedule untouched, so app restarts do not reset it.

@@ -35,12 +35,12 @@ public final class AuthCallbackActivity extends Activity {
             Uri data = intent.getData();
             if (data != null) {
                 SawtApp app = AppHelpers.requireApp();
-                AuthRepository auth = app.auth();
+                AuthRepository auth = app.getAccount();
                 MutableStateFlow signingIn = auth.signingIn;
                 // The flag is set before the job is launched, so observers see the sign-in as
                 // running even if the job ends quickly.
                 signingIn.setValue(Boolean.TRUE);
-                app.showStatus("\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644...");
+                app.toast("\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644...");
                 SignInJob signIn = new SignInJob(app, data);
                 // Launched in the app scope rather than this activity's, because this activity
                 // finishes immediately.

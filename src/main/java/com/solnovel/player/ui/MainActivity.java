@@ -74,7 +74,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import util.DayCounter;
+import engine.Counter;
 
 /**
  * Hosts the main Compose screen, forwards a "reciter" extra to the app and runs reconnect, update
@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity {
         if (intent != null) {
             String reciter = intent.getStringExtra("reciter");
             if (reciter != null) {
-                MutableStateFlow reciterFlow = AppHelpers.requireApp().reciter;
+                MutableStateFlow reciterFlow = AppHelpers.requireApp().pendingState;
                 reciterFlow.setValue(reciter);
             }
         }
@@ -222,7 +222,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         SawtApp app = AppHelpers.requireApp();
         // Runs on every resume, whether or not update checks are enabled.
-        app.controller().reconnect();
+        app.getPlayer().reconnect();
         if (app.updatesEnabled) {
             UpdateManager updates = app.updates;
             Job checkJob = updates.checkJob;
@@ -245,7 +245,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         if (app.counterEnabled) {
-            DayCounter counter = app.counter;
+            Counter counter = app.counter;
             // Reported at most once a day.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             if (!Objects.equals(((SharedPreferences) counter.prefs).getString("day", null), today)) {
