@@ -4,5 +4,5 @@ package app.cover;
  * What a suggestion card's cover is drawn from: a titled daily mix (TitledIndex), a reciter's lead
  * track (TrackItem) or a radio's reciters (PlaylistItem).
  */
-public interface CoverSource {
+public sealed interface CoverSource permits TitledIndex, PlaylistItem, TrackItem {
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.player.ui2.ColorExtraction
 import app.player.ui3.DailyMixes
@@ -61,7 +62,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
     when (val item = section.item) {
         is TrackItem -> {
             val art = suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, item.title, it) }
-            val pastel = ColorExtraction.extract(context, item.track).pastel.toArgb()
+            val pastel = Color.fromPacked(ColorExtraction.extract(context, item.track).pastel).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 ShareCardPainter(context, art, item.id, pastel),
             )
@@ -69,7 +70,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
 
         is PlaylistItem -> {
             val covers = item.tracks.map { t -> suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, t as String?, it) } }
-            val pastel = ColorExtraction.extract(context, item.track).pastel.toArgb()
+            val pastel = Color.fromPacked(ColorExtraction.extract(context, item.track).pastel).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 Page(pastel, context, item.id, covers),
             )
@@ -77,7 +78,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
 
         is TitledIndex -> {
             val art = suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, item.title, it) }
-            val pastel = DailyMixes.paletteColor(item.index).toArgb()
+            val pastel = Color.fromPacked(DailyMixes.paletteColor(item.index)).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 ShareCardPainter(art, context, section.title, pastel),
             )

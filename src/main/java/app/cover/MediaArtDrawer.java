@@ -97,7 +97,7 @@ public final class MediaArtDrawer {
             if (context.isRestricted()) {
                 font = null;
             } else {
-                font = p1.h_2.a(context, i, new TypedValue(), null);
+                font = androidx.core.content.res.ResourcesCompat.getFont(context, i);
             }
         } catch (Throwable e) {
             font = l4.a_2.b(e);

@@ -239,7 +239,7 @@ public final class PlaybackController {
     }
 
     UserPrefsRepository prefs = this.prefs;
-    if (!((Boolean) ((MutableStateFlow) prefs.autoplay.source).getValue()) || player.getRepeatMode() != 0) return;
+    if (!((Boolean) ((MutableStateFlow) prefs.autoplay.flow).getValue()) || player.getRepeatMode() != 0) return;
     final Track last = toTrack(player.getCurrentMediaItem());
     if (last == null) return;
 
@@ -254,7 +254,7 @@ public final class PlaybackController {
       exclude = SetsKt.union(
         CollectionsKt.toSet(ids),
         CollectionsKt.take(
-          (Iterable) ((MutableStateFlow) prefs.history.source).getValue(),
+          (Iterable) ((MutableStateFlow) prefs.history.flow).getValue(),
           30
         )
       );
@@ -305,7 +305,7 @@ public final class PlaybackController {
   public final void playTracks(List list, int startIndex, boolean shuffleMode, String context, Recent from) {
     Track known = (Track) CollectionsKt.getOrNull(startIndex, list);
     UserPrefsRepository prefs = this.prefs;
-    Set hidden = (Set) ((MutableStateFlow) prefs.hidden.source).getValue();
+    Set hidden = (Set) ((MutableStateFlow) prefs.hidden.flow).getValue();
     ArrayList target = new ArrayList();
     Iterator it2 = list.iterator();
     while (it2.hasNext()) {

@@ -37,7 +37,7 @@ public final class QueueCommandAction implements A4.c_2 {
                 // Without a current track, nothing is removed or added.
                 if (track != null) {
                     // Up to 50 similar tracks are requested, then passed through m4.m_2.i0 with 1.
-                    Iterable similar = m4.m_2.i0(1, this.owner.recommender.similarTracks(track, 50));
+                    Iterable similar = m4.m_2.i0(1, this.owner.recommender.buildRadioFromTrack(track, 50));
                     int start = controller.k() + 1;
                     int index = controller.t() - 1;
                     // Remove the upcoming items that are not marked as queued.

@@ -1,6 +1,6 @@
 package app.cover
 
-import app.util.AppHelpers
+import com.solnovel.player.SawtApp
 import com.solnovel.player.playback.PlaybackService
 
 class ServiceStarter(
@@ -8,7 +8,7 @@ class ServiceStarter(
 ) {
     suspend fun start() {
         // Each emitted likes value is passed to the service; start suspends while collecting.
-        AppHelpers.getApp().getUser().likes.state.collect {
+        SawtApp.instance.user.likes.collect {
             service.updateMediaButtons()
         }
     }

@@ -52,7 +52,7 @@ public final class ShareCardPainter implements Function2 {
         c.drawCircle(center, center, radius, circle);
         float logoOffset = 0.19F * badge + margin;
         Context context = this.context;
-        MediaArtDrawer.drawLogo(context, c, logoOffset, logoOffset, badge * 0.62F, null);
+        MediaArtDrawer.drawDefaultIcon(context, c, logoOffset, logoOffset, badge * 0.62F, null);
         float textSize = s * 0.085F;
         // At s = 1000: text 85 and band height 24 + 106.25 = 130.25, so the band top is 1000 − 70
         // − 130.25 = 799.75.

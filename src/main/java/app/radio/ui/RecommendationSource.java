@@ -1394,4 +1394,26 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             ((r.r_2) this.primary).X0(true);
         }
     }
+
+    // Reciters of the listening history, most played first (ties keep the order of their latest
+    // play); tracks no longer in the library are skipped. At most `limit` names.
+    public List<String> topReciters(int limit) {
+        UserPrefsRepository user = (UserPrefsRepository) this.secondary;
+        LibraryRepository library = (LibraryRepository) this.primary;
+        LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
+        for (String id : user.history.getValue()) {
+            Track track = library.getTrack(id);
+            if (track != null) {
+                counts.merge(track.reciterName, 1, Integer::sum);
+            }
+        }
+        ArrayList<Map.Entry<String, Integer>> entries = new ArrayList<>(counts.entrySet());
+        entries.sort((a, b) -> Integer.compare(b.getValue(), a.getValue()));
+        ArrayList<String> names = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : entries) {
+            if (names.size() >= limit) break;
+            names.add(entry.getKey());
+        }
+        return names;
+    }
 }

@@ -36,6 +36,7 @@ import app.radio.ui.formatNameList
 import com.google.common.collect.ImmutableList
 import com.solnovel.player.R
 import com.solnovel.player.SawtApp
+import com.solnovel.player.data.DailyMix
 import com.solnovel.player.data.Track
 import com.solnovel.player.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlaybackService : MediaSessionService() {
 
@@ -109,7 +111,7 @@ class PlaybackService : MediaSessionService() {
         // This runs in the app scope, not the service scope, so `scope.cancel()` would not stop
         // it; `onDestroy` cancels it on its own.
         loadJob = SawtApp.instance.appScope.launch { ServiceStarter(this@PlaybackService).start() }
-        scope.launch { ClearAppDataAction(this@PlaybackService).invoke() }
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Unit> { ClearAppDataAction(this@PlaybackService, null).invoke(this, it) } }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
@@ -158,7 +160,7 @@ class PlaybackService : MediaSessionService() {
     }
 
     fun toMediaItem(track: Track): MediaItem =
-        AppUtils.toMediaItem(track, SawtApp.instance.downloads.localUri(track.id), false)
+        AppUtils.toMediaItem(track, SawtApp.instance.downloads.localUri(track.id), false).real
 
     fun resolveTrack(id: String): Track? {
         val app = SawtApp.instance
@@ -202,10 +204,10 @@ class PlaybackService : MediaSessionService() {
     // library; the third reciter gets a "this is" card, the others a radio card.
     suspend fun buildSuggestions(): List<MediaItem> {
         val app = SawtApp.instance
-        val reciters = app.reciters
+        val reciters = app.library
         // History and follows come before global popularity, and `distinct()` keeps the first
         // occurrence, so a reciter keeps its earliest position.
-        val candidates = app.library.history().topReciters(6) + app.user.followedReciters.value
+        val candidates = app.recommender.topReciters(6) + app.user.followedReciters.value
         val ranked = reciters.state.value.reciters.sortedByDescending { it.count }.map { it.name }
         // Names with no tracks are dropped here, which is why `maxByOrNull` below does not come
         // back null for them.
@@ -214,7 +216,7 @@ class PlaybackService : MediaSessionService() {
             .distinct()
 
         val cards = ArrayList<MediaSection>()
-        val mix = app.library.dailyMixes().lastOrNull()
+        val mix = app.recommender.loadDailyMixes().lastOrNull() as DailyMix?
         if (mix != null) {
             cards.add(
                 MediaSection(
@@ -240,7 +242,7 @@ class PlaybackService : MediaSessionService() {
                     TrackItem(name, PlaybackHelper.resolveDisplayName(app, name, emptyList()), lead)
                 )
             } else {
-                val radio = app.library.buildRadioFromTrack(lead, 20)
+                val radio = app.recommender.buildRadioFromTrack(lead, 20)
                 // The reciter comes first, followed by up to two others from the radio. For
                 // example, name A with radio reciters [A, B, C, D] gives picks [A, B, C], and the
                 // subtitle shows B and C.
