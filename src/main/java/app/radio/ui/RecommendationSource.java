@@ -195,7 +195,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
 
     // Adds a track's weight to the score of its reciter (unless unknown) and of its category.
     public static final void addTrackScore(HashMap reciterScores, HashMap categoryScores, Track track, double weight) {
-        String reciter = track.reciter;
+        String reciter = track.reciterName;
         boolean unknown = B4.j_2.a(reciter, "مجهول");
         if (!unknown) {
             Double current = (Double) reciterScores.get(reciter);
@@ -215,13 +215,13 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         // Tracks in `excluded`, built from the disliked and blocked sets, are skipped in history
         // and favourites. Followed reciters are added regardless.
         UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.secondary;
-        Set excluded = B_2.c0((Set) ((P_2) userPrefsRepository.dislikedIds.k).getValue(), (Iterable) ((P_2) userPrefsRepository.blockedIds.k).getValue());
-        Map playCounts = (Map) ((P_2) userPrefsRepository.playCounts.k).getValue();
+        Set excluded = B_2.c0((Set) ((P_2) userPrefsRepository.dislikedIds.flow).getValue(), (Iterable) ((P_2) userPrefsRepository.blockedIds.flow).getValue());
+        Map playCounts = (Map) ((P_2) userPrefsRepository.playCounts.flow).getValue();
         HashMap reciterScores = new HashMap<>();
         HashMap categoryScores = new HashMap<>();
         LibraryRepository libraryRepository = (LibraryRepository) this.primary;
         int i = 0;
-        for (Object obj : (Iterable) ((P_2) userPrefsRepository.recentIds.k).getValue()) {
+        for (Object obj : (Iterable) ((P_2) userPrefsRepository.recentIds.flow).getValue()) {
             int i2 = i + 1;
             if (i < 0) {
                 j3.C_2.X();
@@ -241,7 +241,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             }
             i = i2;
         }
-        for (String id : (Iterable<String>) ((P_2) userPrefsRepository.favoriteIds.k).getValue()) {
+        for (String id : (Iterable<String>) ((P_2) userPrefsRepository.favoriteIds.flow).getValue()) {
             if (!excluded.contains(id)) {
                 Track track = libraryRepository.getTrack(id);
                 if (track != null) {
@@ -253,7 +253,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         }
         // A followed reciter gains 3.0 even with no plays or tracks. Category scores are not
         // changed by follows.
-        for (String reciter : (Iterable<String>) ((P_2) userPrefsRepository.followedReciters.k).getValue()) {
+        for (String reciter : (Iterable<String>) ((P_2) userPrefsRepository.followedReciters.flow).getValue()) {
             Double current = (Double) reciterScores.get(reciter);
             reciterScores.put(reciter, (current != null ? current.doubleValue() : 0.0d) + 3.0d);
         }
@@ -294,7 +294,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     }
 
     public List<Track> excludeBlocked(List<Track> list) {
-        Set set = (Set) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.k).getValue();
+        Set set = (Set) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.flow).getValue();
         // With nothing blocked the same list instance is returned; otherwise a new filtered list
         // is returned. Callers must not rely on either being a copy.
         if (set.isEmpty()) {
@@ -590,14 +590,14 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         // Without any reciter score no mixes are built. `result` stays empty and the cache is left
         // untouched.
         if (!((Map) reciterScores).isEmpty()) {
-            Set blocked = (Set) ((P_2) userPrefsRepository.blockedIds.k).getValue();
-            Map playCounts = (Map) ((P_2) userPrefsRepository.playCounts.k).getValue();
-            Set favorites = m4.m_2.G0((Iterable) ((P_2) userPrefsRepository.favoriteIds.k).getValue());
-            Iterable recentIds = (Iterable) ((P_2) userPrefsRepository.recentIds.k).getValue();
+            Set blocked = (Set) ((P_2) userPrefsRepository.blockedIds.flow).getValue();
+            Map playCounts = (Map) ((P_2) userPrefsRepository.playCounts.flow).getValue();
+            Set favorites = m4.m_2.G0((Iterable) ((P_2) userPrefsRepository.favoriteIds.flow).getValue());
+            Iterable recentIds = (Iterable) ((P_2) userPrefsRepository.recentIds.flow).getValue();
             ArrayList recentReciters = new ArrayList<>();
             for (String id : (Iterable<String>) recentIds) {
                 Track track = libraryRepository.getTrack(id);
-                String reciter = track != null ? track.reciter : null;
+                String reciter = track != null ? track.reciterName : null;
                 if (reciter != null) {
                     recentReciters.add(reciter);
                 }
@@ -726,7 +726,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                     Iterable similarTracks = libraryRepository.getRecommendations(latestTrack, 200, true);
                     ArrayList similarNames = new ArrayList<>(m4.n_2.Y(similarTracks, 10));
                     for (Track track : (Iterable<Track>) similarTracks) {
-                        similarNames.add(track.reciter);
+                        similarNames.add(track.reciterName);
                     }
                     Iterable distinctNames = m4.m_2.h0(similarNames);
                     ArrayList filtered = new ArrayList<>();
@@ -854,7 +854,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                         String reciter = (String) reciterName;
                         boolean present = false;
                         for (Object track : mixTracks) {
-                            if (B4.j_2.a(((Track) track).reciter, reciter)) {
+                            if (B4.j_2.a(((Track) track).reciterName, reciter)) {
                                 present = true;
                                 break;
                             }
@@ -905,7 +905,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             arrayList.add(((Track) it.next()).id);
         }
         // The seed tracks themselves and blocked tracks are left out of the result.
-        Set excluded = B_2.c0(m4.m_2.G0(arrayList), (Iterable) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.k).getValue());
+        Set excluded = B_2.c0(m4.m_2.G0(arrayList), (Iterable) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.flow).getValue());
         Iterable seeds = m4.m_2.z0(tracks, 6);
         ArrayList arrayList2 = new ArrayList<>();
         for (Track track : (Iterable<Track>) seeds) {
@@ -994,8 +994,8 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         }
         UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.secondary;
         // Recently played, blocked and disliked tracks are all left out.
-        Set excluded = B_2.c0(B_2.c0(m4.m_2.G0((Iterable) ((P_2) userPrefsRepository.recentIds.k).getValue()), (Iterable) ((P_2) userPrefsRepository.blockedIds.k).getValue()),
-                (Iterable) ((P_2) userPrefsRepository.dislikedIds.k).getValue());
+        Set excluded = B_2.c0(B_2.c0(m4.m_2.G0((Iterable) ((P_2) userPrefsRepository.recentIds.flow).getValue()), (Iterable) ((P_2) userPrefsRepository.blockedIds.flow).getValue()),
+                (Iterable) ((P_2) userPrefsRepository.dislikedIds.flow).getValue());
         long day = TrackUtils.daySeed();
         ArrayList topReciters = scores.firstMapKeysUpTo(5);
         ArrayList arrayList = new ArrayList();
@@ -1048,7 +1048,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     }
 
     public ArrayList getTracksForMix(DailyMix mix) {
-        Set blocked = (Set) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.k).getValue();
+        Set blocked = (Set) ((P_2) ((UserPrefsRepository) this.secondary).blockedIds.flow).getValue();
         ArrayList tracks = new ArrayList<>();
         for (String id : (List<String>) mix.trackIds) {
             Track track = ((LibraryRepository) this.primary).getTrack(id);
@@ -1331,14 +1331,14 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     public List<Track> buildRadioFromTrack(Track seedTrack, int limit) {
         B4.j_2.e(seedTrack, "seedTrack");
         UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.secondary;
-        Set set = (Set) ((P_2) userPrefsRepository.blockedIds.k).getValue();
+        Set set = (Set) ((P_2) userPrefsRepository.blockedIds.flow).getValue();
         String str = seedTrack.id;
         Long numericId = J4.r_2.z0(str);
         // A numeric id serves as the shuffle seed, otherwise the id's hash code, so the same seed
         // track always yields the same order.
         long seed = numericId != null ? numericId.longValue() : str.hashCode();
         LibraryRepository libraryRepository = (LibraryRepository) this.primary;
-        Iterable tracksByReciter = libraryRepository.getTracksByReciter(seedTrack.reciter);
+        Iterable tracksByReciter = libraryRepository.getTracksByReciter(seedTrack.reciterName);
         ArrayList arrayList = new ArrayList();
         for (Object obj : tracksByReciter) {
             Track track = (Track) obj;
@@ -1352,7 +1352,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : libraryRepository.getRecommendations(seedTrack, 120, true)) {
             Track track2 = (Track) obj;
-            if (!set.contains(track2.id) && !B4.j_2.a(track2.reciter, "مجهول")) {
+            if (!set.contains(track2.id) && !B4.j_2.a(track2.reciterName, "مجهول")) {
                 arrayList2.add(obj);
             }
         }
@@ -1360,7 +1360,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         // per-reciter cut to 3 and the sort by reciter score.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object next : arrayList2) {
-            String reciter = ((Track) next).reciter;
+            String reciter = ((Track) next).reciterName;
             Object group = linkedHashMap.get(reciter);
             if (group == null) {
                 group = new ArrayList();
