@@ -180,4 +180,10 @@ public class AppColors {
     }
 
     public static long card = 0L;
+
+    /** Muted text of the Kotlin screens (PlayerUtils): 60 % white, as a Kotlin Color. */
+    public static androidx.compose.ui.graphics.Color TextMuted = androidx.compose.ui.graphics.ColorKt.Color(0x99FFFFFFL);
+
+    /** Icon tint of the Kotlin screens (PlayerUtils): white, as a Kotlin Color. */
+    public static androidx.compose.ui.graphics.Color IconTint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -132,15 +132,37 @@ fun rememberFloatingOffset(state: LazyListState, margin: Dp): State<Float?> {
     }
 }
 
+/**
+ * As [rememberFloatingOffset] with the bar's bottom at [topInset] (PlayerBarsKt.rememberActionsState(state,
+ * anchorDp, topInset)): [anchorDp] places the button beside the screen's play row while that row is in view,
+ * which the stand-in lists never report; the margin is PlayerBarsKt.EdgePadding, 27 dp.
+ */
+@Composable
+fun rememberFloatingOffset(state: LazyListState, anchorDp: Int, topInset: Dp): State<Float?> {
+    val density = LocalDensity.current
+    val limit = with(density) { topInset.toPx() }
+    val marginPx = with(density) { 27.dp.toPx() }
+    return remember(state, limit, marginPx) {
+        derivedStateOf { if (state.firstVisibleItemIndex > 0) limit - marginPx else null }
+    }
+}
+
 /** A top glow of [color], [heightDp] high, that fades as the list scrolls (PlayerComponentsKt.topGlow). */
 fun Modifier.topGlow(state: LazyListState, color: Color, heightDp: Int): Modifier =
     drawBehind(TopGlowDraw({ state.scrolledPx() }, heightDp, color))
 
-/** A 40 dp round button with a 24 dp white icon. */
+/** A 40 dp round button with an icon of [size] dp (24 unless given) in [tint] (white unless given). */
 @Composable
-fun IconAction(icon: ImageVector, description: String, onClick: () -> Unit) {
-    Box(Modifier.size(40.dp).clip(CircleShape).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Icon(icon, description, Modifier.size(24.dp), tint = Color.White)
+fun IconAction(
+    icon: ImageVector,
+    description: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    size: Float = 24f,
+    tint: Color = Color.White,
+) {
+    Box(modifier.size(40.dp).clip(CircleShape).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Icon(icon, description, Modifier.size(size.dp), tint = tint)
     }
 }
 
@@ -200,9 +222,9 @@ fun CollapsingTopBar(
     }
 }
 
-/** A cover picture of [url] at about [sizePx] px, clipped to [shape]; a dark tile stands in for the image. */
+/** A cover picture of [url] (none when null) at about [sizePx] px, clipped to [shape]; a dark tile stands in for the image. */
 @Composable
-fun CoverImage(url: String, sizePx: Int, modifier: Modifier, shape: Shape) {
+fun CoverImage(url: String?, sizePx: Int, modifier: Modifier, shape: Shape) {
     Box(modifier.clip(shape).background(Color(0xFF2A2A2A)))
 }
 

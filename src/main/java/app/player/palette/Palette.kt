@@ -4,11 +4,21 @@ package app.player.palette
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import app.player.theme.BrandColor
 import com.solnovel.player.data.Track
 
-/** Colours a screen tints its glow and top bar with. */
-class TrackPalette(val accent: Color)
+/**
+ * Colours a screen tints its glow and top bar with: the [accent]; [accentDeep], the accent darkened for bars
+ * and headers; [background], the accent darkened further for a whole card; [pastel], the accent lightened.
+ */
+class TrackPalette(val accent: Color) {
+    val accentDeep: Color get() = lerp(accent, Color.Black, 0.35f)
+
+    val background: Color get() = lerp(accent, Color.Black, 0.6f)
+
+    val pastel: Color get() = lerp(accent, Color.White, 0.6f)
+}
 
 /**
  * The palette of [track]: without a track the brand colour; otherwise a muted colour whose hue is fixed by

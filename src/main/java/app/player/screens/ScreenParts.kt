@@ -35,13 +35,27 @@ import app.player.components.ScreenPadding
 import app.player.theme.BrandColor
 import app.player.theme.backIcon
 import app.player.ui.NavigationController
+import app.player.ui.SheetKind
 import com.solnovel.player.data.Recent
 import com.solnovel.player.data.Track
 import kotlin.coroutines.CoroutineContext
 
-/** The back action of a screen's top bar or header (kinds 20 to 25, one per screen): the navigator steps back. */
-class NavigatorAction(private val navigator: NavigationController, private val kind: Int) : () -> Unit {
-    override fun invoke() = navigator.onBack()
+/**
+ * The back action of a screen's top bar or header (kinds 20 to 26, one per screen): the navigator steps back.
+ * With a [track] (the track card's buttons): kind 15 opens the track's share sheet, kind 16 its options sheet.
+ */
+class NavigatorAction(
+    private val navigator: NavigationController,
+    private val kind: Int,
+    private val track: Track? = null,
+) : () -> Unit {
+    constructor(navigator: NavigationController, track: Track, kind: Int) : this(navigator, kind, track)
+
+    override fun invoke() = when (kind) {
+        15 -> navigator.openSheet(SheetKind.Share, track, null)
+        16 -> navigator.openSheet(SheetKind.Options, track, null)
+        else -> navigator.onBack()
+    }
 }
 
 /**

@@ -1,4 +1,5 @@
 @file:JvmName("PlayerUtils")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.radio.ui
 
@@ -108,44 +109,44 @@ import app.radio.actions.LifecycleBinding
 import app.radio.actions.QueuePlayerBinding
 import app.radio.actions.ToggleState
 import app.radio.actions.TrackCount
-import app.radio.components.CoverImage
-import app.radio.components.EmptyState
+import app.player.components.CoverImage
+import app.player.components.EmptyMessage as EmptyState
 import app.radio.components.FavoriteToggle
-import app.radio.components.FloatingPlayButton
+import app.player.components.FloatingPlayButton
 import app.radio.components.HeaderVisibility
-import app.radio.components.IconAction
-import app.radio.components.LocalBottomInset
+import app.player.components.IconAction
+import app.player.components.LocalBottomPadding as LocalBottomInset
 import app.radio.components.bounceClickable
 import app.radio.components.rememberLoaded
-import app.radio.components.rememberScrollFraction
-import app.radio.data.TrackCategories
-import app.radio.data.TrackMetadata
+import app.player.components.rememberFloatingOffset as rememberScrollFraction
+import app.library.TrackUtils as TrackCategories
+import app.library.TrackDetails as TrackMetadata
 import app.radio.items.CoverStackContent
 import app.radio.items.ItemArtwork
 import app.radio.layout.PagerLayout
 import app.radio.layout.ScreenTopBar
-import app.radio.layout.isCurrentQueue
-import app.radio.navigation.LocalNavigator
-import app.radio.navigation.NavigatorAction
+import app.player.ui4.isCurrentTrackInList as isCurrentQueue
+import app.player.nav.LocalNavigator
+import app.player.screens.NavigatorAction
 import app.radio.navigation.PageKey
-import app.radio.navigation.QueueSource
-import app.radio.navigation.ReciterQueue
+import app.player.ui.NamedItem as QueueSource
+import app.player.ui.Reciter as ReciterQueue
 import app.player.ui.TrackAction
-import app.radio.navigation.TrackIdsQueue
+import app.player.ui.TrackList as TrackIdsQueue
 import app.radio.network.HeaderMap
-import app.radio.network.ResponseHeaders
+import coil3.network.NetworkResponse as ResponseHeaders
 import app.radio.player.DismissHint
 import app.radio.player.MuteEffect
 import app.radio.player.PageChangeEffect
 import app.radio.player.QueuePageContent
 import app.radio.player.QueueTouchHandler
-import app.radio.player.TrackOrder
-import app.radio.player.rememberTrackColors
+import app.player.screens.ListOrder as TrackOrder
+import app.player.palette.rememberTrackPalette as rememberTrackColors
 import app.radio.screens.CollectionComparator2
 import app.radio.screens.RadioHeader
 import app.radio.screens.RadioListContent
 import app.radio.screens.RadioMetadataLoader
-import app.radio.screens.RadioPlayAction
+import app.player.screens.PlayAllAction as RadioPlayAction
 import app.radio.text.HexDigits
 import icons.AppColors
 import app.radio.theme.AppIcons
@@ -348,7 +349,7 @@ fun readHeaders(a_: BufferedSource): ResponseHeaders {
 fun distinctArtistNames(list: List<Track>): ArrayList<String> {
     val list1 = ArrayList<String>(list.size)
     for (track in list) {
-        list1.add(track.artist)
+        list1.add(track.reciterName)
     }
     val list2 = ArrayList<String>()
     for (o1 in list1) {
@@ -604,13 +605,13 @@ fun formatNameList(i1: Int, names: List<String>): String {
 fun writeHeaders(v_: ResponseHeaders, z_: BufferedSink) {
     z_.writeDecimalLong(v_.code.toLong())
     z_.writeByte(10)
-    z_.writeDecimalLong(v_.sentRequestAtMillis)
+    z_.writeDecimalLong(v_.requestMillis)
     z_.writeByte(10)
-    z_.writeDecimalLong(v_.receivedResponseAtMillis)
+    z_.writeDecimalLong(v_.responseMillis)
     z_.writeByte(10)
     // The count written is the total number of values across all names, because readHeaders reads
     // one line per value.
-    val set = v_.headers.values.entries
+    val set = v_.headers.asMap().entries
     var i1: Int = 0
     for (entry in set) {
         i1 += entry.value.size
@@ -691,7 +692,7 @@ fun drawTrackChips(list: List<String>, q_: Modifier) {
  */
 fun encodeJsonWithConfig(c_: JsonBuilder.() -> Unit): Json {
     val d2 = Json.Default
-    val i_ = JsonBuilder()
+    val i_ = JsonBuilder(d2)
     val a2 = d2.configuration
     i_.ignoreUnknownKeys = a2.ignoreUnknownKeys
     i_.encodeDefaults = a2.encodeDefaults
@@ -706,12 +707,12 @@ fun encodeJsonWithConfig(c_: JsonBuilder.() -> Unit): Json {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }
     val p0_ = JsonConfiguration(
-        i_.encodeDefaults,
-        i_.ignoreUnknownKeys,
-        i_.prettyPrintIndent,
-        i_.classDiscriminator,
-        i_.isLenient,
-        i_.classDiscriminatorMode
+        encodeDefaults = i_.encodeDefaults,
+        ignoreUnknownKeys = i_.ignoreUnknownKeys,
+        prettyPrintIndent = i_.prettyPrintIndent,
+        classDiscriminator = i_.classDiscriminator,
+        isLenient = i_.isLenient,
+        classDiscriminatorMode = i_.classDiscriminatorMode
     )
     return JsonImpl(p0_, i_.serializersModule)
 }
@@ -724,11 +725,11 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
     val favoriteIds by app1.userData().favoriteIds.collectAsState()
     val followedArtists by app1.userData().followedArtists.collectAsState()
     val colors = rememberTrackColors(track)
-    val reciter = remember(track.artist) { app1.library().reciterInfo(track.artist) }
-    val isFollowed = followedArtists.contains(track.artist)
+    val reciter = remember(track.reciterName) { app1.library().reciterInfo(track.reciterName) }
+    val isFollowed = followedArtists.contains(track.reciterName)
     val isFavorite = favoriteIds.contains(track.id)
-    val category = TrackCategories.categoryOf(track)
-    val tags = listOfNotNull(category?.name, track.artist)
+    val category = TrackCategories.findCategoryForTrack(track)
+    val tags = listOfNotNull(category?.title, track.reciterName)
     // Spaces become underscores so each tag stays one word. A missing category is left out.
     val hashtags = ArrayList<String>(tags.size)
     for (tag in tags) {
@@ -746,7 +747,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
                 .aspectRatio(1.0f)
                 .shadow(16.dp, RoundedCornerShape(10.dp))
                 .bounceClickable(pressedScale = 0.97f, onClick = onCoverClick)
-            CoverImage(track.artwork, 800, coverModifier, RoundedCornerShape(10.dp))
+            CoverImage(track.coverImage, 800, coverModifier, RoundedCornerShape(10.dp))
         }
         Spacer(Modifier.weight(1.0f))
         Row(
@@ -755,18 +756,18 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A missing or blank reciter image falls back to the track artwork.
-            val reciterImage = reciter?.imageUrl?.takeUnless { it.isBlank() } ?: track.artwork
+            val reciterImage = reciter?.imageUrl?.takeUnless { it.isBlank() } ?: track.coverImage
             CoverImage(reciterImage, 120, Modifier.size(44.dp), CircleShape)
             Column(Modifier.weight(1.0f)) {
                 Text(
-                    track.artist,
+                    track.reciterName,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
                 Text(
-                    TrackCategories.formatCount(reciter?.trackCount ?: 0) + " \u0645\u0642\u0637\u0639",
+                    TrackCategories.formatNumber(reciter?.trackCount ?: 0) + " \u0645\u0642\u0637\u0639",
                     color = AppColors.TextMuted,
                     fontSize = 13.sp,
                     maxLines = 1
@@ -809,7 +810,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CoverImage(track.artwork, 160, Modifier.size(64.dp), RoundedCornerShape(8.dp))
+            CoverImage(track.coverImage, 160, Modifier.size(64.dp), RoundedCornerShape(8.dp))
             Column(Modifier.weight(1.0f)) {
                 Text(
                     track.title,
@@ -819,7 +820,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
                     maxLines = 2
                 )
                 Text(
-                    track.artist,
+                    track.reciterName,
                     color = AppColors.TextMuted,
                     fontSize = 14.sp,
                     maxLines = 1
@@ -836,7 +837,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
                 favoriteLabel,
                 remember(track, app1) { TrackAction(app1, track, 10) },
                 size = 30f,
-                tint = if (isFavorite) AppColors.Accent else AppColors.IconTint
+                tint = if (isFavorite) Color.fromPacked(AppColors.Accent) else AppColors.IconTint
             )
         }
         Box(
@@ -856,20 +857,20 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
     val app1 = SawtApp.get()
     val context = LocalContext.current
     val libraryState by app1.library().state.collectAsState()
-    val s: String = c0_.title()
+    val s: String = c0_.name
     // Reciter queues take up to 30 of the artist's tracks plus tracks similar to the first one by
     // other artists. Id queues drop unknown ids and add 20 more.
     val tracks: List<Track> = remember(libraryState.tracks, c0_) {
         val iterable: List<Track> = when (c0_) {
             is ReciterQueue -> {
-                val a3 = c0_.artist
+                val a3 = c0_.name
                 val list = app1.recommender().prepare(app1.library().tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
                 val track = list.firstOrNull()
                 val iterable1: List<Track>? = if (track != null) app1.recommender().similarTo(track, 40) else null
                 val iterable2 = iterable1 ?: emptyList()
                 val list1 = ArrayList<Track>()
                 for (o2 in iterable2) {
-                    if (o2.artist != a3) {
+                    if (o2.reciterName != a3) {
                         list1.add(o2)
                     }
                 }
@@ -877,7 +878,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
             }
             is TrackIdsQueue -> {
                 val list = ArrayList<Track>()
-                for (s1 in c0_.trackIds) {
+                for (s1 in c0_.ids as List<String>) {
                     val track = app1.findTrack(s1)
                     if (track != null) {
                         list.add(track)
@@ -892,7 +893,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
     }
     Box(
         Modifier.fillMaxSize()
-            .background(AppColors.Background, RectangleShape)
+            .background(Color.fromPacked(AppColors.Background), RectangleShape)
             .pointerInput(Unit, QueueTouchHandler)
     ) {
         // With no playable track, no player is created.
@@ -1077,20 +1078,20 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
     val tags: List<String> = remember(metadata.value) {
         val labels = ArrayList<String>()
         for (track1 in radioTracks) {
-            val label = metadata.value[track1.id]?.let { TrackCategories.labelOf(it) }
+            val label = metadata.value[track1.id]?.let { TrackCategories.findReciterName(it) }
             if (label != null) {
                 labels.add(label)
             }
         }
         labels.distinct()
     }
-    val seedLabel: String? = metadata.value[track.id]?.let { TrackCategories.labelOf(it) }
+    val seedLabel: String? = metadata.value[track.id]?.let { TrackCategories.findReciterName(it) }
     val otherArtists: List<Track> = remember(radioTracks) {
         // Skips the first radio track, the seed's own artist and one fixed name, then keeps one
         // track per artist, six at most.
         radioTracks.drop(1)
-            .filter { it.artist != track.artist && it.artist != "\u0645\u062c\u0647\u0648\u0644" }
-            .distinctBy { it.artist }
+            .filter { it.reciterName != track.reciterName && it.reciterName != "\u0645\u062c\u0647\u0648\u0644" }
+            .distinctBy { it.reciterName }
             .take(6)
     }
     val colors = rememberTrackColors(track)
@@ -1137,7 +1138,7 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
         )
         val fraction = scrollFraction.value
         if (fraction != null) {
-            FloatingPlayButton(isActive, playAll, 16, fraction)
+            FloatingPlayButton(isActive, playAll, 16.dp, fraction)
         }
     }
 }
@@ -1375,9 +1376,9 @@ fun resolveTrackTitle(s: String, list: List<Track>): String? {
             return c1
         }
     }
-    val track: Track? = list.firstOrNull { it.artist == s }
+    val track: Track? = list.firstOrNull { it.reciterName == s }
     if (track != null) {
-        return track.artwork
+        return track.coverImage
     }
     return null
 }
