@@ -29,13 +29,13 @@ class QueuePlayerBinding(
         player.addListener(listener)
         player.playWhenReady = autoplay
         if (autoplay) {
-            app.player().withController { it.pause() }
+            app.player.withController { it.pause() }
         }
         return scope.onDispose {
             player.removeListener(listener)
             player.release()
             if (autoplay && !handedOver.value) {
-                app.player().withController { it.play() }
+                app.player.withController { it.play() }
             }
         }
     }

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 class DismissHint(private val kind: Int, private val hint: MutableState<Boolean>, private val app: SawtApp) : () -> Unit {
     override fun invoke() {
         hint.value = false
-        app.userData().preferences.edit().putBoolean("previews_hint", true).apply()
+        app.user.preferences.edit().putBoolean("previews_hint", true).apply()
     }
 }
 
@@ -92,7 +92,7 @@ class QueuePageContent(
         }
         val onDetails = {
             handedOver.value = true
-            app.player().playTracks(tracks, page, false, "\u0645\u0639\u0627\u064a\u0646\u0627\u062a " + title, null)
+            app.player.playTracks(tracks, page, false, "\u0645\u0639\u0627\u064a\u0646\u0627\u062a " + title, null)
             onClose()
         }
         drawTrackCard(track, onScreen && playing.value, if (onScreen) progress.floatValue else 0f, onCover, onDetails)

@@ -50,7 +50,7 @@ class RadioMetadataLoader(
     completion: Continuation<*>?,
 ) : suspend (ProduceStateScope<Map<String, TrackDetails>>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Map<String, TrackDetails>>) {
-        scope.value = app.library().fetchLyricsFor(tracks)
+        scope.value = app.library.fetchLyricsFor(tracks)
     }
 }
 
@@ -140,7 +140,7 @@ class RadioListContent(
             scope.item(track.id + "#" + index) {
                 Row(
                     Modifier.fillMaxWidth()
-                        .clickable { app.player().playTracks(tracks, index, false, title, recent) }
+                        .clickable { app.player.playTracks(tracks, index, false, title, recent) }
                         .padding(horizontal = ScreenPadding, vertical = 6.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically,

@@ -722,8 +722,8 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
     val app1 = SawtApp.instance
     val navigator = LocalNavigator.current
     val context = LocalContext.current
-    val favoriteIds by app1.userData().favoriteIds.collectAsState()
-    val followedArtists by app1.userData().followedArtists.collectAsState()
+    val favoriteIds by app1.user.favoriteIds.collectAsState()
+    val followedArtists by app1.user.followedArtists.collectAsState()
     val colors = rememberTrackColors(track)
     val reciter = remember(track.reciterName) { app1.library.reciterInfo(track.reciterName) }
     val isFollowed = followedArtists.contains(track.reciterName)
@@ -864,9 +864,9 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
         val iterable: List<Track> = when (c0_) {
             is ReciterQueue -> {
                 val a3 = c0_.name
-                val list = app1.recommender().prepare(app1.library.tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
+                val list = app1.recommender.prepare(app1.library.tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
                 val track = list.firstOrNull()
-                val iterable1: List<Track>? = if (track != null) app1.recommender().similarTo(track, 40) else null
+                val iterable1: List<Track>? = if (track != null) app1.recommender.similarTo(track, 40) else null
                 val iterable2 = iterable1 ?: emptyList()
                 val list1 = ArrayList<Track>()
                 for (o2 in iterable2) {
@@ -884,7 +884,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
                         list.add(track)
                     }
                 }
-                list + app1.recommender().moreLike(20, 0, list)
+                list + app1.recommender.moreLike(20, 0, list)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -930,7 +930,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
             val progressState = remember { mutableFloatStateOf(0.0f) }
             val hintState = remember {
                 // The hint shows until the "previews_hint" preference is set.
-                mutableStateOf(!app1.userData().preferences.getBoolean("previews_hint", false))
+                mutableStateOf(!app1.user.preferences.getBoolean("previews_hint", false))
             }
             DisposableEffect(
                 Unit,
@@ -1047,8 +1047,8 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
     val app1 = SawtApp.instance
     val navigator = LocalNavigator.current
     val libraryState by app1.library.state.collectAsState()
-    val blockedIds by app1.userData().blockedIds.collectAsState()
-    val playlists by app1.userData().playlists.collectAsState()
+    val blockedIds by app1.user.blockedIds.collectAsState()
+    val playlists by app1.user.playlists.collectAsState()
     val queue by app1.player.queue.collectAsState()
     val settingsState = app1.settings().state.collectAsState()
     // An unknown seed shows the empty state and returns before anything else is remembered.
@@ -1062,7 +1062,7 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
     }
     // Recomputed when blocked ids change, so blocked tracks can drop out.
     val radioTracks: List<Track> = remember(track.id, libraryState.tracks, blockedIds) {
-        app1.recommender().similarTo(track, 50)
+        app1.recommender.similarTo(track, 50)
     }
     val s: String = track.title + " \u0627\u0644\u0631\u0627\u062f\u064a\u0648"
     val context = LocalContext.current
