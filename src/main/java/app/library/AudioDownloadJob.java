@@ -2,9 +2,9 @@ package app.library;
 
 import app.compose.shimmer.ShimmerEffectSource;
 import app.compose.slots.BranchAction;
-import app.radio.ui.PlayerUtils;
+import kotlin.io.ByteStreamsKt;
 import app.ui.support.BaseDecoder;
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,14 +68,14 @@ public final class AudioDownloadJob extends r4.i_2 implements A4.e_2 {
             try {
                 FileOutputStream output = new FileOutputStream(cacheFile);
                 try {
-                    PlayerUtils.copyStream(input, output);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable e) {
-                    AppUtils.closeFinally(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 output.close();
             } catch (Throwable e) {
-                AppUtils.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();

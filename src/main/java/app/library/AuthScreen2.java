@@ -3,7 +3,7 @@ package app.library;
 import app.player.ui4.ItemDisplay;
 import app.sort.Sortable;
 import app.text.LongParser;
-import app.util.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import com.solnovel.player.data.Track;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
@@ -38,7 +38,7 @@ public final class AuthScreen2 implements Comparator {
                     createdAt1 = "";
                 }
                 String createdAt2 = ItemDisplay.getString(json2, "created_at");
-                return AppHelpers.compareNullable(createdAt1, createdAt2 != null ? createdAt2 : "");
+                return ComparisonsKt.compareValues(createdAt1, createdAt2 != null ? createdAt2 : "");
             case 1:
                 Track track = (Track) p1;
                 Track track2 = (Track) p2;
@@ -47,59 +47,59 @@ public final class AuthScreen2 implements Comparator {
                 Long parseLongOrNull = LongParser.parseLongOrNull(track2.id);
                 long longValue = parseLongOrNull != null ? parseLongOrNull.longValue() : Long.MAX_VALUE;
                 Long parseLongOrNull2 = LongParser.parseLongOrNull(track.id);
-                return AppHelpers.compareNullable(Long.valueOf(longValue), Long.valueOf(parseLongOrNull2 != null ? parseLongOrNull2.longValue() : Long.MAX_VALUE));
+                return ComparisonsKt.compareValues(Long.valueOf(longValue), Long.valueOf(parseLongOrNull2 != null ? parseLongOrNull2.longValue() : Long.MAX_VALUE));
             case 2:
                 Reciter reciter = (Reciter) p1;
                 Reciter reciter2 = (Reciter) p2;
-                return AppHelpers.compareNullable(reciter2.count, reciter.count);
+                return ComparisonsKt.compareValues(reciter2.count, reciter.count);
             case 3:
                 // Cases 3 and 4 order map entries by their Double value, largest first. A value of
                 // another type throws.
-                return AppHelpers.compareNullable((Double) ((Map.Entry) p2).getValue(), (Double) ((Map.Entry) p1).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) p2).getValue(), (Double) ((Map.Entry) p1).getValue());
             case 4:
-                return AppHelpers.compareNullable((Double) ((Map.Entry) p2).getValue(), (Double) ((Map.Entry) p1).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) p2).getValue(), (Double) ((Map.Entry) p1).getValue());
             case 5:
                 Track track3 = (Track) p1;
                 Track track4 = (Track) p2;
                 // Cases 5, 6, 7 and 9 are the same order: most listens first.
-                return AppHelpers.compareNullable(track4.listens, track3.listens);
+                return ComparisonsKt.compareValues(track4.listens, track3.listens);
             case 6:
                 Track track5 = (Track) p1;
                 Track track6 = (Track) p2;
-                return AppHelpers.compareNullable(track6.listens, track5.listens);
+                return ComparisonsKt.compareValues(track6.listens, track5.listens);
             case 7:
                 Track track7 = (Track) p1;
                 Track track8 = (Track) p2;
-                return AppHelpers.compareNullable(track8.listens, track7.listens);
+                return ComparisonsKt.compareValues(track8.listens, track7.listens);
             case 8:
-                return AppHelpers.compareNullable((Integer) ((Map.Entry) p2).getValue(), (Integer) ((Map.Entry) p1).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) p2).getValue(), (Integer) ((Map.Entry) p1).getValue());
             case 9:
                 Track track9 = (Track) p1;
                 Track track10 = (Track) p2;
-                return AppHelpers.compareNullable(track10.listens, track9.listens);
+                return ComparisonsKt.compareValues(track10.listens, track9.listens);
             case 10:
                 Pair pair = (Pair) p1;
                 // Ascending by the pair's second element, which must be Comparable.
-                return AppHelpers.compareNullable((Comparable) pair.getSecond(), (Comparable) ((Pair) p2).getSecond());
+                return ComparisonsKt.compareValues((Comparable) pair.getSecond(), (Comparable) ((Pair) p2).getSecond());
             case 11:
                 Reciter reciter3 = (Reciter) p1;
                 Reciter reciter4 = (Reciter) p2;
-                return AppHelpers.compareNullable(reciter4.count, reciter3.count);
+                return ComparisonsKt.compareValues(reciter4.count, reciter3.count);
             case 12:
                 Reciter reciter5 = (Reciter) p1;
                 Reciter reciter6 = (Reciter) p2;
-                return AppHelpers.compareNullable(reciter6.count, reciter5.count);
+                return ComparisonsKt.compareValues(reciter6.count, reciter5.count);
             case 13:
                 Map.Entry entry1 = (Map.Entry) p1;
                 Map.Entry entry2 = (Map.Entry) p2;
-                return AppHelpers.compareNullable((Integer) entry2.getValue(), (Integer) entry1.getValue());
+                return ComparisonsKt.compareValues((Integer) entry2.getValue(), (Integer) entry1.getValue());
             case 14:
-                return AppHelpers.compareNullable((Integer) ((Map.Entry) p2).getValue(), (Integer) ((Map.Entry) p1).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) p2).getValue(), (Integer) ((Map.Entry) p1).getValue());
             default:
                 // Ascending by sortKey.
                 Sortable sortable1 = (Sortable) p1;
                 Sortable sortable2 = (Sortable) p2;
-                return AppHelpers.compareNullable(sortable1.sortKey, sortable2.sortKey);
+                return ComparisonsKt.compareValues(sortable1.sortKey, sortable2.sortKey);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ClearCacheContinuation extends r4.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return LibraryRepository.clearCache(this.this$0, null, this);
+      return this.this$0.loadMissingTracks(null, this);
    }
 }

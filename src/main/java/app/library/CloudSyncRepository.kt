@@ -54,7 +54,7 @@ class CloudSyncRepository(
         }.isSuccess && store.userId == userId
     }
 
-    private suspend fun fetchCurrentUser(): List<Reciter>? {
+    suspend fun fetchCurrentUser(): List<Reciter>? {
         val libraryState =
             api.readOnlyState.first { it.status != LoadStatus.Loading }
         return if (libraryState.status == LoadStatus.Ready) libraryState.reciters else null

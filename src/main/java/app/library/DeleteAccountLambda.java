@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.Util;
 import app.net.Checks;
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class DeleteAccountLambda extends SuspendLambda implements Function
             try {
                 i = execute.code();
             } catch (Throwable th) {
-                AppUtils.closeFinally(execute, th);
+                CloseableKt.closeFinally(execute, th);
                 throw th;
             }
             execute.close();

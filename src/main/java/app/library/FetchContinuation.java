@@ -12,13 +12,13 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public AuthRepository owner;
 
-    public G3.s_2 pendingResult;
+    public Object pendingResult;
 
     public Object savedResult;
 
     public int flags;
 
-    public G3.s_2 previousResult;
+    public Object previousResult;
 
     public final AuthRepository service;
 

@@ -51,7 +51,7 @@ public final class FilterTracksContinuation extends r4.i_2 implements A4.e_2 {
                distinct.add(item);
             }
          }
-         this.this$0.updateState(distinct, state.popular, this.this$0.lastResponse, state.fullyLoaded);
+         this.this$0.publish(distinct, state.popular, this.this$0.lastResponse, state.fullyLoaded);
       }
 
       return l4.y_2.a;

@@ -47,7 +47,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
     @JvmField
     internal var lastResponse: JsonArray = JsonArray(emptyList())
 
-    internal suspend fun loadMissingTracks(popularIds: List<Long>) {
+    suspend fun loadMissingTracks(popularIds: List<Long>) {
         val fetched = coroutineScope {
             popularIds.map { offset ->
                 async {
@@ -74,7 +74,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
     }
 
     // Two attempts with a growing delay, the last attempt lets its error through
-    internal suspend fun fetchAllWithRetry(offset: Long): List<Track> {
+    suspend fun fetchAllWithRetry(offset: Long): List<Track> {
         for (i in 1 until 3) {
             try {
                 return fetchPage(offset)
@@ -87,7 +87,7 @@ class LibraryRepository(private val scope: CoroutineScope) {
         return fetchPage(offset)
     }
 
-    private suspend fun fetchPage(offset: Long): List<Track> {
+    suspend fun fetchPage(offset: Long): List<Track> {
         val cols = "id,title,file_name,reciter_name,reciter_id,image_url,file_url,category,duration,listen_count,user_id,album"
         val resp = countRows("audio_library", "select=$cols&order=id.desc&offset=$offset&limit=1000")
         return parseTracks(resp.rows)

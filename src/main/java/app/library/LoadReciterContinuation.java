@@ -19,6 +19,6 @@ public final class LoadReciterContinuation extends r4.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadReciters(null, this);
+      return this.this$0.loadMissingTracks(null, this);
    }
 }

@@ -29,6 +29,6 @@ public final class LongOffsetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return LibraryRepository.fetchAllWithRetry(this.owner, 0L, this);
+        return this.owner.fetchAllWithRetry(0L, this);
     }
 }

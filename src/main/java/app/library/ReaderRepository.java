@@ -8,7 +8,7 @@ import com.solnovel.player.data.SurahText;
 
 import app.player.lambdas.LambdaFunction;
 import app.radio.ui.PlayerUtils;
-import app.ui.util.AppUtils;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
@@ -90,7 +90,7 @@ public final class ReaderRepository {
 
     public final void setFontSize(float size) {
         // Clamped to 16..34, e.g. 40 becomes 34 and 10 becomes 16.
-        Float clamped = AppUtils.coerceIn(size, 16.0F, 34.0F);
+        Float clamped = RangesKt.coerceIn(size, 16.0F, 34.0F);
         P4.P_2 fontSizeFlow = this.fontSizeFlow;
         fontSizeFlow.k(null, clamped);
         // The clamped value read back from the flow is what gets persisted.

@@ -15,6 +15,6 @@ public final class RefreshSuspend extends r4.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.refresh(0L, this);
+      return this.this$0.fetchPage(0L, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.util.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -8,10 +8,10 @@ import java.util.Map;
 
 public final class ScoreComparator implements Comparator {
     public final HashMap counts;
-    public final MapKeyLister$special$$inlined$compareByDescending$1 source;
+    public final MapKeyLister source;
     public final String key;
 
-    public ScoreComparator(HashMap map, String str, MapKeyLister$special$$inlined$compareByDescending$1 mapKeyLister$special$$inlined$compareByDescending$1) {
+    public ScoreComparator(HashMap map, String str, MapKeyLister mapKeyLister$special$$inlined$compareByDescending$1) {
         this.counts = map;
         this.key = str;
         this.source = mapKeyLister$special$$inlined$compareByDescending$1;
@@ -42,6 +42,6 @@ public final class ScoreComparator implements Comparator {
         Double w2Extra = (Double) map.get(str1);
         double w2 = w2Score + (w2Extra == null ? 0.0 : w2Extra.doubleValue());
         // w1 belongs to p2, so passing it first puts the higher score ahead.
-        return AppHelpers.compareNullable(Double.valueOf(w1), w2);
+        return ComparisonsKt.compareValues(Double.valueOf(w1), w2);
     }
 }

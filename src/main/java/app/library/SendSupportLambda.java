@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import app.net.Checks;
 import app.player.ui4.ItemDisplay;
 import app.text.StringUtils;
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 import com.solnovel.player.data.Track;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -112,7 +112,7 @@ public final class SendSupportLambda extends SuspendLambda implements Function2<
                 // A non-success response also yields false, not only a thrown exception.
                 isSuccessful = execute.isSuccessful();
             } catch (Throwable th) {
-                AppUtils.closeFinally(execute, th);
+                CloseableKt.closeFinally(execute, th);
                 throw th;
             }
             execute.close();

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.ui.util.AppUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kinds 0 and 1 update an upload's progress: target is the upload repository, key the upload id
@@ -43,7 +43,7 @@ public final class ShimmerEffect implements A4.c_2 {
                float offset = ((Number)bounds.k).floatValue();
                float extent = ((Number)bounds.l).floatValue();
                // Opacity drops as the offset approaches the extent.
-               float alpha = AppUtils.coerceInFloat(1.0F - offset / (extent < 1.0F ? 1.0F : extent), 0.0F, 1.0F);
+               float alpha = RangesKt.coerceIn(1.0F - offset / (extent < 1.0F ? 1.0F : extent), 0.0F, 1.0F);
                if (!(alpha <= 0.0F)) {
                   float height = scope.U(this.amount);
                   long color = this.key;

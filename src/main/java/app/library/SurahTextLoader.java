@@ -4,7 +4,7 @@ import com.solnovel.player.data.SurahText;
 
 import app.compose.keys.ComposeKeyUtil;
 import app.net.ReferenceHolder;
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 
@@ -85,7 +85,7 @@ public final class SurahTextLoader extends r4.i_2 implements A4.e_2 {
                         fetched = null;
                     }
                 } catch (Throwable e) {
-                    AppUtils.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.net.ReferenceHolder;
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 
 /**
  * Posts a body to the upload endpoint with a bearer token and returns the "url" field of the JSON
@@ -93,7 +93,7 @@ public final class UploadFileJob extends r4.i_2 implements A4.e_2 {
                 }
             } catch (Throwable e) {
                 // The response is closed on both the failure and the success path.
-                AppUtils.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();

@@ -217,6 +217,7 @@ class UploadRepository(
     }
 
     /** Sends a cover image (and asks the image host for its thumbnails); the result is its address. */
+    @JvmName("uploadImageBytes")
     suspend fun uploadImageBytes(bytes: ByteArray, token: String, kind: String): Result<String> = runCatching {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")

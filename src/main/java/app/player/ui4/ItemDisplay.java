@@ -1,8 +1,10 @@
 package app.player.ui4;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -23,5 +25,10 @@ public final class ItemDisplay {
         JsonElement element = obj.get(key);
         Long value = element instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) element) : null;
         return value != null ? value : 0L;
+    }
+
+    /** Writes field key as a JSON string into builder (kotlinx's put). */
+    public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
     }
 }
