@@ -32,7 +32,8 @@ public final class SortComparator implements Comparator {
             case 14:
                 return Integer.compare((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
-                throw new IllegalArgumentException("No sort rule for kind " + this.kind);
+                // The other kinds are AuthScreen2's rules (the same comparator under its other name).
+                return new AuthScreen2(this.kind).compare(obj, obj2);
         }
     }
 }
