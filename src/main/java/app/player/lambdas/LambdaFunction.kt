@@ -85,7 +85,7 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
                 return title.removePrefix("ال")
             }
             12 -> {
-                val title = TrackUtils.normalize(p1 as String)
+                val title = TrackUtils.normalizeArabic(p1 as String)
                 val words = TrackNameCleaner.wordPattern.split(title)
                 if (words.isEmpty()) return false
                 // A name counts only when a whole word matches it exactly.
@@ -94,11 +94,11 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
             13 -> {
                 val entry = p1 as Reciter
                 // Needs a name other than "مجهول", at least three tracks and a space in the name.
-                return entry.name != "مجهول" && entry.trackCount >= 3 && entry.name.any { ch -> ch == ' ' }
+                return entry.name != "مجهول" && entry.count >= 3 && entry.name.any { ch -> ch == ' ' }
             }
             14 -> {
                 val it = p1 as Reciter
-                val normalized = TrackUtils.normalize(it.name)
+                val normalized = TrackUtils.normalizeArabic(it.name)
                 return it to normalized
             }
             15 -> return (p1 as AudioItem).copy(state = UploadState.Failed, error = "تعذّر الرفع، تأكد من اتصالك وحاول مجدداً")
