@@ -48,4 +48,9 @@ public final class a_2 {
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Outlined string building (a file name plus its suffix): first + second. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun UpdateManager.checkForUpdates() {
     delay(2_500)
-    val release = withContext(Dispatchers.IO) { fetchLatestRelease() } ?:
+    val release = withContext(Dispatchers.IO) { runCatching { UpdateManager.fetchRelease(this@checkForUpdates) }.getOrNull() } ?:
         // No release found: leave the state as it is.
             return
     // Set only when a release was found.
@@ -23,5 +23,11 @@ suspend fun UpdateManager.checkForUpdates() {
         System.currentTimeMillis() - prefs.getLong("later_at", 0) < 6 * 60 * 60_000
     ) return
     // Any state other than Idle is left as it is.
-    if (state.value is UpdateState.Idle) state.value = UpdateState.Available(release)
+    if (state.value is Idle) state.value = UpdateAvailable(release)
+}
+
+/** The check as a coroutine body, for `launch(scope, ..., CheckForUpdates(updates, null), ...)` from Java. */
+class CheckForUpdates(private val updates: UpdateManager, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updates.checkForUpdates()
 }

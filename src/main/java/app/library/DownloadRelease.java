@@ -1,6 +1,6 @@
 package app.library;
 
-import app.ui.util.AppUtils;
+import kotlin.io.CloseableKt;
 
 import com.solnovel.player.data.Updates$Release;
 
@@ -35,7 +35,7 @@ public final class DownloadRelease extends r4.i_2 implements A4.e_2 {
          l4.a_2.e(result);
          Updates$Release release = this.release;
          UpdateManager manager = this.downloader;
-         File target = manager.releaseFile(release);
+         File target = manager.apkFile(release);
          long size = release.size;
          if (target.exists() && size > 0L && target.length() == size) {
             return target;
@@ -53,7 +53,7 @@ public final class DownloadRelease extends r4.i_2 implements A4.e_2 {
             }
 
             File partFile = new File(dir, k0.a_2.g(target.getName(), ".part"));
-            d5.r_2 client = Releases.httpClient;
+            d5.r_2 client = Http.httpClient;
             F1.b_2 request = new F1.b_2(6);
             request.A(release.url);
             d5.y_2 response = client.b(request.j()).f();
@@ -88,20 +88,20 @@ public final class DownloadRelease extends r4.i_2 implements A4.e_2 {
                         copied += (long)read;
                         // Publish progress roughly every 128 KiB.
                         if (total > 0L && copied - lastReported > 131072L) {
-                           P4.P_2 state = manager.state;
-                           UpdateDownloading progress = new UpdateDownloading(release, AppUtils.coerceInFloat((float)copied / total, 0.0F, 1.0F));
-                           state.k(null, progress);
+                           kotlinx.coroutines.flow.MutableStateFlow state = manager.state;
+                           UpdateDownloading progress = new UpdateDownloading(release, kotlin.ranges.RangesKt.coerceIn((float)copied / total, 0.0F, 1.0F));
+                           state.setValue(progress);
                            lastReported = copied;
                         }
                      }
                   } catch (Throwable e) {
-                     AppUtils.closeFinally(output, e);
+                     CloseableKt.closeFinally(output, e);
                      throw e;
                   }
 
                   output.close();
                } catch (Throwable e) {
-                  AppUtils.closeFinally(input, e);
+                  CloseableKt.closeFinally(input, e);
                   throw e;
                }
 
@@ -110,7 +110,7 @@ public final class DownloadRelease extends r4.i_2 implements A4.e_2 {
                   throw new IOException("incomplete");
                }
             } catch (Throwable e) {
-               AppUtils.closeFinally(response, e);
+               CloseableKt.closeFinally(response, e);
                throw e;
             }
 

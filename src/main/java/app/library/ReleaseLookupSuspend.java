@@ -29,7 +29,7 @@ public final class ReleaseLookupSuspend extends r4.i_2 implements A4.e_2 {
       Object release;
       // A failed lookup yields null instead of an exception.
       try {
-         release = UpdateManager.fetchLatestRelease(manager);
+         release = UpdateManager.fetchRelease(manager);
       } catch (Throwable e) {
          release = l4.a_2.b(e);
       }

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
-import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Updates.Release
 import java.io.File
 import java.io.IOException
@@ -26,20 +25,21 @@ import okhttp3.Request
  * Checks for a newer version of the sideloaded APK, downloads it and hands it
  * to the system installer.
  */
-class UpdateManager(private val app: SawtApp, private val scope: kotlinx.coroutines.CoroutineScope) {
+class UpdateManager(private val app: Context, @JvmField val scope: kotlinx.coroutines.CoroutineScope) {
+    @JvmField val context: Context = app
 
-    var checkJob: Job? = null
+    @JvmField var checkJob: Job? = null
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<UpdateState>(Idle)
+    @JvmField val state = _state
 
-    private val downloadDir: File = File(app.cacheDir, "updates")
-    private val prefs = app.getSharedPreferences("updates", Context.MODE_PRIVATE)
+    @JvmField val downloadDir: File = File(app.cacheDir, "updates")
+    val prefs = app.getSharedPreferences("updates", Context.MODE_PRIVATE)
 
     companion object {
         /** جلب وإرجاع الإصدار الأحدث. */
         @Throws(IOException::class)
-        private fun fetchRelease(m: UpdateManager): Release {
+        @JvmStatic fun fetchRelease(m: UpdateManager): Release {
             var req = Request.Builder()
                 .url(ApiConfig.url("https://updates.example/sawt-alahzan-app/android/version.json?t=${System.currentTimeMillis() / 60000}"))
                 .build()
@@ -59,8 +59,7 @@ class UpdateManager(private val app: SawtApp, private val scope: kotlinx.corouti
     } catch (t: Throwable) { Long.MAX_VALUE }
 
     /** Time of the last successful check (kept in memory only). */
-    var lastCheckAt: Long = 0L
-        private set
+    @JvmField var lastCheckAt: Long = 0L
 
     /**
      * Returns null when the check failed, otherwise whether a newer version exists.
@@ -71,62 +70,62 @@ class UpdateManager(private val app: SawtApp, private val scope: kotlinx.corouti
         } ?: return null
         lastCheckAt = System.currentTimeMillis()
         if (release.versionCode <= installedCode) return false
-        if (_state.value is UpdateState.Idle) {
-            _state.value = UpdateState.Available(release)
+        if (_state.value is Idle) {
+            _state.value = UpdateAvailable(release)
         }
         return true
     }
 
     fun resumeOrDownload() {
         val r = when (val s = _state.value) {
-            is UpdateState.Available -> s.release
-            is UpdateState.Failed -> s.release
-            is UpdateState.Ready -> if (apkFile(s.release).exists()) s.release.also { install(it, apkFile(it)); return } else s.release
+            is UpdateAvailable -> s.release
+            is UpdateFailed -> s.release
+            is UpdateReady -> if (apkFile(s.release).exists()) s.release.also { install(it, apkFile(it)); return } else s.release
             else -> return
         }
-        _state.value = UpdateState.Downloading(r, progress = 0f)
+        _state.value = UpdateDownloading(r, 0f)
         scope.launch {
             try {
-                val apk = withContext(Dispatchers.IO) { downloadRelease(this@UpdateManager, r) }
-                _state.value = UpdateState.Ready(r, needsInstallPermission = false)
+                val apk = withContext(Dispatchers.IO, DownloadRelease(this@UpdateManager, r, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
+                _state.value = UpdateReady(r, false)
                 install(r, apk)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                _state.value = UpdateState.Failed(r, "تعذّر تنزيل التحديث، تأكد من اتصالك وحاول مجدداً")
+                _state.value = UpdateFailed(r, "تعذّر تنزيل التحديث، تأكد من اتصالك وحاول مجدداً")
             }
         }
     }
 
     fun install(release: Release, apk: File) {
-        if (!apk.exists()) { _state.value = UpdateState.Available(release); resumeOrDownload(); return }
+        if (!apk.exists()) { _state.value = UpdateAvailable(release); resumeOrDownload(); return }
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             !app.packageManager.canRequestPackageInstalls()) {
-            _state.value = UpdateState.Ready(release, needsInstallPermission = true)
+            _state.value = UpdateReady(release, true)
             val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Uri.parse("package:${app.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             runCatching { app.startActivity(intent) }
             return
         }
 
-        _state.value = UpdateState.Ready(release, needsInstallPermission = false)
+        _state.value = UpdateReady(release, false)
         val uri = FileProvider.getUriForFile(app, "${app.packageName}.files", apk)
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         runCatching { app.startActivity(intent) }
-            .onFailure { _state.value = UpdateState.Failed(release, "تعذّر فتح شاشة التثبيت") }
+            .onFailure { _state.value = UpdateFailed(release, "تعذّر فتح شاشة التثبيت") }
     }
 
     // Deferral
     fun remindLater() {
         when (val s = _state.value) {
-            is UpdateState.Available -> s.release
-            is UpdateState.Failed -> s.release
-            is UpdateState.Ready -> s.release
+            is UpdateAvailable -> s.release
+            is UpdateFailed -> s.release
+            is UpdateReady -> s.release
             else -> null
         }?.let { prefs.edit().putLong("later_code", it.versionCode).putLong("later_at", System.currentTimeMillis()).apply() }
-        _state.value = UpdateState.Idle
+        _state.value = Idle
     }
 }

@@ -335,7 +335,7 @@ public abstract class UpdateSection {
             TextComponents.text("\u064a\u062a\u0648\u0641\u0631 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f",
                     Modifiers.paddingDefaults(modifierCompanion, 0.0F, mediumGap, 0.0F, 0.0F, 13), 0L, titleSize, bold, null, 0L, SpacerLambda.center(), 0L, 0, false, 0, 0, null, $composer,
                     1597494, 0, 261036);
-            String versionLine = ComposeKeyUtil.join("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 ", release.version,
+            String versionLine = ComposeKeyUtil.join("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 ", release.versionName,
                     " \u0645\u0646 \u0635\u0648\u062a \u0627\u0644\u0623\u062d\u0632\u0627\u0646 \u062c\u0627\u0647\u0632 \u0644\u0644\u062a\u062b\u0628\u064a\u062a");
             long bodySize = AppHelpers.sp(14);
             long textSecondary = AppColors.textSecondary;
@@ -520,7 +520,7 @@ public abstract class UpdateSection {
                 if (downloadChanged || downloadRef == empty) {
                     // In this state the primary action calls the manager's download(), not a
                     // separate install method.
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "download", "download()V", 0, 5);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "resumeOrDownload", "resumeOrDownload()V", 0, 5);
                     $composer.updateRememberedValue(reference);
                     downloadRef = reference;
                 }
@@ -531,7 +531,7 @@ public abstract class UpdateSection {
                 boolean laterChanged = $composer.changed(updates);
                 Object laterRef = $composer.rememberedValue();
                 if (laterChanged || laterRef == empty) {
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "later", "later()V", 0, 6);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "remindLater", "remindLater()V", 0, 6);
                     $composer.updateRememberedValue(reference);
                     laterRef = reference;
                 }
@@ -580,7 +580,7 @@ public abstract class UpdateSection {
                 if (downloadChanged || downloadRef == empty) {
                     // Retry in the failed state calls the same download() as the primary button in
                     // the other states.
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "download", "download()V", 0, 7);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "resumeOrDownload", "resumeOrDownload()V", 0, 7);
                     $composer.updateRememberedValue(reference);
                     downloadRef = reference;
                 }
@@ -591,7 +591,7 @@ public abstract class UpdateSection {
                 boolean laterChanged = $composer.changed(updates);
                 Object laterRef = $composer.rememberedValue();
                 if (laterChanged || laterRef == empty) {
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "later", "later()V", 0, 8);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "remindLater", "remindLater()V", 0, 8);
                     $composer.updateRememberedValue(reference);
                     laterRef = reference;
                 }
@@ -608,7 +608,7 @@ public abstract class UpdateSection {
                 boolean downloadChanged = $composer.changed(updates);
                 Object downloadRef = $composer.rememberedValue();
                 if (downloadChanged || downloadRef == empty) {
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "download", "download()V", 0, 9);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "resumeOrDownload", "resumeOrDownload()V", 0, 9);
                     $composer.updateRememberedValue(reference);
                     downloadRef = reference;
                 }
@@ -619,7 +619,7 @@ public abstract class UpdateSection {
                 boolean laterChanged = $composer.changed(updates);
                 Object laterRef = $composer.rememberedValue();
                 if (laterChanged || laterRef == empty) {
-                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "later", "later()V", 0, 4);
+                    MethodReference reference = new MethodReference(0, updates, UpdateManager.class, "remindLater", "remindLater()V", 0, 4);
                     $composer.updateRememberedValue(reference);
                     laterRef = reference;
                 }

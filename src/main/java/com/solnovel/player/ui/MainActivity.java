@@ -239,9 +239,9 @@ public final class MainActivity extends ComponentActivity {
             UpdateReady ready = (UpdateReady) value;
             // Below API 26 no install permission is checked. From 26 on, without the permission
             // the update stays ready and is tried again on a later resume.
-            if (ready.autoInstall && (Build.VERSION.SDK_INT < 26 || updates.context.getPackageManager().canRequestPackageInstalls())) {
-                Updates.Release release = ready.release;
-                updates.install(release, updates.apkFor(release));
+            if (ready.needsPermission && (Build.VERSION.SDK_INT < 26 || updates.context.getPackageManager().canRequestPackageInstalls())) {
+                var release = ready.release;
+                updates.install(release, updates.apkFile(release));
             }
         }
         if (app.counterEnabled) {
