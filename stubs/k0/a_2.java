@@ -53,4 +53,9 @@ public final class a_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** Outlined error(message) (lf): the exception that Kotlin's error() throws, message = value.toString(). */
+    public static IllegalStateException f(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

@@ -86,10 +86,10 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val title = TrackUtils.normalizeArabic(p1 as String)
-                val words = TrackNameCleaner.wordPattern.split(title)
+                val words = TrackNameCleaner.nonLetterRuns.split(title)
                 if (words.isEmpty()) return false
                 // A name counts only when a whole word matches it exactly.
-                return words.any { person -> TrackNameCleaner.knownNames.contains(person) }
+                return words.any { person -> TrackNameCleaner.reciterMarkers.contains(person) }
             }
             13 -> {
                 val entry = p1 as Reciter
@@ -101,16 +101,16 @@ class LambdaFunction(val placeholder: Int) : (Any?) -> Any? {
                 val normalized = TrackUtils.normalizeArabic(it.name)
                 return it to normalized
             }
-            15 -> return (p1 as AudioItem).copy(state = UploadState.Failed, error = "تعذّر الرفع، تأكد من اتصالك وحاول مجدداً")
+            15 -> return AudioItem.copy(p1 as AudioItem, null, null, null, null, UploadState.Failed, 0f, "تعذّر الرفع، تأكد من اتصالك وحاول مجدداً", null, null, 110591)
             // Clearing progress and error lets a retry start from nothing.
-            16 -> return (p1 as AudioItem).copy(state = UploadState.Waiting, progress = 0f, error = null)
+            16 -> return AudioItem.copy(p1 as AudioItem, null, null, null, null, UploadState.Waiting, 0f, null, null, null, 102399)
             17 -> {
                 p1 as Float
-                UploadRepository.state
+                Unit
             }
             // Progress is 0 while waiting, 0.01 once uploading and 0.96 while saving.
-            18 -> return (p1 as AudioItem).copy(state = UploadState.Uploading, progress = 0.01f)
-            19 -> return (p1 as AudioItem).copy(state = UploadState.Saving, progress = 0.96f)
+            18 -> return AudioItem.copy(p1 as AudioItem, null, null, null, null, UploadState.Uploading, 0.01f, null, null, null, 118783)
+            19 -> return AudioItem.copy(p1 as AudioItem, null, null, null, null, UploadState.Saving, 0.96f, null, null, null, 118783)
             20 -> {
                 val id = p1 as String
                 return id
