@@ -234,3 +234,6 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () ->
 fun recordText(text: Any?) {
     V.q_2.recordText(text)
 }
+
+/** derivedStateOf(policy, calculation): the stand-in keeps no policy; the value is computed as without one. */
+fun <T> derivedStateOf(policy: Any?, calculation: () -> T): State<T> = derivedStateOf(calculation)

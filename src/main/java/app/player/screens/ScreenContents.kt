@@ -255,10 +255,10 @@ class ReciterContent(
     private val onPlayAll: () -> Unit,
     private val playback: State<UiState>,
     private val recent: Recent,
-    private val favorites: State<Set<String>>,
+    private val favorites: State<List<String>>,
     private val expanded: MutableState<Boolean>,
     private val tracks: List<Track>,
-    private val durations: State<Map<String, Long>>,
+    private val durations: State<Map<String, TrackDetails>>,
     private val palette: TrackPalette,
     private val biography: State<String>,
 ) : (LazyListScope) -> Unit {
@@ -365,7 +365,7 @@ class TrackContent(
     private val isDownloaded: Boolean,
     private val isCurrent: Boolean,
     private val onPlay: () -> Unit,
-    private val downloadProgress: State<Map<String, Float>>,
+    private val downloadProgress: State<Set<String>>,
     private val playback: State<UiState>,
     private val fabOffset: State<Float?>,
 ) : (LazyListScope) -> Unit {
@@ -388,7 +388,7 @@ class TrackContent(
             }
         }
         scope.item("actions") {
-            val progress = downloadProgress.value[track.id]
+            val downloading = track.id in downloadProgress.value
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = ScreenPadding, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -402,7 +402,7 @@ class TrackContent(
                 Text(
                     text = when {
                         isDownloaded -> "\u0645\u0646\u0632\u0651\u0644"
-                        progress != null -> "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0646\u0632\u064a\u0644 " + (progress * 100).toInt() + "%"
+                        downloading -> "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0646\u0632\u064a\u0644"
                         else -> "\u062a\u0646\u0632\u064a\u0644"
                     },
                     modifier = Modifier.clickable { app.toggleDownload(track) }, color = Color.White, fontSize = 14.sp,

@@ -257,6 +257,7 @@ fun audioFileExtension(fileName: String, mime: String): String = fileName.substr
 fun <E : CoroutineContext.Element> getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
     if (element.key == key) element as E else null
 
+@OptIn(coil3.annotation.InternalCoilApi::class)
 fun mimeTypeFromUrl(url: String): String? {
     if (url.isBlank()) return null
     // The fragment and query are cut off before looking for an extension, so "a.mp3?x=1" still
@@ -268,7 +269,7 @@ fun mimeTypeFromUrl(url: String): String? {
     if (extension.isBlank()) return null
     val lower = extension.lowercase(Locale.ROOT)
     // The local table is checked before the platform MimeTypeMap, so its entries take precedence.
-    return N3.j_2.a[lower] as String? ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(lower)
+    return coil3.util.MimeTypeMap.getMimeTypeFromExtension(lower) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(lower)
 }
 
 fun <T : Any> asNullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
@@ -335,7 +336,7 @@ fun isCurrentTrackInList(list: List<Track>, composer: V.q_2? = null): Boolean {
     val state = SawtApp.instance.player.state.collectAsState()
     // False when nothing is playing, or when the list is empty, even if the current track would
     // match.
-    return state.value.isPlaying && list.isNotEmpty() && list.any { it.id == state.value.track?.id }
+    return state.value.isPlaying && list.isNotEmpty() && list.any { it.id == state.value.current?.id }
 }
 
 /** Rebuilds media items and descriptions on API 21-22 so they parcel correctly. */
@@ -696,7 +697,7 @@ fun painterResource(id: Int, composer: V.q_2? = null): Painter {
             val drawable = resources.getDrawable(id, null) as BitmapDrawable
             drawable.bitmap.asImageBitmap()
         } catch (e: Exception) {
-            throw G3.h_2("Error attempting to load resource: $path", e)
+            throw androidx.compose.ui.res.ResourceResolutionException("Error attempting to load resource: $path", e)
         }
     }
     return BitmapPainter(image)
@@ -926,10 +927,10 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
     return extracted
 }
 
-fun dimensionToPx(dimension: L3.c_2, scale: L3.g_2): Int {
+fun dimensionToPx(dimension: coil3.size.Dimension, scale: coil3.size.Scale): Int {
     // A pixel dimension passes through. Any other kind becomes Int.MIN_VALUE or Int.MAX_VALUE
     // depending on the scale's ordinal.
-    if (dimension is L3.a_2) return dimension.a
+    if (dimension is coil3.size.Dimension.Pixels) return dimension.px
     return when (scale.ordinal) {
         0 -> Int.MIN_VALUE
         1 -> Int.MAX_VALUE
@@ -947,7 +948,7 @@ fun RecitersScreen() {
         // Reciters with no tracks are hidden from the grid.
         library.value.reciters.filter { it.count > 0 }
     }
-    val isPlaying = isCurrentTrackInList(library.value.latestTracks)
+    val isPlaying = isCurrentTrackInList(library.value.tracks)
     val context = LocalContext.current
     // Cover of the first reciter that has a photo.
     val cover = remember(reciters) {
@@ -1057,7 +1058,7 @@ fun CategoryScreen(category: Category, composer: V.q_2? = null, changed: Int = 0
     val navigator = LocalNavigator.current
     val library = app.library.state.collectAsState()
     val playback = app.player.state.collectAsState()
-    val tracks = remember(category, library.value.tracks) { app.library.tracksIn(category) }
+    val tracks = remember(category, library.value.tracks) { app.library.getTracksInCategory(category) }
     val isPlaying = isCurrentTrackInList(tracks)
     val context = LocalContext.current
     val accent = animateColorAsState(rememberTrackPalette(tracks.firstOrNull()).accent, tween(600), label = "category")
@@ -1158,9 +1159,9 @@ fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int =
     val library = app.library.state.collectAsState()
     val favorites = app.user.favorites.collectAsState()
     val downloads = app.downloads.tracks.collectAsState()
-    app.user.recent.collectAsState()
+    app.user.recentPlayed.collectAsState()
     val hidden = app.user.hidden.collectAsState()
-    val excluded = app.user.excluded.collectAsState()
+    val excluded = app.user.tasteExcluded.collectAsState()
     val playback = app.player.state.collectAsState()
     val title = when (kind) {
         TrackListKind.Favorites -> "\u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
@@ -1320,11 +1321,11 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.instance
     val navigator = LocalNavigator.current
     val library = app.library.state.collectAsState()
-    val followed = app.user.followed.collectAsState()
+    val followed = app.user.follows.collectAsState()
     val favorites = app.user.favorites.collectAsState()
     val playback = app.player.state.collectAsState()
     val reciter = remember(library.value.reciters, name) { app.library.reciter(name) }
-    val tracks = remember(library.value.tracks, name) { app.library.tracksBy(name) }
+    val tracks = remember(library.value.tracks, name) { app.library.tracksByReciter(name) }
     val popular = remember(tracks) { tracks.sortedWith(ListOrder(19)) }
     val isFollowed = followed.value.contains(name)
     val isPlaying = isCurrentTrackInList(popular)
@@ -1364,17 +1365,17 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
         groupAlbums(tracks, hidden.value, name).filter { it.tracks.size >= 2 }
     }
     val durations = produceState(emptyMap(), latest) {
-        value = app.library.durations(latest)
+        value = app.library.fetchLyricsFor(latest)
     }
     val biography = produceState("", reciter) {
-        value = app.library.biography(reciter)
+        value = app.library.fetchReciterBio(reciter)
     }
     val first = popular.firstOrNull()
     val similar = remember(name, library.value.tracks, library.value.reciters) {
         val result: List<Reciter>? = if (first != null) {
             // Up to 300 related tracks are reduced to distinct artists. One fixed placeholder name
             // and this reciter are excluded.
-            val names = app.library.related(first, 300, true).map { it.reciterName }.distinct()
+            val names = app.library.similarTracks(first, 300, true).map { it.reciterName }.distinct()
                 .filter { it != "\u0645\u062c\u0647\u0648\u0644" && it != name }
             val repository = app.library
             // Artists with no reciter entry are dropped, and at most 10 remain after sorting.
@@ -1454,9 +1455,9 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     val library = app.library.state.collectAsState()
     val favorites = app.user.favorites.collectAsState()
     val downloads = app.downloads.tracks.collectAsState()
-    val downloadProgress = app.downloads.progress.collectAsState()
+    val downloadProgress = app.downloads.downloading.collectAsState()
     val playback = app.player.state.collectAsState()
-    val track = remember(trackId, library.value.tracks, downloads.value) { app.trackById(trackId) }
+    val track = remember(trackId, library.value.tracks, downloads.value) { app.findTrack(trackId) }
 
     // A missing id shows a header with an empty title and a message, then returns before any other
     // state is created.
@@ -1469,19 +1470,18 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
     }
 
     val details = produceState<Any?>(null, track.id) {
-        value = app.library.details(track)
+        value = app.library.fetchLyrics(track)
     }
-    val reciter = remember(track.reciterName, library.value.reciters) { app.library.reciterMap[track.reciterName] }
+    val reciter = remember(track.reciterName, library.value.reciters) { app.library.reciter(track.reciterName) }
     val hidden = app.user.hidden.collectAsState()
     val related = remember(track.id, library.value.tracks, hidden.value) {
         // 12 related tracks are fetched and visibility-filtered before the first 6 are kept, so
         // hidden ones don't shrink the list below what remains.
-        app.trackFilter().visible(app.library.related(track, 12, false)).take(6)
+        app.library.similarTracks(track, 12, false).filter { it.id !in hidden.value }.take(6)
     }
     val moreByReciter = remember(track.id, library.value.tracks) {
-        val filter = app.trackFilter()
-        val others = app.library.tracksBy(track.reciterName).filter { it.id != track.id }
-        filter.visible(others).sortedWith(ListOrder(21)).take(10)
+        val others = app.library.tracksByReciter(track.reciterName).filter { it.id != track.id }
+        others.filter { it.id !in hidden.value }.sortedWith(ListOrder(21)).take(10)
     }
     val otherReciters = remember(track.id, library.value.reciters) {
         // Only the first 20 other reciters with tracks are candidates.
@@ -1489,7 +1489,7 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
         // The shuffle is seeded from the numeric track id. A non-numeric id uses seed 0.
         dailyShuffle(track.id.toLongOrNull() ?: 0L, candidates).take(8)
     }
-    val isCurrent = playback.value.track?.id == track.id
+    val isCurrent = playback.value.current?.id == track.id
     val isFavorite = favorites.value.contains(track.id)
     val isDownloaded = downloads.value.any { it.id == track.id }
     // The cover uses the smallest of the width-based size, 340dp and the height-based size.
@@ -1539,7 +1539,7 @@ fun TrackScreen(trackId: String, composer: V.q_2? = null, changed: Int = 0) {
 fun newWorkerPool(daemon: Boolean): ExecutorService =
     Executors.newFixedThreadPool(max(2, min(Runtime.getRuntime().availableProcessors() - 1, 4)), j3.b_2(daemon))
 
-fun toNetworkResponse(response: d5.y_2): G3.v_2 {
+fun toNetworkResponse(response: d5.y_2): coil3.network.NetworkResponse {
     val code = response.n
     val headers = LinkedHashMap<String, MutableList<String>>()
     for (pair in response.p) {
@@ -1549,21 +1549,21 @@ fun toNetworkResponse(response: d5.y_2): G3.v_2 {
         // keep arrival order.
         headers.getOrPut(name.lowercase(Locale.ROOT)) { ArrayList() }.add(value)
     }
-    val networkHeaders = G3.t_2(headers.toMap())
+    val networkHeaders = coil3.network.NetworkHeaders.Builder().apply { headers.forEach { (k, v) -> set(k, v) } }.build()
     val body = response.q
     val source = body?.x()
     // The body is passed on only when both the body and its source exist; otherwise the response
     // has none.
-    val networkBody = if (body != null && source != null) G3.w_2(source) else null
-    return G3.v_2(code, response.u, response.v, networkHeaders, networkBody, response)
+    val networkBody = if (body != null && source != null) coil3.network.NetworkResponseBody(source) else null
+    return coil3.network.NetworkResponse(code, response.u, response.v, networkHeaders, networkBody, response)
 }
 
-suspend fun toOkHttpRequest(request: G3.u_2): okhttp3.Request {
+suspend fun toOkHttpRequest(request: coil3.network.NetworkRequest): okhttp3.Request {
     val builder = F1.b_2(6)
-    builder.A(request.a)
-    builder.u(request.b, null)
+    builder.A(request.url)
+    builder.u(request.method, null)
     val namesAndValues = ArrayList<String>(20)
-    for ((name, values) in request.c.a) {
+    for ((name, values) in request.headers.asMap()) {
         for (value in values) {
             // An empty header name is rejected for every value it carries.
             if (name.length <= 0) throw IllegalArgumentException("name is empty")
@@ -1607,7 +1607,7 @@ fun asJsonDecoder(decoder: Decoder): JsonDecoder =
 suspend fun awaitFuture(future: U3.y_2): Any? {
     try {
         // A future that is already done is read without suspending.
-        if (future.isDone) return k1.g_2.f(future)
+        if (future.isDone) return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future)
     } catch (e: ExecutionException) {
         val cause = e.cause
         // The ExecutionException wrapper is dropped and its cause rethrown, so callers see the
@@ -1616,9 +1616,9 @@ suspend fun awaitFuture(future: U3.y_2): Any? {
         throw KotlinNullPointerException()
     }
     return suspendCancellableCoroutine { continuation ->
-        future.a(k1.n_2(future, continuation, 0), k1.l_2.INSTANCE)
+        future.a(k1.n_2(future, continuation, 0), androidx.concurrent.futures.DirectExecutor.INSTANCE)
         // Cancelling the waiting coroutine also runs a handler bound to the future.
-        continuation.invokeOnCancellation(D0.L_2(14, future))
+        continuation.invokeOnCancellation({ future.cancel(false) })
     }
 }
 
@@ -1695,24 +1695,24 @@ fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
 }
 
 /** Packs the resolved width into the high and the height into the low 32 bits. */
-fun resolveSize(width: Int, height: Int, size: L3.h_2, scale: L3.g_2, maxSize: L3.h_2): Long {
+fun resolveSize(width: Int, height: Int, size: coil3.size.Size, scale: coil3.size.Scale, maxSize: coil3.size.Size): Long {
     var resolvedWidth = width
     var resolvedHeight = height
-    // When size is L3.h_2.c, the incoming width and height are kept as they are and only the
+    // When size is Size.ORIGINAL, the incoming width and height are kept as they are and only the
     // max-size clamp applies.
-    if (size != L3.h_2.c) {
-        resolvedWidth = dimensionToPx(size.a, scale)
-        resolvedHeight = dimensionToPx(size.b, scale)
+    if (size != coil3.size.Size.ORIGINAL) {
+        resolvedWidth = dimensionToPx(size.width, scale)
+        resolvedHeight = dimensionToPx(size.height, scale)
     }
-    val maxWidth = maxSize.a
+    val maxWidth = maxSize.width
     // Int.MIN_VALUE and Int.MAX_VALUE come from dimensionToPx for non-pixel dimensions. They are
     // left unclamped so callers can still tell them apart from real sizes.
-    if (maxWidth is L3.a_2 && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
-        if (resolvedWidth > maxWidth.a) resolvedWidth = maxWidth.a
+    if (maxWidth is coil3.size.Dimension.Pixels && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
+        if (resolvedWidth > maxWidth.px) resolvedWidth = maxWidth.px
     }
-    val maxHeight = maxSize.b
-    if (maxHeight is L3.a_2 && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
-        if (resolvedHeight > maxHeight.a) resolvedHeight = maxHeight.a
+    val maxHeight = maxSize.height
+    if (maxHeight is coil3.size.Dimension.Pixels && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
+        if (resolvedHeight > maxHeight.px) resolvedHeight = maxHeight.px
     }
     // Width goes in the high 32 bits and height in the low 32. Height is masked to 32 bits first
     // so a negative value such as Int.MIN_VALUE doesn't sign-extend over the width half. Example:
@@ -1720,7 +1720,7 @@ fun resolveSize(width: Int, height: Int, size: L3.h_2, scale: L3.g_2, maxSize: L
     return (resolvedHeight.toLong() and 0xffffffffL) or (resolvedWidth.toLong() shl 32)
 }
 
-fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: L3.g_2): Double {
+fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: coil3.size.Scale): Double {
     // The division is done in Double, so a zero source size yields Infinity or NaN rather than
     // throwing.
     val widthPercent = dstWidth.toDouble() / srcWidth
