@@ -7,6 +7,8 @@ import java.util.List;
 public class n_2 {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
+    /** The empty apply observer (emptyLambda): takes the invalid set and does nothing. */
+    public static final A4.c_2 a = invalid -> kotlin.Unit.INSTANCE;
 
     protected n_2() {
     }

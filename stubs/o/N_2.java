@@ -13,8 +13,9 @@ public class N_2 {
         return new o.U_2();
     }
 
-    public static Object e(p.O_2 a0, float a1) {
-        return null;
+    /** fadeIn(animationSpec, initialAlpha): an enter transition. */
+    public static o.T_2 e(p.O_2 a0, float a1) {
+        return new o.T_2();
     }
 
     public static o.T_2 g(A4.c_2 a0, p.k0_2 a1) {

@@ -5,9 +5,11 @@ public class b_2 {
     public b_2() {
     }
 
-    public Object c;
+    /** internalState (AnimationState); its value state is l. */
+    public final State c = new State();
 
-    public Object e;
+    /** targetValue, as a state. */
+    public final V.f0_2 e = new V.f0_2(0f);
 
     /** The current value; an animation lands on its target at once (nothing is animated). */
     public Object value = 0f;
@@ -24,5 +26,10 @@ public class b_2 {
     }
 
     public static void b(p.b_2 a0) {
+    }
+
+    /** AnimationState: l holds the value. */
+    public static final class State {
+        public final V.f0_2 l = new V.f0_2(0f);
     }
 }

@@ -385,7 +385,7 @@ public final class PlaybackController {
     // in prefs.
     List limited = CollectionsKt.take(CollectionsKt.plus(incoming, others), 40);
     backing.update(null, limited);
-    prefs.sharedPreferences.edit().putString(prefs.scopedKey("recent_played"), SupabaseApi.json.encode(prefs.recentSerializer, limited)).apply();
+    prefs.sharedPreferences.edit().putString(prefs.scopedKey("recent_played"), SupabaseApi.json.b(prefs.recentSerializer, limited)).apply();
     whenConnected(new PlayQueueAction(queue, startAt, this, 2));
   }
 
@@ -594,7 +594,7 @@ public final class PlaybackController {
 
     playsBacking.update(null, mutableMap);
     SharedPreferences store = prefs.sharedPreferences;
-    store.edit().putString(prefs.scopedKey("plays"), SupabaseApi.json.encode(prefs.playsSerializer, playsBacking.getValue())).apply();
+    store.edit().putString(prefs.scopedKey("plays"), SupabaseApi.json.b(prefs.playsSerializer, playsBacking.getValue())).apply();
 
     // The track moves to the front of recent tracks, which keeps 12.
     List listOf = ArrayUtils.singletonList(track);
@@ -606,7 +606,7 @@ public final class PlaybackController {
       }
     }
     recentTracks.update(null, CollectionsKt.take(CollectionsKt.plus(listOf, others), 12));
-    store.edit().putString(prefs.scopedKey("recent_tracks"), SupabaseApi.json.encode(prefs.trackSerializer, recentTracks.getValue())).apply();
+    store.edit().putString(prefs.scopedKey("recent_tracks"), SupabaseApi.json.b(prefs.trackSerializer, recentTracks.getValue())).apply();
   }
 
   public final void resumePlayback() {

@@ -137,7 +137,7 @@ public final class PlayerCallbacks implements A4.c_2 {
                 return l4.y_2.a;
             case 14:
                 h0.k_2 event = (h0.k_2) obj;
-                PlayerCallbacks observer = h0.n_2.a;
+                A4.c_2 observer = h0.n_2.a;
                 return l4.y_2.a;
             case 15:
                 J_2 contentScope = (J_2) obj;
@@ -217,7 +217,7 @@ public final class PlayerCallbacks implements A4.c_2 {
             case 22:
                 ReadItem item = (ReadItem) obj;
                 B4.j_2.e(item, "it");
-                return item.key;
+                return item.id;
             case 23:
                 s0.d_2 backgroundScope = (s0.d_2) obj;
                 B4.j_2.e(backgroundScope, "$this$Canvas");

@@ -33,7 +33,7 @@ public final class QueueCommandAction implements A4.c_2 {
                 B4.j_2.e(controller, "c");
                 UiState uiState = (UiState) this.owner.playbackState.getValue();
 
-                Track track = uiState.track;
+                Track track = uiState.current;
                 // Without a current track, nothing is removed or added.
                 if (track != null) {
                     // Up to 50 similar tracks are requested, then passed through m4.m_2.i0 with 1.

@@ -29,11 +29,11 @@ import collections.ByteArraysKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import util.CoverFiles;
+import app.radio.ui.PlayerUtils;
 
 import app.cover.TimeoutFetcher;
 
-import compose.ComposerScopes;
+import composer.ComposerScopes;
 
 import result.ResultKt;
 import kotlin.Result.Failure;
@@ -99,7 +99,7 @@ public final class CoverProvider extends ContentProvider {
                 }
                 return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
             }
-            String url = CoverFiles.coverUrlOf(uri);
+            String url = PlayerUtils.extractCoverUrl(uri);
             if (url == null) {
                 throw new FileNotFoundException("not a cover: " + uri);
             }
@@ -172,7 +172,7 @@ public final class CoverProvider extends ContentProvider {
                                 break cache;
                             }
                             // The cache is pruned only after a new file has been added.
-                            CoverFiles.pruneCache(coversDir);
+                            PlayerUtils.trimJpegCache(coversDir);
                         }
                     }
                 }

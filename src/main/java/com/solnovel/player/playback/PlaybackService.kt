@@ -33,6 +33,7 @@ import app.cover.TrackItem
 import app.session.SessionCallback
 import app.ui.util.AppUtils
 import app.radio.ui.formatNameList
+import app.radio.ui.distinctArtistNames
 import com.google.common.collect.ImmutableList
 import com.solnovel.player.R
 import com.solnovel.player.SawtApp
@@ -110,7 +111,7 @@ class PlaybackService : MediaSessionService() {
 
         // This runs in the app scope, not the service scope, so `scope.cancel()` would not stop
         // it; `onDestroy` cancels it on its own.
-        loadJob = SawtApp.instance.appScope.launch { ServiceStarter(this@PlaybackService).start() }
+        loadJob = SawtApp.instance.scope.launch { ServiceStarter(this@PlaybackService).start() }
         scope.launch { suspendCoroutineUninterceptedOrReturn<Unit> { ClearAppDataAction(this@PlaybackService, null).invoke(this, it) } }
     }
 
@@ -223,7 +224,7 @@ class PlaybackService : MediaSessionService() {
                     "suggest:mix:${mix.number}",
                     "الميكس اليومي ${mix.number}",
                     formatNameList(2, mix.reciters),
-                    TitledIndex(PlaybackHelper.resolveDisplayName(app, mix.lead, emptyList()), mix.number)
+                    TitledIndex(PlaybackHelper.resolveDisplayName(app, mix.lead, emptyList<Track>()), mix.number)
                 )
             )
         }
@@ -239,19 +240,19 @@ class PlaybackService : MediaSessionService() {
                     "suggest:thisis:$name",
                     "هذا هو $name",
                     "أبرز قصائد $name",
-                    TrackItem(name, PlaybackHelper.resolveDisplayName(app, name, emptyList()), lead)
+                    TrackItem(name, PlaybackHelper.resolveDisplayName(app, name, emptyList<Track>()), lead)
                 )
             } else {
                 val radio = app.recommender.buildRadioFromTrack(lead, 20)
                 // The reciter comes first, followed by up to two others from the radio. For
                 // example, name A with radio reciters [A, B, C, D] gives picks [A, B, C], and the
                 // subtitle shows B and C.
-                val picks = (listOf(name) + app.radio.ui.distinctArtistNames(radio)).distinct().take(3)
+                val picks = (listOf(name) + distinctArtistNames(radio)).distinct().take(3)
                 MediaSection(
                     "suggest:radio:${lead.id}",
                     "راديو $name",
                     formatNameList(2, picks.drop(1)),
-                    PlaylistItem(name, picks.map { PlaybackHelper.resolveDisplayName(app, it, radio) }, lead)
+                    PlaylistItem(name, ArrayList(picks.map { PlaybackHelper.resolveDisplayName(app, it, radio) }), lead)
                 )
             }
             cards.add(card)
