@@ -2,4 +2,13 @@
 package H0;
 
 public interface n0_2 {
+
+    // Members RecommendationSource implements (a plain stand-in calls none of them).
+    void b();
+
+    boolean k(B.B0_2 node);
+
+    H0.o0_2 l();
+
+    boolean t();
 }

@@ -7,31 +7,36 @@ public class G_2 {
 
     public J0.d0_2 P;
 
-    public Object Q;
+    public Delegate Q = new Delegate();
 
-    public Object W;
+    public boolean W;
 
-    public Object X;
+    public int X;
 
-    public Object Y;
+    public boolean Y;
 
-    public Object H() {
-        return null;
+    public boolean H() {
+        return false;
     }
 
-    public Object p() {
-        return null;
+    public boolean p() {
+        return false;
     }
 
-    public Object q() {
-        return null;
+    public boolean q() {
+        return false;
     }
 
     public J0.G_2 u() {
         return null;
     }
 
-    public Object y() {
-        return null;
+    public X.e_2 y() {
+        return new X.e_2(new J0.G_2[0]);
+    }
+
+    // The layout delegate (layoutState d, compared with J0.C_2.Idle).
+    public static class Delegate {
+        public Object d;
     }
 }

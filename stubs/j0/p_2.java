@@ -13,7 +13,7 @@ public class p_2 extends J0.j_2 implements J0.n_2, o0.g_2 {
 
     public j0.p_2 o_3;
 
-    public Object p_3;
+    public j0.p_2 p_3;
 
     public boolean x_3;
 }

@@ -13,5 +13,5 @@ public class l_2 {
 
     public static kotlin.Lazy l = kotlin.LazyKt.lazyOf(null);
 
-    public Object p_3;
+    public boolean p_3;
 }

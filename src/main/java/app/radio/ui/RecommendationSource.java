@@ -21,16 +21,18 @@ import P4.P_2;
 
 import Q3.O_2;
 
-import T2.A0_2;
-import T2.A1_2;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionError;
 import T2.f0_2;
 
 import U0.I_2;
 
 import U2.H_2;
 import U2.L_2;
-import U2.Z_2;
-import U2.k0_2;
+import android.support.v4.media.session.IMediaSession;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import U3.E_2;
 
@@ -112,7 +114,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
      * From API 29 a different controller implementation is chosen. `secondary` is a synchronized
      * set, so access from several threads is serialized.
      */
-    public RecommendationSource(Context context, Z_2 sessionToken) {
+    public RecommendationSource(Context context, MediaSessionCompat.Token sessionToken) {
         this.kind = 9;
         if (sessionToken == null) {
             throw new IllegalArgumentException("sessionToken must not be null");
@@ -165,10 +167,10 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     }
 
     public RecommendationSource(Context context) {
-        this(context, new E2.f_2(4));
+        this(context, new androidx.media3.datasource.DefaultHttpDataSource.Factory());
     }
 
-    public RecommendationSource(Context context, O1.g_2 upstreamFactory) {
+    public RecommendationSource(Context context, androidx.media3.datasource.DataSource.Factory upstreamFactory) {
         this.kind = 5;
         // Storing the application context keeps the factory from holding a shorter-lived context
         // such as an activity.
@@ -179,7 +181,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     public RecommendationSource(d5.r_2 callFactory) {
         this.kind = 6;
         this.secondary = callFactory;
-        this.primary = new RequestHeaders(5);
+        this.primary = new androidx.media3.datasource.HttpDataSource.RequestProperties();
     }
 
     public RecommendationSource(MediaCodec.CryptoInfo cryptoInfo) {
@@ -202,7 +204,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             reciterScores.put(reciter, (current != null ? current.doubleValue() : 0.0d) + weight);
         }
         // A track without a category adds only to the reciter score.
-        Category category = TrackUtils.categoryOf(track);
+        Category category = TrackUtils.findCategoryForTrack(track);
         if (category != null) {
             String categoryId = category.id;
             Double current = (Double) categoryScores.get(categoryId);
@@ -224,7 +226,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         for (Object obj : (Iterable) ((P_2) userPrefsRepository.recentIds.flow).getValue()) {
             int i2 = i + 1;
             if (i < 0) {
-                j3.C_2.X();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String id = (String) obj;
@@ -460,22 +462,22 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     }
 
     @Override
-    public O1.h_2 f() {
+    public androidx.media3.datasource.DataSource f() {
         // Kind 5 wraps the upstream factory with the stored context. Every other kind expects
         // request headers in `primary` and a call factory in `secondary`, as the kind-6
         // constructor sets them.
         switch (this.kind) {
             case 5:
                 {
-                    O1.h_2 upstream = ((O1.g_2) this.secondary).f();
+                    androidx.media3.datasource.DataSource upstream = ((androidx.media3.datasource.DataSource.Factory) this.secondary).createDataSource();
                     Context context = (Context) this.primary;
-                    return new O1.p_2(context, upstream);
+                    return new androidx.media3.datasource.DefaultDataSource(context, upstream);
                 }
             default:
                 {
-                    RequestHeaders headers = (RequestHeaders) this.primary;
+                    androidx.media3.datasource.HttpDataSource.RequestProperties headers = (androidx.media3.datasource.HttpDataSource.RequestProperties) this.primary;
                     d5.r_2 callFactory = (d5.r_2) this.secondary;
-                    return new Q1.a_2(callFactory, headers);
+                    return new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(callFactory).setDefaultRequestProperties(headers.getSnapshot()).createDataSource();
                 }
         }
     }
@@ -486,35 +488,35 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         Bundle bundle = Bundle.EMPTY;
         // A failed lookup still completes the future, with code -1, so a waiting caller is not
         // left pending.
-        A1_2 error = new A1_2("no error message provided", -1, bundle);
+        SessionError error = new SessionError(-1, "no error message provided", bundle);
         f0_2 controllerInfo = (f0_2) this.secondary;
-        T2.s_2 result = new T2.s_2(-1, elapsedRealtime, controllerInfo, error, null, 4);
+        LibraryResult result = LibraryResult.ofError(error, controllerInfo == null ? null : controllerInfo.real);
         ((E_2) this.primary).l(result);
         L1.b_2.n("MediaSessionImpl", "Failed fetching recent media item at boot time: " + e.getMessage(), e);
     }
 
     @Override
     public void h(Object obj) {
-        A0_2 items = (A0_2) obj;
-        boolean empty = items.a.isEmpty();
+        MediaSession.MediaItemsWithStartPosition items = (MediaSession.MediaItemsWithStartPosition) obj;
+        boolean empty = items.mediaItems.isEmpty();
         U3.p_2 future = (E_2) this.primary;
         f0_2 controllerInfo = (f0_2) this.secondary;
         // An empty list completes the future with code -2 rather than -1.
         if (empty) {
-            future.l(new T2.s_2(-2, SystemClock.elapsedRealtime(), controllerInfo,
-                    new A1_2("no error message provided", -2, Bundle.EMPTY), null, 4));
+            future.l(LibraryResult.ofError(
+                    new SessionError(-2, "no error message provided", Bundle.EMPTY), controllerInfo == null ? null : controllerInfo.real));
             return;
         }
-        O_2 list = items.a;
+        List list = items.mediaItems;
         // The stored index is clamped into the list: 7 with three items picks index 2, and -1
         // picks index 0.
         int last = list.size() - 1;
-        future.l(T2.s_2.c(O_2.o((K_2) list.get(Math.max(0, Math.min(items.b, last)))), controllerInfo));
+        future.l(T2.s_2.c(O_2.o(list.get(Math.max(0, Math.min(items.startIndex, last)))), controllerInfo));
     }
 
     @Override
-    public b0_2 s(P1.n_2 configuration) throws IOException {
-        String name = ((Z1.m_2) configuration.a).a_3;
+    public b0_2 s(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration configuration) throws IOException {
+        String name = configuration.codecInfo.name;
         b0_2 adapter = null;
         MediaCodec codec = null;
         try {
@@ -523,11 +525,11 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             // The thread from `secondary` feeds the buffer enqueuer and the thread from `primary`
             // goes to the adapter, matching the kind-11 constructor.
             Z1.d_2 bufferEnqueuer = new Z1.d_2(codec, (HandlerThread) ((Z1.b_2) this.secondary).get());
-            adapter = new b0_2(codec, (HandlerThread) ((Z1.b_2) this.primary).get(), bufferEnqueuer, (CodecLoudnessController) configuration.f);
+            adapter = new b0_2(codec, (HandlerThread) ((Z1.b_2) this.primary).get(), bufferEnqueuer, configuration.loudnessCodecController);
             Trace.endSection();
-            Surface surface = (Surface) configuration.d;
-            int flags = surface == null && ((Z1.m_2) configuration.a).h && L1.B_2.a >= 35 ? 8 : 0;
-            b0_2.b(adapter, (MediaFormat) configuration.b, surface, (MediaCrypto) configuration.e, flags);
+            Surface surface = configuration.surface;
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && L1.B_2.a >= 35 ? 8 : 0;
+            b0_2.b(adapter, configuration.mediaFormat, surface, configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {
             // Before the adapter exists only the codec needs releasing; after that, cleanup goes
@@ -547,7 +549,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     public List loadDailyMixes() {
         // The cache is valid for one day seed only. A different stored day, a missing string or a
         // decode failure all lead to a rebuild.
-        long day = TrackUtils.daySeed();
+        long day = TrackUtils.todayDateKey();
         UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.secondary;
         String dayKey = userPrefsRepository.key("mixes_day");
         SharedPreferences prefs = userPrefsRepository.prefs;
@@ -578,7 +580,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             }
         }
         LibraryRepository libraryRepository = (LibraryRepository) this.primary;
-        boolean libraryEmpty = ((LibraryState) ((P_2) libraryRepository.state.k).getValue()).tracks.isEmpty();
+        boolean libraryEmpty = ((LibraryState) libraryRepository.state.getValue()).tracks.isEmpty();
         List result = t_2.k;
         // With an empty library the empty result returns before anything is written, so nothing is
         // cached.
@@ -617,7 +619,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             // B→A 2.
             for (int i = 0; i < size; i = next) {
                 next = i + 1;
-                int last = Math.min(i + 4, j3.C_2.D(knownReciters));
+                int last = Math.min(i + 4, kotlin.collections.CollectionsKt.getLastIndex(knownReciters));
                 if (next <= last) {
                     int j = next;
                     while (true) {
@@ -663,7 +665,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                     available = 0;
                     while (iterator.hasNext()) {
                         if (!blocked.contains(((Track) iterator.next()).id) && ++available < 0) {
-                            j3.C_2.W();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -683,7 +685,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                 Object obj = seedIterator.next();
                 int nextMixIndex = mixIndex + 1;
                 if (mixIndex < 0) {
-                    j3.C_2.X();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String seed = (String) obj;
@@ -705,13 +707,13 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                 } else {
                     latest = seedTracks.next();
                     if (seedTracks.hasNext()) {
-                        long best = ((Track) latest).addedAt;
+                        long best = ((Track) latest).listens;
                         do {
                             Object candidate = seedTracks.next();
                             long previous = best;
-                            best = ((Track) candidate).addedAt;
+                            best = ((Track) candidate).listens;
                             // The strict comparison keeps the first of several tracks with equal
-                            // `addedAt`, so ties go to iteration order.
+                            // `listens`, so ties go to iteration order.
                             if (previous < best) {
                                 latest = candidate;
                             } else {
@@ -739,20 +741,20 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                     // Similar reciters leave out seeds and already related reciters. Shuffling
                     // with `day + mixIndex` varies the choice per mix but keeps it stable within a
                     // day.
-                    similarReciters = TrackUtils.seededShuffle(day + mixIndex, filtered);
+                    similarReciters = TrackUtils.shuffleWithSeed(day + mixIndex, filtered);
                 } else {
                     similarReciters = null;
                 }
                 if (similarReciters == null) {
                     similarReciters = result;
                 }
-                ArrayList mixReciters = m4.m_2.v0(j3.C_2.I(seed), m4.m_2.z0(m4.m_2.v0(related, similarReciters), 3));
+                ArrayList mixReciters = m4.m_2.v0(kotlin.collections.CollectionsKt.listOf(seed), m4.m_2.z0(m4.m_2.v0(related, similarReciters), 3));
                 ArrayList queues = new ArrayList<>(m4.n_2.Y(mixReciters, 10));
                 int reciterIndex = 0;
                 for (Object reciterName : mixReciters) {
                     int nextReciterIndex = reciterIndex + 1;
                     if (reciterIndex < 0) {
-                        j3.C_2.X();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable reciterTracks = libraryRepository.getTracksByReciter((String) reciterName);
@@ -801,8 +803,8 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                     long reciterOffset = reciterIndex;
                     // A ratio of 1 alternates familiar and fresh tracks, starting with a familiar
                     // one.
-                    queues.add(new m4.k_2(interleave(TrackUtils.seededShuffle(day + mixOffset + reciterOffset, familiar),
-                            TrackUtils.seededShuffle(7 * day + mixOffset + reciterOffset, freshPicks), 1)));
+                    queues.add(new m4.k_2(interleave(TrackUtils.shuffleWithSeed(day + mixOffset + reciterOffset, familiar),
+                            TrackUtils.shuffleWithSeed(7 * day + mixOffset + reciterOffset, freshPicks), 1)));
                     reciterIndex = nextReciterIndex;
                 }
                 // Round-robin over the reciter queues; the seed reciter gets two tracks per round.
@@ -824,7 +826,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                     for (Object item : queues) {
                         int nextQueueIndex = queueIndex + 1;
                         if (queueIndex < 0) {
-                            j3.C_2.X();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         m4.k_2 queue = (m4.k_2) item;
@@ -890,7 +892,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
 
     @Override
     public o0_2 l() {
-        return ((H0.K_2) this.primary).f(this.secondary);
+        return (o0_2) ((H0.K_2) this.primary).f(this.secondary);
     }
 
     public List<Track> buildMixFromSeeds(int limit, int seed, List<Track> tracks) {
@@ -927,10 +929,10 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         }
         // The shuffle seed depends on the seed count and `seed`: four tracks with seed 7 give 131.
         // The same input therefore gives the same order.
-        return m4.m_2.z0(TrackUtils.seededShuffle(tracks.size() * 31L + seed, arrayList4), limit);
+        return m4.m_2.z0(TrackUtils.shuffleWithSeed(tracks.size() * 31L + seed, arrayList4), limit);
     }
 
-    public k2.n_2 createExtractor(Object... args) {
+    public androidx.media3.extractor.Extractor createExtractor(Object... args) {
         AtomicBoolean extensionMissing = (AtomicBoolean) this.secondary;
         Constructor constructor = null;
         // The flag is read and set under its own lock. After the first ClassNotFoundException no
@@ -952,26 +954,26 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             return null;
         }
         try {
-            return (k2.n_2) constructor.newInstance(args);
+            return (androidx.media3.extractor.Extractor) constructor.newInstance(args);
         } catch (Exception e3) {
             throw new IllegalStateException("Unexpected error creating extractor", e3);
         }
     }
 
-    public k0_2 getPlaybackState() {
+    public PlaybackStateCompat getPlaybackState() {
         H_2 controller = (H_2) this.primary;
-        U2.h_2 extraBinder = controller.e.a();
+        IMediaSession extraBinder = controller.e.getExtraBinder();
         // The extra binder is tried first, and a RemoteException falls back to the framework
         // controller. Null is returned when neither has a state.
         if (extraBinder != null) {
             try {
-                return extraBinder.c();
+                return extraBinder.getPlaybackState();
             } catch (RemoteException e) {
                 Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
         PlaybackState playbackState = controller.a.getPlaybackState();
-        return playbackState != null ? k0_2.a(playbackState) : null;
+        return playbackState != null ? PlaybackStateCompat.fromPlaybackState(playbackState) : null;
     }
 
     public U2.K_2 getTransportControls() {
@@ -996,7 +998,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         // Recently played, blocked and disliked tracks are all left out.
         Set excluded = B_2.c0(B_2.c0(m4.m_2.G0((Iterable) ((P_2) userPrefsRepository.recentIds.flow).getValue()), (Iterable) ((P_2) userPrefsRepository.blockedIds.flow).getValue()),
                 (Iterable) ((P_2) userPrefsRepository.dislikedIds.flow).getValue());
-        long day = TrackUtils.daySeed();
+        long day = TrackUtils.todayDateKey();
         ArrayList topReciters = scores.firstMapKeysUpTo(5);
         ArrayList arrayList = new ArrayList();
         LibraryRepository libraryRepository = (LibraryRepository) this.primary;
@@ -1011,12 +1013,12 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             }
             m4.r_2.a0(arrayList, m4.m_2.z0(m4.m_2.y0(arrayList2, new SortComparator(7)), 12));
         }
-        ArrayList reciterPicks = TrackUtils.seededShuffle(day, arrayList);
+        ArrayList reciterPicks = TrackUtils.shuffleWithSeed(day, arrayList);
         ArrayList categoryKeys = scores.secondMapKeys();
         ArrayList arrayList3 = new ArrayList();
         for (String key : (ArrayList<String>) categoryKeys) {
             // Category ids with no entry in CATEGORIES are dropped.
-            Iterator categories = TrackUtils.CATEGORIES.iterator();
+            Iterator categories = TrackUtils.categories.iterator();
             Object found;
             do {
                 if (!categories.hasNext()) {
@@ -1030,13 +1032,13 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                 arrayList3.add(category);
             }
         }
-        I4.n_2 allTracks = m4.m_2.d0(((LibraryState) ((P_2) libraryRepository.state.k).getValue()).tracks);
+        I4.n_2 allTracks = m4.m_2.d0(((LibraryState) libraryRepository.state.getValue()).tracks);
         E1.e_2 filter = new E1.e_2(excluded, topReciters, arrayList3, 10);
         I4.i_2 filtered = new I4.i_2(allTracks, true, filter);
         SortComparator comparator = new SortComparator(6);
         // Reciter picks and category picks are mixed two to one. Duplicates are removed before the
         // limit applies.
-        ArrayList combined = interleave(reciterPicks, TrackUtils.seededShuffle(day, I4.m_2.h0(I4.m_2.g0(new I4.c_2(filtered, 2, comparator), 40))), 2);
+        ArrayList combined = interleave(reciterPicks, TrackUtils.shuffleWithSeed(day, I4.m_2.h0(I4.m_2.g0(new I4.c_2(filtered, 2, comparator), 40))), 2);
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object obj : combined) {
@@ -1347,7 +1349,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
                 arrayList.add(obj);
             }
         }
-        ArrayList sameReciter = TrackUtils.seededShuffle(seed, m4.m_2.z0(m4.m_2.y0(arrayList, new SortComparator(9)), 25));
+        ArrayList sameReciter = TrackUtils.shuffleWithSeed(seed, m4.m_2.z0(m4.m_2.y0(arrayList, new SortComparator(9)), 25));
         MapKeyLister scores = buildRecommendationScores();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : libraryRepository.getRecommendations(seedTrack, 120, true)) {
@@ -1376,7 +1378,7 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         List otherReciters = m4.m_2.y0(arrayList3, new R0.z_2(2, scores.firstMap));
         // The seed track always comes first, and the rest alternates same-reciter and
         // other-reciter tracks. The limit counts the seed track too.
-        ArrayList combined = m4.m_2.v0(j3.C_2.I(seedTrack), interleave(sameReciter, otherReciters, 1));
+        ArrayList combined = m4.m_2.v0(kotlin.collections.CollectionsKt.listOf(seedTrack), interleave(sameReciter, otherReciters, 1));
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object obj : combined) {
