@@ -32,4 +32,19 @@ public abstract class M_2 extends androidx.compose.foundation.pager.PagerState {
             d = new V.b0_2(offsetFraction);
         }
     }
+
+    /** beyondBoundsInfo: nothing is laid out beyond the bounds. */
+    public final Object y = new Object();
+
+    /** remeasurementModifier: nothing is measured, so the empty modifier. */
+    public final j0.q_2 B_3 = j0.n_2.b;
+
+    /** awaitLayoutModifier: nothing is laid out, so the empty modifier. */
+    public final j0.q_2 z = j0.n_2.b;
+
+    /** internalInteractionSource. */
+    public final Object s = new Object();
+
+    /** prefetchState: nothing is prefetched. */
+    public final Object w_3 = new Object();
 }

@@ -6,4 +6,9 @@ public class m_2 {
     public static j0.q_2 a(j0.q_2 modifier, A4.c_2 properties) {
         return modifier;
     }
+
+    /** Modifier.semantics(properties) on a Kotlin-side modifier (Modifier itself): it comes back as it was. */
+    public static j0.q_2 a(androidx.compose.ui.Modifier modifier, A4.c_2 properties) {
+        return j0.StandIn.then(j0.n_2.b, modifier);
+    }
 }

@@ -49,4 +49,9 @@ public class z_2 {
     public static j0.q_2 t(j0.q_2 a0, r.V0_2 a1) {
         return j0.StandIn.chain(a0, "r.z_2.t", new Object[] {a0, a1});
     }
+
+    /** Modifier.scrollingContainer(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource, bringIntoViewSpec). */
+    public static j0.q_2 r(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7) {
+        return j0.StandIn.chain(a0, "r.z_2.r", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
 }

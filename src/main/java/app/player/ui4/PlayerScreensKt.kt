@@ -1265,9 +1265,9 @@ fun VerticalLazyList(
     val latestItemContent = rememberUpdatedState(itemContent)
     val latestContent = rememberUpdatedState(content)
     val itemProvider = remember(state, latestItemContent, latestContent, firstIndex) {
-        val intervalContent = derivedStateOf(V.e_2.o, C.f_2(latestItemContent, latestContent, firstIndex, 0))
-        val provider = derivedStateOf(V.e_2.o, A.s_2(intervalContent, 2, state))
-        provider::value
+        val intervalContent = derivedStateOf(V.e_2.referential, lazy.PagerItems(latestItemContent, latestContent, firstIndex, 0))
+        val provider = derivedStateOf(V.e_2.referential, lazy.PagerItems(intervalContent, 2, state))
+        provider::getValue
     }
     val coroutineScope = rememberCoroutineScope()
     val lastIndex = remember(state) { C.d_2(state, 1) }
@@ -1299,7 +1299,7 @@ fun VerticalLazyList(
             r.z_2.r(
                 scrollModifier.then(reorderModifier), state, orientation, overscrollEffect,
                 userScrollEnabled, scrollBridge, state.s, prefetch,
-            ).then(D0.G_2.a(Modifier, state, C.i_2(0, state))),
+            ).then(D0.G_2.a(Modifier, state, object : androidx.compose.ui.input.pointer.PointerInputEventHandler {})),
             scrollIndicator,
         ),
         state.w_3,
