@@ -19,7 +19,7 @@ internal class SignInJob(
             try {
                 app.account.handleCallback(uri)
                 // Runs only if handleCallback returned without throwing.
-                app.refreshSession()
+                app.onSignedIn()
                 ("تم تسجيل الدخول" to false)
             } catch (e: ReaderException) {
                 ((e.message ?: "تعذر تسجيل الدخول، حاول مجدداً") to true)

@@ -1,7 +1,6 @@
 package app.library;
 
 import app.compose.shimmer.ShimmerEffectSource;
-import app.compose.slots.BranchAction;
 import kotlin.io.ByteStreamsKt;
 import app.ui.support.BaseDecoder;
 import kotlin.io.CloseableKt;
@@ -52,7 +51,7 @@ public final class AudioDownloadJob extends r4.i_2 implements A4.e_2 {
             long size = audioItem.size;
             // A size of zero or less counts as unknown and takes the copy path below.
             if (size > 0L) {
-                return new StreamRequestBody(type, size, new BranchAction(this.repository, 14, audioItem), shimmerEffect);
+                return new StreamRequestBody(type, size, () -> this.repository.openStream(audioItem), shimmerEffect);
             }
             // Unknown size: copy the content into a local file first.
             File cacheFile = this.repository.cacheFile(audioItem);

@@ -7,7 +7,6 @@ import com.solnovel.player.data.ReadText;
 import com.solnovel.player.data.SurahText;
 
 import app.player.lambdas.LambdaFunction;
-import app.radio.ui.PlayerUtils;
 import kotlin.ranges.RangesKt;
 
 import java.io.File;

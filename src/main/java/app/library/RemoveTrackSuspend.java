@@ -1,7 +1,5 @@
 package app.library;
 
-import app.compose.slots.DispatchLambda;
-
 import com.solnovel.player.data.Track;
 
 import java.util.List;
@@ -37,7 +35,7 @@ public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
          if (state.status == LoadStatus.Ready) {
             this.this$0.searchKeys.remove(track.id);
             this.this$0.lyricsById.remove(track.id);
-            DispatchLambda removeTrack = new DispatchLambda(25, track);
+            A4.c_2 removeTrack = list -> ((List<Track>)list).stream().map(t -> t.id.equals(track.id) ? track : t).toList();
             this.this$0.publish((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.this$0.lastResponse, state.fullyLoaded);
          }
       }

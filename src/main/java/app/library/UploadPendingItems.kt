@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 /**
  * رفع دُفعي لعدّة عناصر مع حدّ توازٍ. ثم يُبلَغ بنتيجة إجمالية.
@@ -23,11 +24,20 @@ internal class UploadPendingItems(
         // When nothing succeeded, the catalog is left untouched and no message is shown.
         if (done.isNotEmpty()) {
             val catalog = repository.catalog
-            catalog.scope.launch(Dispatchers.Default) { catalog.state.value = done }
+            catalog.load()
             // The message tells full success apart from a partial one.
             repository.messages.show(
-                if (done.size == items.size) "تم رفع ${done.size.countLabel()}" else "رُفع ${done.size} من ${items.size}، ويمكنك إعادة محاولة الباقي",
+                if (done.size == items.size) "تم رفع ${TrackUtils.formatNumber(done.size)}" else "رُفع ${done.size} من ${items.size}، ويمكنك إعادة محاولة الباقي",
             )
         }
     }
 }
+
+/**
+ * Uploads one queued item while holding a permit of [permits]: the finished item, or null when its
+ * upload failed.
+ */
+internal suspend fun uploadItem(permits: Semaphore, repository: UploadRepository, item: AudioItem): AudioItem? =
+    permits.withPermit {
+        if (repository.processUpload(item.key)) repository.items.value.find { it.key == item.key } else null
+    }

@@ -74,6 +74,10 @@ class UploadRepository(
     // The Java progress callbacks hand in untyped functions.
     fun updateItem(key: Long, transform: Function1<Any?, Any?>) = update(key) { transform(it) as AudioItem }
 
+    /** Opens a picked file for reading; a provider that gives no stream is an AudioException. */
+    fun openStream(item: AudioItem): java.io.InputStream =
+        app.contentResolver.openInputStream(item.uri) ?: throw AudioException("تعذّرت قراءة الملف", 0)
+
     /** A local copy of an item whose size the provider does not tell. */
     fun cacheFile(item: AudioItem): File = File(app.cacheDir, "uploads").also { it.mkdirs() }.let { File(it, "${item.key}") }
 

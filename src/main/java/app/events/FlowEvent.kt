@@ -1,0 +1,4 @@
+package app.events
+
+/** The type of the values the app's event flows carry; FilteringCollector passes on only these. */
+interface FlowEvent
