@@ -342,7 +342,7 @@ public abstract class TrackNameCleaner {
 
     // key for comparing names regardless of the spaces between their words
     public static String condenseKey(String key) {
-        return CollectionsKt.joinToString(StringsKt.split(key, new char[]{' '}, false, 0), "", "", "", -1, "...", new LambdaFunction(11));
+        return CollectionsKt.joinToString(StringsKt.split(key, new char[]{' '}, false, 0), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LambdaFunction(11));
     }
 
     // matches a name from a track to one of the reciters
@@ -504,7 +504,7 @@ public abstract class TrackNameCleaner {
         String normalized = TrackUtils.normalizeArabic(title);
         // positions found in the normalized title are only valid when it kept the title's length
         if (normalized.length() != title.length()) return null;
-        Sequence candidates = SequencesKt.filter(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(reciters), new LambdaFunction(13)), new LambdaFunction(14)), new PrefixPredicate(normalized, 3));
+        Sequence candidates = SequencesKt.filter(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(reciters), (kotlin.jvm.functions.Function1) new LambdaFunction(13)), new LambdaFunction(14)), new PrefixPredicate(normalized, 3));
         Iterator candidateIt = candidates.iterator();
         Object longest;
         if (!candidateIt.hasNext()) {
