@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal const val REDIRECT_URL = "com.solnovel.player://auth-callback"
 
-private const val SUPABASE_URL = "https://your-project-ref.supabase.co"
+private val SUPABASE_URL get() = ApiConfig.url("https://your-project-ref.supabase.co")
 
 /**
  * خدمة إدارة جلسات الدخول وحسابات المستخدمين عبر Supabase.

@@ -50,7 +50,7 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         F1.b_2 builder = new F1.b_2(6);
-        builder.A("https://backend.example/auth/v1/".concat(this.path));
+        builder.A(ApiConfig.url("https://backend.example/auth/v1/".concat(this.path)));
         builder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
         String str2 = this.accessToken;
         // The Authorization header is added only when an access token is given. Otherwise only the

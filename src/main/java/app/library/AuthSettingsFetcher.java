@@ -37,7 +37,7 @@ public final class AuthSettingsFetcher extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             F1.b_2 referenceHolder = new F1.b_2(6);
-            referenceHolder.A("https://auth.example/auth/v1/settings");
+            referenceHolder.A(ApiConfig.url("https://auth.example/auth/v1/settings"));
             referenceHolder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
             okhttp3.Request build = referenceHolder.j();
             d5.y_2 execute = SupabaseApi.httpClient.b(build).f();

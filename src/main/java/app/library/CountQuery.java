@@ -44,7 +44,7 @@ public final class CountQuery extends SuspendLambda implements Function2<Corouti
             F1.b_2 builder = new F1.b_2(6);
             String table = this.$table;
             // $query is appended verbatim after '?', so it must already be in query-string form.
-            builder.A("https://YOUR_PROJECT_REF.supabase.co/rest/v1/" + table + "?" + this.$query);
+            builder.A(ApiConfig.url("https://YOUR_PROJECT_REF.supabase.co/rest/v1/" + table + "?" + this.$query));
             builder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
             builder.s("Accept", "application/json");
             // count=exact is only sent when $exact is true. Otherwise the Content-Range total may

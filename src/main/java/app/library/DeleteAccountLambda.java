@@ -45,7 +45,7 @@ public final class DeleteAccountLambda extends SuspendLambda implements Function
         String str = this.$token;
         try {
             Checks requestBuilder = new Checks(6);
-            requestBuilder.url("https://api.example/api/delete-account");
+            requestBuilder.url(ApiConfig.url("https://api.example/api/delete-account"));
             // A null token throws here, inside the try, so the result is null and nothing
             // propagates.
             requestBuilder.header("Authorization", "Bearer ".concat(str));

@@ -40,7 +40,7 @@ public final class FetchCurrentUser extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         F1.b_2 referenceHolder = new F1.b_2(6);
-        referenceHolder.A("https://auth.example/auth/v1/user");
+        referenceHolder.A(ApiConfig.url("https://auth.example/auth/v1/user"));
         referenceHolder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
         referenceHolder.s("Authorization", "Bearer " + this.token);
         okhttp3.Request build = referenceHolder.j();

@@ -44,7 +44,7 @@ public final class RpcBoolean extends SuspendLambda implements Function2<Corouti
         String str2 = this.$params;
         try {
             F1.b_2 builder = new F1.b_2(6);
-            builder.A("https://YOUR_PROJECT_REF.supabase.co/rest/v1/rpc/".concat(str));
+            builder.A(ApiConfig.url("https://YOUR_PROJECT_REF.supabase.co/rest/v1/rpc/".concat(str)));
             builder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
             // The media type is built here from the same application/json string as
             // SupabaseApi.jsonType.

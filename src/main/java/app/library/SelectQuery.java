@@ -53,7 +53,7 @@ public final class SelectQuery extends SuspendLambda implements Function2<Corout
             ResultKt.throwOnFailure(obj);
             F1.b_2 builder = new F1.b_2(6);
             String path = this.$path;
-            builder.A("https://YOUR_PROJECT_REF.supabase.co/rest/v1/" + path);
+            builder.A(ApiConfig.url("https://YOUR_PROJECT_REF.supabase.co/rest/v1/" + path));
             builder.s("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
             builder.s("Authorization", "Bearer " + this.$accessToken);
             builder.s("Accept", "application/json");
