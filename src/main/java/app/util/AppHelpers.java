@@ -61,7 +61,7 @@ import app.player.ui3.PairReducer;
 import app.player.ui3.PlaylistListContent3;
 import app.text.AccountTexts;
 import icons.AppColors;
-import app.theme.AppIcons;
+import icons.AppIcons;
 
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthProfile;
@@ -583,7 +583,7 @@ public abstract class AppHelpers {
             V.r_2.E(setLocals, composer, badgeLocals);
             k0.a_2.j(badgeHash, composer, setHash, composer, applyHash);
             V.r_2.E(setModifier, composer, badgeModifier);
-            w0.f_2 icon = AppIcons.playlistAdd();
+            w0.f_2 icon = AppIcons.libraryAdd();
             long tint = AppColors.onAccent;
             S.q_2.a(icon, null, b_2.M(base, 26), tint, composer, 3504, 0);
             // These two p(true) calls close the badge and tile nodes; each e0 needs exactly one

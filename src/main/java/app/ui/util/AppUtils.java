@@ -76,7 +76,7 @@ import app.player.ui.NavigationController;
 
 import app.graphics.PlayerComponentsKt;
 
-import app.theme.Colors;
+import icons.AppColors;
 
 import app.work.tasks.C_2;
 
@@ -84,7 +84,6 @@ import app.player.ui3.Artwork;
 import app.player.ui3.CategoryItem;
 import app.player.ui3.DailyMixes;
 import app.player.ui3.EmptyArtwork;
-import app.player.ui3.Hook;
 import app.player.ui3.ImageItem;
 import app.player.ui3.MixItem;
 import app.player.ui3.PictureItem;
@@ -114,8 +113,6 @@ import q5.l_2;
 import q5.x_2;
 
 import r.L0;
-
-import app.radio.ui.o_2;
 
 import t.q0_2;
 
@@ -206,9 +203,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final s3.j_2 toTextRange(o_2 value) {
+    public static final androidx.work.impl.model.WorkGenerationalId toTextRange(androidx.work.impl.model.WorkSpec value) {
         j_2.e(value, "<this>");
-        return new s3.j_2(value.a, value.t);
+        return new androidx.work.impl.model.WorkGenerationalId(value.id, value.getGeneration());
     }
 
     /**
@@ -603,7 +600,7 @@ public abstract class AppUtils {
             List rows = (List) cached;
             composer.p(false);
             scrollSpec = rememberScrollSpec(listState, composer);
-            float padding = PlayerComponentsKt.screenPadding;
+            float padding = PlayerComponentsKt.defaultSpacing;
             j0_2 contentPadding = x.b_2.e(padding, padding, 8, 2);
             x.f_2 arrangement = x.h_2.g(14);
             composer.a0(490451247);
@@ -632,15 +629,15 @@ public abstract class AppUtils {
         Uri uri;
         // A given file takes priority; otherwise the URI comes from the resolved track URL.
         if (file == null || (uri = Uri.fromFile(file)) == null) {
-            uri = Uri.parse(TrackUtils.resolveUrl(track.url));
+            uri = Uri.parse(TrackUtils.resolveFinalUrl(track.audioUrl));
         }
         Bundle bundle = new Bundle();
         // These extras travel in the media metadata. duration is stored as a string and listens as
         // a long.
         bundle.putBoolean("queued", queued);
-        String cover = track.cover;
+        String cover = track.coverImage;
         bundle.putString("cover", cover);
-        bundle.putString("reciterId", track.reciterId);
+        bundle.putString("reciterId", track.reciterDbId);
         bundle.putString("category", track.category);
         bundle.putString("duration", track.duration);
         bundle.putLong("listens", track.listens);
@@ -657,14 +654,14 @@ public abstract class AppUtils {
         I1.G_2 request = new I1.G_2(requestBuilder);
         M_2 metadata = new M_2();
         metadata.a = track.title;
-        metadata.b = track.reciter;
+        metadata.b = track.reciterName;
         metadata.c = "صوت الأحزان";
         metadata.r = Boolean.TRUE;
         metadata.q = Boolean.FALSE;
-        String sizedCover = TrackUtils.coverUrl(cover, 512);
+        String sizedCover = TrackUtils.buildThumbnailUrl(cover, 512);
         String coverUrl;
         if (sizedCover != null) {
-            coverUrl = TrackUtils.resolveUrl(sizedCover);
+            coverUrl = TrackUtils.resolveFinalUrl(sizedCover);
         } else {
             coverUrl = null;
         }
@@ -732,36 +729,36 @@ public abstract class AppUtils {
                 PictureItem picture = (PictureItem) art;
                 j0.q_2 fill = x.b_2.o(1.0f);
                 // A circular picture ignores the passed shape.
-                E.d_2 imageShape = picture.circular ? E.e_2.a : givenShape;
-                PlayerComponentsKt.coverImage(picture.image, 320, fill, imageShape, composer, 432);
+                E.d_2 imageShape = picture.round ? E.e_2.a : givenShape;
+                PlayerComponentsKt.CoverImage(picture.url, 320, fill, imageShape, composer, 432);
                 composer.a0(-1685752607);
                 // The badge is drawn only for radio pictures outside compact mode.
                 if (picture.radio && !compact) {
-                    long textColor = Colors.badgeText;
+                    long textColor = AppColors.onAccent;
                     long fontSize = a.a_2.u(10);
                     Y0.t_2 fontWeight = Y0.t_2.t;
                     j0.q_2 aligned = boxScope.e(center);
                     float badgePadding = 5;
                     Q_2.b("راديو",
-                            x.b_2.H(r.z_2.e(n0.h_2.c(x.b_2.G(aligned, badgePadding), E.e_2.a(4)), Colors.badgeBackground, rectangle), badgePadding, 1),
+                            x.b_2.H(r.z_2.e(n0.h_2.c(x.b_2.G(aligned, badgePadding), E.e_2.a(4)), AppColors.accent, rectangle), badgePadding, 1),
                             textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                 }
                 k0.a_2.m(composer, false, true, false);
             } else if (art instanceof ImageItem) {
                 composer.a0(1477610068);
-                PlayerComponentsKt.artImage(((ImageItem) art).image, 320, modifier, shape, composer, 0x1b0 | dirty << 3 & 0x1c00, 0);
+                PlayerComponentsKt.CoverImage(((ImageItem) art).image, 320, modifier, shape, composer, 0x1b0 | dirty << 3 & 0x1c00);
                 composer.p(false);
             } else if (art.equals(PlaceholderArt.INSTANCE)) {
                 composer.a0(1477612184);
-                PlayerComponentsKt.placeholderArt(n0.h_2.c(modifier, shape), iconSize, composer, 0);
+                PlayerComponentsKt.PlaceholderIcon(n0.h_2.c(modifier, shape), iconSize, composer, 0);
                 composer.p(false);
             } else if (art.equals(EmptyArtwork.INSTANCE)) {
                 composer.a0(1477614556);
-                PlayerComponentsKt.emptyArt(n0.h_2.c(modifier, shape), iconSize, composer, 0);
+                PlayerComponentsKt.GradientPlaceholderIcon(n0.h_2.c(modifier, shape), iconSize, composer, 0);
                 composer.p(false);
             } else if (art instanceof MixItem) {
                 composer.a0(1477616944);
-                DailyMixes.mixArtwork(((MixItem) art).mix, modifier, shape, composer, dirty & 0x3f0);
+                DailyMixes.DailyMixCover(((MixItem) art).mix, modifier, shape, composer, dirty & 0x3f0);
                 composer.p(false);
             } else {
                 // Each branch opens a group with a0 and closes it before leaving. An unknown
@@ -795,7 +792,7 @@ public abstract class AppUtils {
                 composer.a0(-1685726520);
                 // The category name is shown only outside compact mode.
                 if (!compact) {
-                    String name = category.name;
+                    String name = category.title;
                     long fontSize2 = a.a_2.u(15);
                     Y0.t_2 fontWeight2 = Y0.t_2.s;
                     long lineHeight = a.a_2.q(1.2);
@@ -807,7 +804,7 @@ public abstract class AppUtils {
         }
         V.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Hook(art, modifier, shape, compact, changed);
+            scope.d = new app.player.ui3.ScreenBody(art, modifier, shape, compact, changed);
         }
     }
 
@@ -1275,9 +1272,9 @@ public abstract class AppUtils {
 
     public abstract void setWaiterThread(U3.o_2 waiter, Thread thread);
 
-    public abstract Typeface createTypefaceFromFamily(Context context, p1.e_2 family, Resources resources);
+    public abstract Typeface createTypefaceFromFamily(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources);
 
-    public abstract Typeface createTypefaceFromFontInfos(Context context, t1.h_2[] fonts);
+    public abstract Typeface createTypefaceFromFontInfos(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fonts);
 
     public Typeface createTypefaceFromFontInfo(Context context, List files) {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
@@ -1322,14 +1319,14 @@ public abstract class AppUtils {
         }
     }
 
-    public t1.h_2 findBestFont(t1.h_2[] fonts) {
-        t1.h_2 best = null;
+    public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(androidx.core.provider.FontsContractCompat.FontInfo[] fonts) {
+        androidx.core.provider.FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (t1.h_2 font : fonts) {
+        for (androidx.core.provider.FontsContractCompat.FontInfo font : fonts) {
             // Lower scores win. The distance of c from 400 counts double, and d adds 1. Example: c
             // 400 with d true scores 1; c 700 with d false scores 600. Ties keep the earlier font,
             // and an empty array gives null.
-            int score = (Math.abs(font.c - 400) * 2) + (font.d ? 1 : 0);
+            int score = (Math.abs(font.getWeight() - 400) * 2) + (font.isItalic() ? 1 : 0);
             if (best == null || bestScore > score) {
                 best = font;
                 bestScore = score;
