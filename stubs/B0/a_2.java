@@ -62,4 +62,9 @@ public final class a_2 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Outlined string building: first + a + second + b. */
+    public static String e(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

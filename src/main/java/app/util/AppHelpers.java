@@ -16,7 +16,6 @@ import H2.l_2;
 
 import L1.B_2;
 
-import N0.e_2;
 
 import N2.g_2;
 
@@ -197,14 +196,14 @@ public abstract class AppHelpers {
     public static void applySurroundingText(EditorInfo editorInfo, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            e_2.g(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         // Below API 30 a null text fails here with NullPointerException before any extras are
         // written.
         text.getClass();
         if (sdk >= 30) {
-            e_2.g(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         int initialSelStart = editorInfo.initialSelStart;

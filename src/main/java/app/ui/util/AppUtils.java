@@ -804,7 +804,7 @@ public abstract class AppUtils {
         }
         V.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui3.ScreenBody(art, modifier, shape, compact, changed);
+            scope.d = new app.player.ui3.ScreenBody((app.player.ui3.ArtworkItem) art, modifier, shape, compact, changed);
         }
     }
 
