@@ -16,7 +16,6 @@ import H2.l_2;
 
 import L1.B_2;
 
-import N0.e_2;
 
 import N2.g_2;
 
@@ -61,7 +60,7 @@ import app.player.ui3.PairReducer;
 import app.player.ui3.PlaylistListContent3;
 import app.text.AccountTexts;
 import icons.AppColors;
-import app.theme.AppIcons;
+import icons.AppIcons;
 
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthProfile;
@@ -197,14 +196,14 @@ public abstract class AppHelpers {
     public static void applySurroundingText(EditorInfo editorInfo, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            e_2.g(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         // Below API 30 a null text fails here with NullPointerException before any extras are
         // written.
         text.getClass();
         if (sdk >= 30) {
-            e_2.g(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         int initialSelStart = editorInfo.initialSelStart;
@@ -583,7 +582,7 @@ public abstract class AppHelpers {
             V.r_2.E(setLocals, composer, badgeLocals);
             k0.a_2.j(badgeHash, composer, setHash, composer, applyHash);
             V.r_2.E(setModifier, composer, badgeModifier);
-            w0.f_2 icon = AppIcons.playlistAdd();
+            w0.f_2 icon = AppIcons.libraryAdd();
             long tint = AppColors.onAccent;
             S.q_2.a(icon, null, b_2.M(base, 26), tint, composer, 3504, 0);
             // These two p(true) calls close the badge and tile nodes; each e0 needs exactly one
