@@ -3,5 +3,5 @@ package B;
 
 public class e_2 {
     /** The pending work, or null. */
-    public Object y;
+    public S0.d_2 y;
 }

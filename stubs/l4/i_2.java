@@ -32,4 +32,9 @@ public class i_2 implements Serializable {
     public String toString() {
         return toPair().toString();
     }
+
+    /** The stand-in of a real kotlin.Pair (null for null), for lines that hold the real one. */
+    public static i_2 of(Pair pair) {
+        return pair == null ? null : new i_2(pair.getFirst(), pair.getSecond());
+    }
 }

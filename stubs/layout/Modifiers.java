@@ -133,4 +133,12 @@ public class Modifiers {
     public static ui.UiModifier padding$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return padding(a0, a1, a2, a3, a4, a5);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content, composer, changed, default): runs the content once
+     * with the scope it asks for (an x.r_2 name: the bounds are the whole screen). Nothing is measured.
+     */
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        j0.StandIn.compose(composer, new Object[] {modifier, alignment, content});
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in name: p.E_2 is a name of Compose animation core (Animatable, animation specs, transitions) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: p.E_2 is Compose animation core's InfiniteTransition under its shrunk name: a the animations (p.B_2) it
+// runs, b its refreshChildNeeded state; a plain stand-in (nothing is animated).
 package p;
 
 public class E_2 {
     public E_2() {
     }
 
-    public Object a;
+    /** The animations added (MutableVector of p.B_2). */
+    public X.e_2 a = new X.e_2(new Object[16]);
 
-    public Object b;
+    /** refreshChildNeeded. */
+    public V.W_2 b = new V.f0_2(Boolean.FALSE);
 }

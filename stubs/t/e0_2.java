@@ -5,7 +5,8 @@ public class e0_2 {
     public e0_2() {
     }
 
-    public static Object a(float a0) {
-        return null;
+    /** isTargetValueAchieved (MouseWheelScrollingLogic): the distance left is under half a pixel. */
+    public static boolean a(float a0) {
+        return Math.abs(a0) < 0.5f;
     }
 }

@@ -24,6 +24,11 @@ public class t_2 {
         public int k() {
             return value;
         }
+
+        /** getIntValue (the readable name, as progress.Progress reads it). */
+        public int getIntValue() {
+            return value;
+        }
     }
 
     /** layoutInfo: nothing is measured, so no item is visible. */

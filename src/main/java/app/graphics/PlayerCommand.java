@@ -32,7 +32,7 @@ public final class PlayerCommand implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 // In the id-0 branch the stored int is sent with its lowest bit set.
                 int changedInstance = V.r_2.H(this.intArg | 1);
-                PlayerComponentsKt.TextActionButton(str, function0, composer, changedInstance);
+                PlayerComponentsKt.TextActionButton(str, (A4.a_2) function0, composer, changedInstance);
                 break;
             default:
                 String str2 = this.text;
@@ -40,7 +40,7 @@ public final class PlayerCommand implements Function2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 int changedInstance2 = V.r_2.H(49);
                 // The id-1 branch sends the stored int unchanged, plus the fixed 49.
-                AuthScreen2.GradientHeader(this.intArg, changedInstance2, function02, composer2, str2);
+                AuthScreen2.GradientHeader(this.intArg, changedInstance2, (A4.a_2) function02, composer2, str2);
                 break;
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class AuthScreenContent implements A4.g_2 {
             if (backChanged || backAction == empty) {
                 // Variant 0 is used from the sign-up form's back row. The login form's sign-up
                 // link builds the same class with variant 1.
-                backAction = new LoginModeAction(navigator, authRepository, loadingState, 0);
+                backAction = new LoginModeAction(navigator, authRepository, (runtime.WritableState) loadingState, 0);
                 composer.l0(backAction);
             }
             A4.a_2 onBack = (A4.a_2) backAction;
@@ -493,7 +493,7 @@ public final class AuthScreenContent implements A4.g_2 {
             boolean signupKeysChanged = composer.h(navigator) | composer.f(authRepository);
             Object signupAction = composer.P();
             if (signupKeysChanged || signupAction == empty) {
-                signupAction = new LoginModeAction(navigator, authRepository, loadingState, 1);
+                signupAction = new LoginModeAction(navigator, authRepository, (runtime.WritableState) loadingState, 1);
                 composer.l0(signupAction);
             }
             A4.a_2 onSignup = (A4.a_2) signupAction;

@@ -31,11 +31,11 @@ public final class ClickHandler implements Function2 {
             case 0:
                 // The mask 1 goes through updateChangedFlags before it is handed to StatusBadge.
                 int changed = RuntimeHelpers.updateChangedFlags(1);
-                AuthScreen2.ErrorBanner(pair, composer, changed);
+                AuthScreen2.ErrorBanner(l4.i_2.of(pair), composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = RuntimeHelpers.updateChangedFlags(1);
-                AuthScreen2.ErrorBanner(pair, composer, changed2);
+                AuthScreen2.ErrorBanner(l4.i_2.of(pair), composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -228,7 +228,7 @@ public final class ScreenLambda implements A4.c_2 {
                 // Returns true only when g yields a next value. Otherwise nothing is updated.
                 float target = (Float) arg;
                 V2.a_2 animation = (V2.a_2) this.second;
-                t.f0_2 next = V2.a_2.g((O4.e_2) animation.f);
+                t.f0_2 next = V2.a_2.g((kotlinx.coroutines.channels.Channel) animation.f);
                 if (next != null) {
                     animation.h(next);
                     kotlin.jvm.internal.Ref.ObjectRef accumulated = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
