@@ -11,7 +11,8 @@ public class m0_2 {
 
     public static Object l;
 
-    public static Object n;
+    /** LocalLayoutDirection; its default is Ltr. */
+    public static V.A_2 n = new V.a1_2(() -> g1.m_2.Ltr);
 
     public static Object p;
 

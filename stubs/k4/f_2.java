@@ -5,7 +5,8 @@ package k4;
 public class f_2 {
     public static long b = 0L;
     public static long c = 0L;
-    public static long d = 0L;
+    /** The accent brush (backgrounds and borders take it as a Brush). */
+    public static q0.D_2 d = new q0.D_2();
     public static long f = 0L;
     public static long g = 0L;
     public static long i = 0L;

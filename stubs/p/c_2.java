@@ -27,8 +27,10 @@ public class c_2 {
         return null;
     }
 
-    public static void m(java.lang.String a0, Object a1) {
+    /** rememberInfiniteTransition(label, composer): a fresh transition (nothing is remembered). */
+    public static p.E_2 m(java.lang.String a0, Object a1) {
         j0.StandIn.compose(a1, new Object[] {a0, a1});
+        return new p.E_2();
     }
 
     public static p.O_2 n(float a0, float a1, Object a2, int a3) {

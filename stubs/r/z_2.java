@@ -37,6 +37,11 @@ public class z_2 {
         return j0.StandIn.chain(a0, "r.z_2.i", new Object[] {a0, a1, a2, a3});
     }
 
+    /** border(width in dp, brush, shape) with a fractional width. */
+    public static j0.q_2 i(j0.q_2 a0, float a1, q0.D_2 a2, E.d_2 a3) {
+        return j0.StandIn.chain(a0, "r.z_2.i", new Object[] {a0, a1, a2, a3});
+    }
+
     public static j0.q_2 k(j0.q_2 a0, Object a1, Object a2, boolean a3, A4.a_2 a4, int a5) {
         return j0.StandIn.chain(a0, "r.z_2.k", new Object[] {a0, a1, a2, a3, a4, a5});
     }

@@ -18,9 +18,13 @@ import com.solnovel.player.data.AuthProfile;
 import com.solnovel.player.data.AuthSession;
 import com.solnovel.player.data.Track;
 
+import app.library.AuthRepository;
+import app.library.Reciter;
+import app.library.TrackUtils;
 import app.library.b1_2;
-import app.library.g0_2;
 
+import app.player.ui.AppLocals;
+import app.player.ui.NavigationController;
 import app.player.ui.g1_2;
 
 import java.util.ArrayList;
@@ -122,7 +126,7 @@ public abstract class PlayerComponentsKt {
             E.d_2 coverShape = E.e_2.a(0);
             // 640 is the size hint given to CoverRequest. The other callers pass 320 for cards,
             // 240 for avatars and 120 for rows.
-            CoverImage(track.e, 640, coverModifier, coverShape, composer, 432);
+            CoverImage(track.coverImage, 640, coverModifier, coverShape, composer, 432);
             ProfileHeaderIcon.show(x.b_2.M(x.b_2.G(boxScope.e(j0.a_2.b), 8), 54), composer, 0);
             j0.q_2 bottomArea = x.b_2.q(boxScope.e(j0.c_2.r), 1.0F);
             q0.s_2[] gradientColors = new q0.s_2[2];
@@ -149,10 +153,10 @@ public abstract class PlayerComponentsKt {
             V.r_2.E(setModifier, composer, materialized2);
             long titleSize = a.a_2.u(16);
             Y0.t_2 titleWeight = Y0.t_2.s;
-            S.Q_2.b(track.b, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            S.Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241582);
             long subtitleColor = k4.f_2.g;
-            S.Q_2.b(track.c, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384,
+            S.Q_2.b(track.reciterName, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384,
                     24960, 241658);
             // Two closes: the text column first, then the card box.
             composer.p(true);
@@ -190,7 +194,7 @@ public abstract class PlayerComponentsKt {
         }
         B4.j_2.e(qVar, "<this>");
         B4.j_2.e(clickAction, "onClick");
-        return j0.a_2.a(qVar, new PressScaleElement(pivotFractionX, pivotFractionY, enabled, clickAction));
+        return j0.a_2.a(qVar, new PressScaleModifier(pivotFractionX, pivotFractionY, enabled, clickAction::b));
     }
 
     /**
@@ -221,7 +225,7 @@ public abstract class PlayerComponentsKt {
             CachedEntry cached = (CachedEntry) cache.get(compositeKey);
             if (cached != null) {
                 Class computeClass = compute.getClass();
-                if (cached.computeClass.equals(computeClass)) {
+                if (cached.type.equals(computeClass)) {
                     remembered = cached;
                 } else {
                     remembered = null;
@@ -253,7 +257,7 @@ public abstract class PlayerComponentsKt {
             CachedEntry cached = (CachedEntry) cache.get(compositeKey);
             if (cached != null) {
                 Class computeClass = compute.getClass();
-                if (cached.computeClass.equals(computeClass) && Arrays.equals(cached.keys, keys)) {
+                if (cached.type.equals(computeClass) && Arrays.equals(cached.values, keys)) {
                     matching = cached;
                 }
             }
@@ -351,9 +355,9 @@ public abstract class PlayerComponentsKt {
             composer.V();
         } else {
             SawtApp app = SawtApp.instance;
-            d4.l_2 auth = AppHelpers.requireApp().f();
-            Z0_2 sessionState = k3.s_2.y(auth.d, composer);
-            Z0_2 profileState = k3.s_2.y(auth.f, composer);
+            AuthRepository auth = AppHelpers.requireApp().getAccount();
+            Z0_2 sessionState = k3.s_2.y(auth.session, composer);
+            Z0_2 profileState = k3.s_2.y(auth.profile, composer);
             AuthSession session = (AuthSession) sessionState.getValue();
             AuthProfile profile = (AuthProfile) profileState.getValue();
             String avatarUrl = null;
@@ -361,7 +365,7 @@ public abstract class PlayerComponentsKt {
             resolve: {
                 String candidate;
                 if (profile != null) {
-                    candidate = profile.b;
+                    candidate = profile.avatar;
                     if (candidate != null) {
                         if (J4.k_2.K0(candidate)) {
                             candidate = null;
@@ -373,7 +377,7 @@ public abstract class PlayerComponentsKt {
                     }
                 }
                 if (session != null) {
-                    candidate = session.g;
+                    candidate = session.metaAvatar;
                     if (candidate != null && !J4.k_2.K0(candidate)) {
                         avatarUrl = candidate;
                     }
@@ -411,7 +415,7 @@ public abstract class PlayerComponentsKt {
                 V.r_2.E(J0.f_2.d, composer, materialized);
                 // With no picture, the circle shows J4.k_2.c1(auth.d(), 1) in defaultTextStyle at
                 // the given size.
-                String initialLetter = J4.k_2.c1(auth.d(), 1);
+                String initialLetter = J4.k_2.c1(auth.getDisplayName(), 1);
                 Y0.t_2 letterWeight = Y0.t_2.t;
                 S.Q_2.b(initialLetter, null, k4.f_2.c, size, letterWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         defaultTextStyle, composer, 1597824, 12582912, 130986);
@@ -604,7 +608,7 @@ public abstract class PlayerComponentsKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            app.player.ui.D_2 controller = (app.player.ui.D_2) composer.j(app.player.ui.E_2.a);
+            NavigationController controller = (NavigationController) composer.j(AppLocals.LocalNavigation);
             z.t_2 listState = z.w_2.a(0, composer, 3);
             composer.a0(1914158263);
             boolean listChanged = composer.f(list);
@@ -1006,7 +1010,7 @@ public abstract class PlayerComponentsKt {
             composer.p(false);
             // followBits | 0x186180 passes isFollowing's slot through as slot 0 of o.j_2.a.
             o.j_2.a(contentKey, null, transitionSpec, null, "follow", null,
-                    d0.l_2.c(1271096712, new FollowButtonContent(enabled), composer), composer, followBits | 0x186180,
+                    d0.l_2.c(1271096712, new ActionLabelContent(enabled), composer), composer, followBits | 0x186180,
                     42);
             composer.p(true);
         }
@@ -1463,7 +1467,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ReciterItem(d4.q0_2 reciter, A4.a_2 onClick, j0.q_2 modifier, V.q_2 composer,
+    public static final void ReciterItem(Reciter reciter, A4.a_2 onClick, j0.q_2 modifier, V.q_2 composer,
             int changed, int defaultMask) {
         B4.j_2.e(reciter, "reciter");
         B4.j_2.e(onClick, "onClick");
@@ -1530,16 +1534,16 @@ public abstract class PlayerComponentsKt {
             j0.q_2 square = x.b_2.k(x.b_2.q(companion, 1.0F), 1.0F);
             E.d_2 circle = E.e_2.a;
             j0.q_2 shadowed = n0.h_2.k(square, 8, circle, 0L, 0L, 28);
-            CoverImage(reciter.c, 320, shadowed, circle, composer, 48);
+            CoverImage(reciter.image, 320, shadowed, circle, composer, 48);
             x.b_2.f(composer, x.b_2.v(companion, 10));
             long nameSize = a.a_2.u(14);
             Y0.t_2 nameWeight = Y0.t_2.r;
             f1.k_2 centered = new f1.k_2(3);
-            S.Q_2.b(reciter.a, null, 0L, nameSize, nameWeight, null, 0L, centered, 0L, 2, false, 1, 0, null, composer,
+            S.Q_2.b(reciter.name, null, 0L, nameSize, nameWeight, null, 0L, centered, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 240558);
             x.b_2.f(composer, x.b_2.v(companion, 4));
-            // The count text is g0_2.d(reciter.e) followed by a fixed suffix.
-            String countLabel = g0_2.d(reciter.e).concat(" \u0645\u0642\u0637\u0639");
+            // The count text is TrackUtils.formatNumber(reciter.count) followed by a fixed suffix.
+            String countLabel = TrackUtils.formatNumber(reciter.count).concat(" \u0645\u0642\u0637\u0639");
             long countSize = a.a_2.u(12);
             S.Q_2.b(countLabel, null, k4.f_2.g, countSize, null, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 261098);
@@ -2000,16 +2004,16 @@ public abstract class PlayerComponentsKt {
             float cornerRadius = 6;
             j0.q_2 shadowed = n0.h_2.k(square, 8, E.e_2.a(cornerRadius), 0L, 0L, 28);
             E.d_2 coverShape = E.e_2.a(cornerRadius);
-            CoverImage(track.e, 320, shadowed, coverShape, composer, 48);
+            CoverImage(track.coverImage, 320, shadowed, coverShape, composer, 48);
             x.b_2.f(composer, x.b_2.v(companion, 10));
             long titleSize = a.a_2.u(14);
             Y0.t_2 titleWeight = Y0.t_2.r;
-            S.Q_2.b(track.b, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            S.Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241582);
             x.b_2.f(composer, x.b_2.v(companion, 4));
             long subtitleSize = a.a_2.u(12);
             long subtitleColor = k4.f_2.g;
-            S.Q_2.b(track.c, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+            S.Q_2.b(track.reciterName, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, 24960, 24960, 241642);
             composer.p(true);
         }
@@ -2101,11 +2105,11 @@ public abstract class PlayerComponentsKt {
                 actualOnEdit = onEdit;
             }
             SawtApp app = SawtApp.instance;
-            Z0_2 dimmedIdsState = k3.s_2.y(AppHelpers.requireApp().n().t, composer);
+            Z0_2 dimmedIdsState = k3.s_2.y(AppHelpers.requireApp().getUser().tasteExcluded, composer);
             j0.n_2 companion = j0.n_2.b;
             // Tracks whose id is in the collected set are shown faded.
             j0.q_2 rowModifier = x.b_2.H(PressScale(n0.h_2.a(x.b_2.q(companion, 1.0F),
-                    ((Set) dimmedIdsState.getValue()).contains(track.a) ? 0.4F : 1.0F), 0.0F, 0.7F, false, onClick, 5),
+                    ((Set) dimmedIdsState.getValue()).contains(track.id) ? 0.4F : 1.0F), 0.0F, 0.7F, false, onClick, 5),
                     horizontalPadding, 7);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 rowPolicy = n0_2.a(x.h_2.g(12), centerVertically, composer, 54);
@@ -2143,7 +2147,7 @@ public abstract class PlayerComponentsKt {
             composer.p(false);
             j0.q_2 coverModifier = x.b_2.M(companion, coverSize);
             E.d_2 coverShape = E.e_2.a(4);
-            CoverImage(track.e, 120, coverModifier, coverShape, composer, 48);
+            CoverImage(track.coverImage, 120, coverModifier, coverShape, composer, 48);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2165,13 +2169,13 @@ public abstract class PlayerComponentsKt {
             long titleSize = a.a_2.u(15);
             Y0.t_2 titleWeight = Y0.t_2.r;
             long titleColor = isCurrent ? k4.f_2.c : k4.f_2.f;
-            S.Q_2.b(track.b, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            S.Q_2.b(track.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
             x.b_2.f(composer, x.b_2.v(companion, 3));
             String subtitleText;
             if (actualSubtitle == null) {
                 // Join the non-empty track details with a bullet.
-                Iterable details = app.work.tasks.C_2.J(new String[]{track.c, track.h});
+                Iterable details = app.work.tasks.C_2.J(new String[]{track.reciterName, track.duration});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object detail : details) {
                     if (((String) detail).length() > 0) {
