@@ -52,13 +52,13 @@ public final class ConfigAction implements Function2 {
                 int changedInstance = V.r_2.H(this.changed | 1);
                 String str = this.label;
                 Function0 function0 = this.onClick;
-                PlayerComponentsKt.ToggleChip(str, this.selected, (q0.N_2) this.icon, function0, composer, changedInstance, this.defaults);
+                PlayerComponentsKt.ToggleChip(str, this.selected, (q0.N_2) this.icon, function0::invoke, composer, changedInstance, this.defaults);
                 break;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 int changedInstance2 = V.r_2.H(this.changed | 1);
                 Function0 function02 = this.onClick;
-                PlaylistScreensKt.IconLabelButton((w0.f_2) this.icon, this.label, this.selected, function02, composer2, changedInstance2, this.defaults);
+                PlaylistScreensKt.IconLabelButton((w0.f_2) this.icon, this.label, this.selected, function02::invoke, composer2, changedInstance2, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

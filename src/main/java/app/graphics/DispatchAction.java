@@ -33,7 +33,7 @@ public final class DispatchAction implements Function2 {
                 boolean z = this.flag;
                 Function0 function0 = (Function0) this.argument;
                 int changedInstance = V.r_2.H(1);
-                PlayerComponentsKt.ToggleSwitch(z, function0, (V.q_2) obj, changedInstance);
+                PlayerComponentsKt.ToggleSwitch(z, function0::invoke, (V.q_2) obj, changedInstance);
                 break;
             case 1:
                 boolean z2 = this.flag;

@@ -34,7 +34,7 @@ public final class ListAction implements Function2 {
                 Function1 function1 = this.onItemClick;
                 V.q_2 composer = (V.q_2) obj;
                 int changedInstance = V.r_2.H(1);
-                PlayerComponentsKt.TrackCarousel(list, function1, composer, changedInstance);
+                PlayerComponentsKt.TrackCarousel(list, function1::invoke, composer, changedInstance);
                 break;
             default:
                 List list2 = this.items;

@@ -32,37 +32,37 @@ public final class SimpleAction implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 // Each branch passes the stored Function0 and the composer from the first
                 // argument; the second argument is never read.
-                PlayerComponentsKt.ActionButton(action, composer, V.r_2.H(1));
+                PlayerComponentsKt.ActionButton(action::invoke, composer, V.r_2.H(1));
                 break;
             case 1:
                 Function0 action2 = this.onClick;
                 V.q_2 composer2 = (V.q_2) obj;
-                PlayerScreens.nowPlayingSheet(action2, composer2, V.r_2.H(1));
+                PlayerScreens.nowPlayingSheet(action2::invoke, composer2, V.r_2.H(1));
                 break;
             case 2:
                 Function0 action3 = this.onClick;
                 V.q_2 composer3 = (V.q_2) obj;
-                PlayerScreens.nowPlayingSheet(action3, composer3, V.r_2.H(1));
+                PlayerScreens.nowPlayingSheet(action3::invoke, composer3, V.r_2.H(1));
                 break;
             case 3:
                 Function0 action4 = this.onClick;
                 V.q_2 composer4 = (V.q_2) obj;
-                PlayerScreens.miniPlayerBar(action4, composer4, V.r_2.H(1));
+                PlayerScreens.miniPlayerBar(action4::invoke, composer4, V.r_2.H(1));
                 break;
             case 4:
                 Function0 action5 = this.onClick;
                 V.q_2 composer5 = (V.q_2) obj;
-                PlayerScreens.miniPlayerBar(action5, composer5, V.r_2.H(1));
+                PlayerScreens.miniPlayerBar(action5::invoke, composer5, V.r_2.H(1));
                 break;
             case 5:
                 Function0 action6 = this.onClick;
                 V.q_2 composer6 = (V.q_2) obj;
-                PlayerScreens.queueSheet(action6, composer6, V.r_2.H(1));
+                PlayerScreens.queueSheet(action6::invoke, composer6, V.r_2.H(1));
                 break;
             case 6:
                 Function0 action7 = this.onClick;
                 V.q_2 composer7 = (V.q_2) obj;
-                PlayerScreens.queueSheet(action7, composer7, V.r_2.H(1));
+                PlayerScreens.queueSheet(action7::invoke, composer7, V.r_2.H(1));
                 break;
             case 7:
                 Function0 action8 = this.onClick;
@@ -88,7 +88,7 @@ public final class SimpleAction implements Function2 {
             default:
                 Function0 action12 = this.onClick;
                 V.q_2 composer12 = (V.q_2) obj;
-                AppHelpers.AddLibraryPlaylistSection(action12, composer12, V.r_2.H(1));
+                AppHelpers.AddLibraryPlaylistSection(action12::invoke, composer12, V.r_2.H(1));
                 break;
         }
         return Unit.INSTANCE;

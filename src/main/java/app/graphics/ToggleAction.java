@@ -32,7 +32,7 @@ public final class ToggleAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         int changedInstance = V.r_2.H(196609);
-        PlayerComponentsKt.PlaybackControls(this.isPlaying, this.enabled, this.onPrevious, this.onPlayPause, this.onNext, this.content, composer, changedInstance);
+        PlayerComponentsKt.PlaybackControls(this.isPlaying, this.enabled, this.onPrevious::invoke, this.onPlayPause::invoke, this.onNext == null ? null : this.onNext::invoke, this.content::invoke, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TrackAction implements Function2 {
         long j = this.tint;
         // The lowest bit is set on changed before passing; defaults goes through unchanged.
         int changedInstance = V.r_2.H(this.changed | 1);
-        PlayerComponentsKt.IconButton(icon, str, function0, modifier, f, j, composer, changedInstance, this.defaults);
+        PlayerComponentsKt.IconButton(icon, str, function0::invoke, modifier, f, j, composer, changedInstance, this.defaults);
         return Unit.INSTANCE;
     }
 }
