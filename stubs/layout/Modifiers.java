@@ -133,4 +133,12 @@ public class Modifiers {
     public static ui.UiModifier padding$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return padding(a0, a1, a2, a3, a4, a5);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) with the composer arguments (g2): runs the content with
+     * the screen's bounds as its constraints scope (layout.ConstraintsScope); nothing is measured.
+     */
+    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        V.q_2.invoke3(content, new layout.ConstraintsScope(), composer, 0);
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in name: platform.CompositionLocals is a name of Compose platform under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: platform.CompositionLocals is Compose's platform composition locals under a readable alias; its fields are the real locals (LocalDensity, LocalLayoutDirection), so a value provided here reaches every reader.
 package platform;
 
 public class CompositionLocals {
     public CompositionLocals() {
     }
 
-    public static runtime.LruCache2 localDensity;
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
-    public static Object localLayoutDirection;
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 }

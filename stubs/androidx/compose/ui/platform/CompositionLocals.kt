@@ -12,3 +12,16 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
     val resources = view.context.resources
     Density(resources.displayMetrics.density, resources.configuration.fontScale)
 }
+
+/**
+ * Stand-in: androidx.compose.ui.platform.LocalLayoutDirection. Where nothing is provided, the direction comes from the
+ * configuration of the view that hosts the running root (left-to-right outside a view), as AndroidComposeView provides it.
+ */
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf {
+    val direction = currentComposer.view?.context?.resources?.configuration?.layoutDirection
+    if (direction == android.view.View.LAYOUT_DIRECTION_RTL) {
+        androidx.compose.ui.unit.LayoutDirection.Rtl
+    } else {
+        androidx.compose.ui.unit.LayoutDirection.Ltr
+    }
+}

@@ -17,3 +17,12 @@ internal suspend fun promptAuth(
         navigator.setAuthScreen(AuthMode.Login)
     }
 }
+
+/** The login offer as the coroutine body that PlayerScaffold launches. */
+class AuthPromptCoroutine(
+    private val app: SawtApp,
+    private val navigator: NavigationController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = promptAuth(app, navigator)
+}

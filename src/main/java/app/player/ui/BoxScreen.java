@@ -18,7 +18,7 @@ import node.ComposeNodeConstants;
 import node.NodeFactory;
 import platform.CompositionLocals;
 import runtime.LocalValueMap;
-import runtime.LruCache2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
@@ -27,7 +27,7 @@ import ui.Alignments;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import ui.ModifierMaterializer;
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import unit.DimensionComparator;
 import unit.PackedSize;
 import unit.SimpleDensity;
@@ -84,8 +84,8 @@ public final class BoxScreen implements Function3 {
                 // 1.5 times the base gives 1.25; one 0.8 times the base gives 0.85.
                 float w = availW / PlayerScreens.BaseWidth;
                 float w2 = RangesKt.coerceIn(w, 0.85f, 1.25f);
-                LruCache2 apiCache = CompositionLocals.localDensity;
-                DensityScope appProvider = (DensityScope) $composer2.consume(apiCache);
+                ProvidableCompositionLocal apiCache = CompositionLocals.localDensity;
+                Density appProvider = (Density) $composer2.consume(apiCache);
                 // The child box is exactly availW wide, fills the full height and aligns its
                 // content top-start.
                 Modifier right = Modifiers.fillMaxHeight(Modifiers.width(ModifierCompanion.empty, availW), 1.0f);

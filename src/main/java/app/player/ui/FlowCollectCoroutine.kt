@@ -11,3 +11,13 @@ internal suspend fun collectToastState(
     // Toast events and player state updates reach one collector, in whatever order they arrive.
     merge(application.toasts, application.player.state).collect(StateCollector(6, layoutState))
 }
+
+/** collectToastState as the coroutine body that PlayerScaffold launches; the state holds the toast shown. */
+class FlowCollectCoroutine(
+    private val layoutState: runtime.MutableState<*>,
+    private val application: SawtApp,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        collectToastState(application, @Suppress("UNCHECKED_CAST") (layoutState as MutableState<Any?>))
+}

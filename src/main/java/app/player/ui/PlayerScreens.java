@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import actions.IndexedAction;
+import app.compose.slots.BranchAction;
 import animation.AnimationSpecKt;
 import animation.FloatAnimationKt;
 import app.cover.UiState;
@@ -31,7 +31,7 @@ import errors.InitException;
 import fonts.FontWeight;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushFactory;
 import graphics.Color;
 import icons.AppColors;
@@ -123,7 +123,7 @@ public abstract class PlayerScreens {
             boolean appChanged = composer.changedInstance(app);
             Object p2 = composer.rememberedValue();
             if (appChanged || p2 == emptyMarker) {
-                p2 = new PlayerScreensKt$AuthPromptEffect$1(authPromptState, app, null);
+                p2 = new FlowCollectCoroutine(authPromptState, app, null);
                 composer.updateRememberedValue(p2);
             }
             Function2 function2 = (Function2) p2;
@@ -136,7 +136,7 @@ public abstract class PlayerScreens {
             boolean sessionChanged = composer.changed(sessionState) | composer.changedInstance(navigationController) | composer.changedInstance(app);
             Object p3 = composer.rememberedValue();
             if (sessionChanged || p3 == emptyMarker) {
-                PlayerScreensKt$SessionCheckEffect$1 sessionEffect = new PlayerScreensKt$SessionCheckEffect$1(sessionState, authPromptState, app, navigationController, null);
+                SessionCheckCoroutine sessionEffect = new SessionCheckCoroutine(sessionState, authPromptState, app, navigationController, null);
                 composer.updateRememberedValue(sessionEffect);
                 p3 = sessionEffect;
             }
@@ -151,7 +151,7 @@ public abstract class PlayerScreens {
             boolean shareChanged = composer.changed(shareState) | composer.changedInstance(app) | composer.changedInstance(navigationController);
             Object p4 = composer.rememberedValue();
             if (shareChanged || p4 == emptyMarker) {
-                p4 = new PlayerScreensKt$ShareSelectionEffect$1(app, navigationController, shareState, null);
+                p4 = new ShareSelectionEffect(app, navigationController, shareState, null);
                 composer.updateRememberedValue(p4);
             }
             Function2 function4 = (Function2) p4;
@@ -163,7 +163,7 @@ public abstract class PlayerScreens {
             boolean libraryChanged = composer.changed(libraryState) | composer.changedInstance(app);
             Object p5 = composer.rememberedValue();
             if (libraryChanged || p5 == emptyMarker) {
-                p5 = new PlayerScreensKt$PlayerReadyEffect$1(libraryState, app, null);
+                p5 = new PlayerReadyEffect(libraryState, app, null);
                 composer.updateRememberedValue(p5);
             }
             Function2 function5 = (Function2) p5;
@@ -185,17 +185,17 @@ public abstract class PlayerScreens {
             boolean navigationChanged = composer.changedInstance(navigationController);
             Object obj11 = composer.rememberedValue();
             if (navigationChanged || obj11 == emptyMarker) {
-                obj11 = new NavigationActions(navigationController, 0);
+                obj11 = new PlayerActionBlock(navigationController, 0);
                 composer.updateRememberedValue(obj11);
             }
             ClickAction clickAction = (ClickAction) obj11;
             composer.end(false);
-            PlayerScreensKt.BackHandlerEffect(canGoBack, clickAction, composer, 0, 0);
+            l5.l_2.b(canGoBack, clickAction, composer, 0, 0);
             composer.startReplaceGroup(-1153857546);
             boolean promptChanged = composer.changedInstance(app) | composer.changedInstance(navigationController);
             Object obj13 = composer.rememberedValue();
             if (promptChanged || obj13 == emptyMarker) {
-                obj13 = new PlayerScreensKt$AuthPromptCoroutine$1(app, navigationController, null);
+                obj13 = new AuthPromptCoroutine(app, navigationController, null);
                 composer.updateRememberedValue(obj13);
             }
             Function2 function6 = (Function2) obj13;
@@ -206,7 +206,7 @@ public abstract class PlayerScreens {
             // The bar is never shorter than 64, however narrow the screen is.
             final float navHeight = Math.max(64, PlayerComponentsKt.percentOfWidth(8.0f, composer));
             final boolean hasTrack;
-            if (((UiState) readOnlyState.getValue()).track != null) {
+            if (((UiState) readOnlyState.getValue()).current != null) {
                 hasTrack = true;
             } else {
                 hasTrack = false;
@@ -219,7 +219,7 @@ public abstract class PlayerScreens {
             values[0] = AppLocals.LocalNavigation.provides(navigationController);
             // Example: nav 64 and inset 24 give a bar of 88. That makes the bottom inset 184 with
             // a track and 112 without one.
-            values[1] = PlayerComponentsKt.LocalBottomInset.provides(new DimensionComparator(barHeight + bottomPadding));
+            values[1] = app.player.components.ComponentsKt.getLocalBottomPadding().provides(new androidx.compose.ui.unit.Dp(barHeight + bottomPadding));
             Object lambda = new PlayerPanelLambda(navigationController, hasTrack, navHeight, insetTop, promptState, authPromptState);
             Updater.compositionLocalProvider(values, ComposableLambdaKt.composableLambda(29490898, lambda, composer), composer, 56);
         }
@@ -305,7 +305,7 @@ public abstract class PlayerScreens {
                 boolean itemChanged = composer.changedInstance(state) | composer.changed(screen);
                 Object obj11 = composer.rememberedValue();
                 if (itemChanged || obj11 == ComposerEmpty.EmptyMarker) {
-                    obj11 = new IndexedAction(state, 15, screen);
+                    obj11 = new BranchAction(state, 15, screen);
                     composer.updateRememberedValue(obj11);
                 }
                 ClickAction onClick = (ClickAction) obj11;
@@ -373,7 +373,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
-            final PlayerScreensKt$NavBarContent$1 compositionLocal = new PlayerScreensKt$NavBarContent$1(state, height, bottomPadding, changed, 0);
+            final NavBarLambda compositionLocal = new NavBarLambda(state, height, bottomPadding, changed, 0);
             t.block = compositionLocal;
         }
     }
@@ -405,7 +405,7 @@ public abstract class PlayerScreens {
             boolean messageChanged = (dirty & 0xe) == 4;
             Object obj3 = composer.rememberedValue();
             if (messageChanged || obj3 == emptyMarker) {
-                obj3 = new PlayerScreensKt$TimedFlagCoroutine$1(message, state, null);
+                obj3 = new TimedFlagCoroutine(message, state, null);
                 composer.updateRememberedValue(obj3);
             }
             Function2 function3 = (Function2) obj3;
@@ -426,7 +426,7 @@ public abstract class PlayerScreens {
                 // early. A null message removes the toast at once, without a fade-out.
                 RecomposeScope t2 = composer.endRestartGroup();
                 if (t2 != null) {
-                    t2.block = new PlayerScreensKt$AnimatedToast$2(message, bottomPadding, changed, 0);
+                    t2.block = new AnimatedBarLambda(message, bottomPadding, changed, 0);
                 }
                 return;
             }
@@ -484,7 +484,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
-            PlayerScreensKt$AnimatedToast$2 compositionLocal3 = new PlayerScreensKt$AnimatedToast$2(
+            AnimatedBarLambda compositionLocal3 = new AnimatedBarLambda(
                 message, bottomPadding, changed, 1);
             t.block = compositionLocal3;
         }

@@ -19,7 +19,7 @@ import node.ComposeNodeConstants;
 import node.NodeFactory;
 import platform.CompositionLocals;
 import runtime.LocalValueMap;
-import runtime.LruCache2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeUpdater;
 import runtime.ProvidedValue;
 import runtime.UiComposer;
@@ -27,8 +27,8 @@ import ui.Alignments;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import ui.ModifierMaterializer;
-import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.SimpleDensity;
 import vector.VectorImage;
 
@@ -106,8 +106,8 @@ public final class ScreenContent implements Function2 {
                 // by lambda0.
                 ProvidedValue[] p0VarArr = new ProvidedValue[2];
                 p0VarArr[0] = CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl);
-                LruCache2 apiCache = CompositionLocals.localDensity;
-                DensityScope appProvider = (DensityScope) $composer2.consume(apiCache);
+                ProvidableCompositionLocal apiCache = CompositionLocals.localDensity;
+                Density appProvider = (Density) $composer2.consume(apiCache);
                 float f = appProvider.getDensity();
                 float f2 = appProvider.getFontScale();
                 // Keeps the current density but caps font scale at 1.3. For example, a system

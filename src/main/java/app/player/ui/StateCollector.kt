@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors of the app's event flows; the kind picks the body. 5: a notifications-permission
- * request asks the activity through its result launcher. 6: each toast or player state becomes the
- * value of the layout state.
+ * request asks the activity through its result launcher. 6: each toast message becomes the value of
+ * the toast state (as the MessageText that AnimatedToast shows).
  */
 internal class StateCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
             5 -> (target as MainActivity).resultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-            else -> (target as MutableState<Any?>).value = value
+            else -> if (value is String) (target as MutableState<Any?>).value = MessageText(value)
         }
     }
 }

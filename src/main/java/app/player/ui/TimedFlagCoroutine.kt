@@ -14,3 +14,13 @@ suspend fun timedFlagCoroutine(
     delay(2600L)
     flagState.value = false
 }
+
+/** timedFlagCoroutine as the coroutine body that AnimatedToast launches for each message. */
+class TimedFlagCoroutine(
+    private val target: MessageText?,
+    private val flagState: runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        timedFlagCoroutine(target, @Suppress("UNCHECKED_CAST") (flagState as MutableState<Boolean>))
+}
