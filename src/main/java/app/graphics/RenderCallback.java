@@ -40,14 +40,14 @@ public final class RenderCallback implements A4.e_2 {
             }
             case 1: {
                 int changed = V.r_2.H(this.$$changed | 1);
-                ReadingScreensKt.PartList((ArrayList) this.$classNames, (j0.q_2) this.$$default, composer, changed, this.$index);
+                ReadingScreensKt.ShortcutGrid((ArrayList) this.$classNames, (j0.q_2) this.$$default, composer, changed, this.$index);
                 return l4.y_2.a;
             }
             case 2: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.a_2 clickAction3 = (A4.a_2) this.$classNames;
                 // ReadGroupScreen takes the flags first and the String last.
-                ReadingScreensKt.ReadGroupScreen(changed, this.$index, clickAction3, composer, (String) this.$$default);
+                ReadingScreensKt.ListenButton(changed, this.$index, clickAction3, composer, (String) this.$$default);
                 return l4.y_2.a;
             }
             default: {

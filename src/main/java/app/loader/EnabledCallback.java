@@ -19,7 +19,7 @@ public final class EnabledCallback implements e_2 {
     public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
-        ReadingScreensKt.RetryState(r_2.H(1), composer, this.enabled);
+        ReadingScreensKt.TextLoadState(r_2.H(1), composer, this.enabled);
         return y_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class GroupListContent implements A4.f_2 {
                     // Closes the group opened at 40. An empty `groups` still opens and closes it,
                     // and PartList then gets an empty list.
                     composer.p(false);
-                    ReadingScreensKt.PartList(arrayList2, x.b_2.K(j0.n_2.b, 0.0f, 0.0f, 0.0f, 14, 7), composer, 48, 0);
+                    ReadingScreensKt.ShortcutGrid(arrayList2, x.b_2.K(j0.n_2.b, 0.0f, 0.0f, 0.0f, 14, 7), composer, 48, 0);
                 } else {
                     composer.V();
                 }
@@ -149,7 +149,7 @@ public final class GroupListContent implements A4.f_2 {
                             composer2.p(false);
                             // The click action and press effect cover the whole cell, so the
                             // artwork and the text below it are one touch target.
-                            j0.q_2 pressScale = PlayerComponentsKt.pressScale(spacerSize, 0.0f, 0.85f, false, clickAction, 5);
+                            j0.q_2 pressScale = PlayerComponentsKt.PressScale(spacerSize, 0.0f, 0.85f, false, clickAction, 5);
                             x.u_2 itemMeasurePolicy = x.s_2.a(x.h_2.b, horizontalAlignment, composer2, 0);
                             int keyHash3 = Long.hashCode(composer2.T);
                             l0_2 currentCompositionLocalScope3 = composer2.l();

@@ -38,7 +38,7 @@ public final class OpenSourceAction implements ClickAction {
                 return Unit.a;
             default:
                 ReadSource readSource = this.source;
-                String link = readSource.pageUrl;
+                String link = readSource.licenseUrl;
                 if (StringUtils.K0(link)) {
                     link = readSource.url;
                 }

@@ -171,12 +171,12 @@ public final class ReadMenuLambda implements ItemContent {
                     ReadIndex readIndex = (ReadIndex) this.index;
                     // Groups are the duas groups followed by the ziyarat groups. The final menu
                     // order is duas, ziyarat, these groups, Quran, then tasbih.
-                    List<ReadGroup> groups = CollectionsKt.v0(ReadingScreensKt.filterGroups(readIndex, "duas"), ReadingScreensKt.filterGroups(readIndex, "ziyarat"));
+                    List<ReadGroup> groups = CollectionsKt.v0(ReadingScreensKt.groupsInSection(readIndex, "duas"), ReadingScreensKt.groupsInSection(readIndex, "ziyarat"));
                     ArrayList groupEntries = new ArrayList(CollectionSizesKt.Y(groups, 10));
                     for (ReadGroup group : groups) {
                         String title = group.title;
                         String subtitle = ReadingScreensKt.groupSubtitle(group);
-                        ButtonColorSet groupIcon = ReadingScreensKt.groupIcon(group);
+                        w0.f_2 groupIcon = ReadingScreensKt.groupIcon(group);
                         composer.a0(-1515409407);
                         // The action is keyed on both the callback and the group, so each group's
                         // action is rebuilt when either changes. The single | makes both
@@ -247,7 +247,7 @@ public final class ReadMenuLambda implements ItemContent {
                     long titleSize = AppHelpers.packedSpaceFromInt(21);
                     FontWeight titleWeight = FontWeight.s;
                     TextComponents.b("الأقسام", Modifiers.K(Modifiers.I(modifierCompanion, PlayerComponentsKt.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
-                    ReadingScreensKt.PartList(allEntries, null, composer, 0, 2);
+                    ReadingScreensKt.ShortcutGrid(allEntries, null, composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -41,7 +41,7 @@ public final class ReadTextItemLambda implements ItemContent {
                 // The body is replaced by composer.V() only when changed & 17 equals 16 and
                 // composer.E() holds.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    ReadingScreensKt.ReadTextBlock(this.text, composer, 0);
+                    ReadingScreensKt.ReadTextHeader(this.text, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -61,10 +61,10 @@ public final class ReadTextItemLambda implements ItemContent {
                         name = "ويكي مصدر";
                     }
                     String description;
-                    if (readSource == null || (description = readSource.description) == null) {
+                    if (readSource == null || (description = readSource.license) == null) {
                         description = "";
                     }
-                    ReadingScreensKt.SourceInfo(name, description, readSource != null ? readSource.url : null, composer2, 0);
+                    ReadingScreensKt.SourceFooter(name, description, readSource != null ? readSource.url : null, composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -45,15 +45,15 @@ import app.player.ui.AppLocals;
 import app.player.ui.TextKey;
 import app.player.ui.RetryAction;
 import app.player.ui.Http;
-import app.player.ui.ScreenRestart;
+import app.player.ui.ActionHandler;
 import app.player.ui.SourcesRoute;
 import app.player.ui.SurahKey;
 import app.player.ui.Tab;
-import app.player.ui.TabBarRestart;
-import app.player.ui.TextScreenRestart;
+import app.player.ui.DrawCallback;
+import app.player.ui.IndexedAction;
 
-import app.graphics.ClickRestart;
-import app.graphics.GroupListRestart;
+import app.graphics.SimpleAction;
+import app.graphics.RenderCallback;
 import app.graphics.PlayerComponentsKt;
 
 import app.reader.FontSizeAction;
@@ -136,7 +136,7 @@ public abstract class ReadingScreensKt {
             j0.q_2 cardBackground = r.z_2.e(n0.h_2.c(x.b_2.q(x.b_2.K(paddedModifier, 0.0F, 0.0F, 0.0F, cornerRadius, 7), 1.0F),
                     E.e_2.a(cornerRadius)), AppColors.accentSurface, q0.z_2.b);
             long accent = AppColors.accent;
-            j0.q_2 cardModifier = x.b_2.G(PlayerComponentsKt.pressScale(
+            j0.q_2 cardModifier = x.b_2.G(PlayerComponentsKt.PressScale(
                     r.z_2.h(cardBackground, 1, q0.s_2.c(0.3F, accent), E.e_2.a(cornerRadius)), 0.0F, 0.85F, false, onClick, 5),
                     16);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -282,7 +282,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupListRestart(changed, defaults, back, groupId);
+            scope.d = new RenderCallback(changed, defaults, back, groupId);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class ReadingScreensKt {
             E.d_2 pillShape = E.e_2.a;
             j0.q_2 clipped = n0.h_2.c(heightModifier, pillShape);
             long accent = AppColors.accent;
-            j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.pressScale(
+            j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.PressScale(
                     r.z_2.h(clipped, 1, q0.s_2.c(0.7F, accent), pillShape), 0.94F, 0.0F, false, onClick, 6), 12, 0.0F, 2);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 rowPolicy = n0_2.a(x.h_2.g(6), centerVertically, composer, 54);
@@ -324,7 +324,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickRestart(changed, 8, onClick);
+            scope.d = new SimpleAction(changed, 8, onClick);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class ReadingScreensKt {
                 }
                 A4.a_2 retry = (A4.a_2) remembered;
                 composer.p(false);
-                PlayerComponentsKt.ErrorRetry(
+                PlayerComponentsKt.EmptyMessage(
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0646\u0635\u0648\u0635\u060c \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643",
                         "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", retry, composer, 54,
                         0);
@@ -374,14 +374,14 @@ public abstract class ReadingScreensKt {
                 V.r_2.t(composer, keyHash, J0.f_2.g);
                 V.r_2.A(composer, J0.f_2.h);
                 V.r_2.E(J0.f_2.d, composer, materialized);
-                PlayerComponentsKt.LoadingIndicator(0.0F, 0L, composer, 0, 3);
+                PlayerComponentsKt.LoadingSpinner(0.0F, 0L, composer, 0, 3);
                 composer.p(true);
                 composer.p(false);
             }
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLoadStateRestart(changed, failed);
+            scope.d = new EnabledCallback(changed, failed);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberRestart(number, changed, 0);
+            scope.d = new RouteRenderer(number, changed, 0);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 10);
+            scope.d = new ActionHandler(10);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ReadingScreensKt {
                 }
                 A4.a_2 selectTab = (A4.a_2) remembered;
                 composer.p(false);
-                j0.q_2 itemModifier = PlayerComponentsKt.pressScale(weight, 0.94F, 0.0F, false, selectTab, 6);
+                j0.q_2 itemModifier = PlayerComponentsKt.PressScale(weight, 0.94F, 0.0F, false, selectTab, 6);
                 j0.g_2 centerHorizontally = j0.c_2.x;
                 x.u_2 columnPolicy = x.s_2.a(x.h_2.g(4), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -621,7 +621,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarRestart(nav, height, bottomPadding, changed, 1);
+            scope.d = new DrawCallback(nav, height, bottomPadding, changed, 1);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ReadingScreensKt {
             }
             A4.a_2 handleClick = (A4.a_2) clickHolder;
             composer.p(false);
-            j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.pressScale(buttonBackground, 0.94F, 0.0F, false, handleClick, 6),
+            j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.PressScale(buttonBackground, 0.94F, 0.0F, false, handleClick, 6),
                     14, 0.0F, 2);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 rowPolicy = n0_2.a(x.h_2.g(6), centerVertically, composer, 54);
@@ -719,7 +719,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickRestart(changed, 9, onClick);
+            scope.d = new SimpleAction(changed, 9, onClick);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ReadingScreensKt {
             Object loader = composer.P();
             V.e_2 empty = V.l_2.a;
             if (appChanged || loader == empty) {
-                loader = new LoadIndexEffect(app, null);
+                loader = new AppInitCoroutine(app, null);
                 composer.l0(loader);
             }
             A4.e_2 loadIndex = (A4.e_2) loader;
@@ -830,7 +830,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 7);
+            scope.d = new ActionHandler(7);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ReadingScreensKt {
             x.q0_2 rowScope = x.q0_2.a;
             composer.a0(1505161298);
             if (back != null) {
-                PlayerComponentsKt.IconAction(ButtonColorsKt.backIcon(), "\u0631\u062c\u0648\u0639", back, null, 24, 0L,
+                PlayerComponentsKt.IconButton(ButtonColorsKt.backIcon(), "\u0631\u062c\u0648\u0639", back, null, 24, 0L,
                         composer, dirtyAll & 0x380 | 0x6030, 40);
             }
             composer.p(false);
@@ -958,7 +958,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderRestart(title, headerSubtitle, back, headerActions, changed, defaults, 0);
+            scope.d = new SectionRenderer(title, headerSubtitle, back, headerActions, changed, defaults, 0);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 11);
+            scope.d = new ActionHandler(11);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class ReadingScreensKt {
             }
             B4.h_2 onBack = (B4.h_2) remembered;
             composer.p(false);
-            PlayerComponentsKt.IconAction(backIcon, "\u0631\u062c\u0648\u0639", (A4.a_2) onBack, null, 24, 0L, composer, 24624,
+            PlayerComponentsKt.IconButton(backIcon, "\u0631\u062c\u0648\u0639", (A4.a_2) onBack, null, 24, 0L, composer, 24624,
                     40);
             long titleSize = a.a_2.u(17);
             Y0.t_2 semiBold = Y0.t_2.s;
@@ -1144,7 +1144,7 @@ public abstract class ReadingScreensKt {
             A4.a_2 onSmaller = (A4.a_2) smallerHolder;
             composer.p(false);
             float actionSize = 22;
-            PlayerComponentsKt.IconAction(smallerIcon, "\u062a\u0635\u063a\u064a\u0631 \u0627\u0644\u062e\u0637", onSmaller,
+            PlayerComponentsKt.IconButton(smallerIcon, "\u062a\u0635\u063a\u064a\u0631 \u0627\u0644\u062e\u0637", onSmaller,
                     null, actionSize,
                     ((Number) fontSize.getValue()).floatValue() > 16.0F ? AppColors.textPrimary : AppColors.textSecondary,
                     composer, 24624, 8);
@@ -1158,7 +1158,7 @@ public abstract class ReadingScreensKt {
             }
             A4.a_2 onLarger = (A4.a_2) largerHolder;
             composer.p(false);
-            PlayerComponentsKt.IconAction(largerIcon, "\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0637", onLarger,
+            PlayerComponentsKt.IconButton(largerIcon, "\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0637", onLarger,
                     null, actionSize,
                     ((Number) fontSize.getValue()).floatValue() < 34.0F ? AppColors.textPrimary : AppColors.textSecondary,
                     composer, 24624, 8);
@@ -1166,7 +1166,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextScreenRestart(changed, 3, title);
+            scope.d = new IndexedAction(changed, 3, title);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ReadingScreensKt {
                     ArrayList allLines = new ArrayList<>();
                     linesHolder = allLines;
                     for (ReadPart part : (List<ReadPart>) text.parts) {
-                        String heading = part.heading;
+                        String heading = part.head;
                         if (J4.k_2.K0(heading)) {
                             heading = null;
                         }
@@ -1313,7 +1313,7 @@ public abstract class ReadingScreensKt {
                         }
                         List headingLines = headingLine != null ? C_2.I(headingLine) : m4.t_2.k;
                         Iterable partLines;
-                        ArrayList bodyLines = new ArrayList<>(m4.n_2.Y(partLines = part.lines, 10));
+                        ArrayList bodyLines = new ArrayList<>(m4.n_2.Y(partLines = part.text, 10));
                         for (String line : (Iterable<String>) partLines) {
                             bodyLines.add(new ReadLine(line, false));
                         }
@@ -1346,7 +1346,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextScreenRestart(changed, 4, id);
+            scope.d = new IndexedAction(changed, 4, id);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class ReadingScreensKt {
                 }
                 A4.a_2 openUrl = (A4.a_2) remembered;
                 composer.p(false);
-                clickModifier = PlayerComponentsKt.pressScale(clickModifier, 0.0F, 0.7F, false, openUrl, 5);
+                clickModifier = PlayerComponentsKt.PressScale(clickModifier, 0.0F, 0.7F, false, openUrl, 5);
             }
             composer.p(false);
             j0.q_2 footerModifier = paddedModifier.d(clickModifier);
@@ -1455,7 +1455,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 9);
+            scope.d = new ActionHandler(9);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class ReadingScreensKt {
         if (((changed | (composer.f(info) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressScale(x.b_2.q(j0.n_2.b, 1.0F), 0.0F, 0.7F, false, onClick, 5),
+            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(x.b_2.q(j0.n_2.b, 1.0F), 0.0F, 0.7F, false, onClick, 5),
                     PlayerComponentsKt.defaultSpacing, 8);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 rowPolicy = n0_2.a(x.h_2.g(12), centerVertically, composer, 54);
@@ -1514,7 +1514,7 @@ public abstract class ReadingScreensKt {
             Q_2.b("\u0633\u0648\u0631\u0629 " + info.name, null, 0L, a.a_2.u(16), Y0.t_2.r, null, 0L, null, a.a_2.q(1.5),
                     0, false, 1, 0, null, composer, 1597440, 24624, 243630);
             // The place and the ayah count are joined with a middle dot.
-            int ayahCount = info.ayahCount;
+            int ayahCount = info.ayas;
             // This uses the same 3 to 10 rule as countLabel. For example, 7 ayahs take the first
             // word, while 1, 2 and 286 take the second.
             String ayahWord = 3 <= ayahCount && ayahCount < 11 ? "\u0622\u064a\u0627\u062a" : "\u0622\u064a\u0629";
@@ -1651,7 +1651,7 @@ public abstract class ReadingScreensKt {
                 boolean textChanged = composer.f(text);
                 Object splitHolder = composer.P();
                 if (textChanged || splitHolder == empty) {
-                    List ayahs = text.ayahs;
+                    List ayahs = text.ayas;
                     String first = (String) m4.m_2.l0(ayahs);
                     if (first != null) {
                         firstAyah = first;
@@ -1729,7 +1729,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberRestart(number, changed, 1);
+            scope.d = new RouteRenderer(number, changed, 1);
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class ReadingScreensKt {
             }
             A4.a_2 onTap = (A4.a_2) tapHolder;
             composer.p(false);
-            j0.q_2 counterModifier = PlayerComponentsKt.pressScale(circleModifier, 0.97F, 0.0F, enabled, onTap, 2);
+            j0.q_2 counterModifier = PlayerComponentsKt.PressScale(circleModifier, 0.97F, 0.0F, enabled, onTap, 2);
             O_2 boxPolicy = x.n_2.d(j0.c_2.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             l0_2 boxLocalMap = composer.l();
@@ -2015,7 +2015,7 @@ public abstract class ReadingScreensKt {
             }
             A4.a_2 onReset = (A4.a_2) resetHolder;
             composer.p(false);
-            j0.q_2 resetModifier = x.b_2.H(PlayerComponentsKt.pressScale(resetBorder, 0.95F, 0.0F, false, onReset, 6), spacing,
+            j0.q_2 resetModifier = x.b_2.H(PlayerComponentsKt.PressScale(resetBorder, 0.95F, 0.0F, false, onReset, 6), spacing,
                     9);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 resetPolicy = n0_2.a(x.h_2.g(gap), centerVertically, composer, 54);
@@ -2050,7 +2050,7 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 8);
+            scope.d = new ActionHandler(8);
         }
     }
 
@@ -2211,7 +2211,7 @@ public abstract class ReadingScreensKt {
                 }
                 A4.a_2 onListen = (A4.a_2) playHolder;
                 composer.p(false);
-                j0.q_2 listenModifier = x.b_2.I(PlayerComponentsKt.pressScale(listenBackground, 0.95F, 0.0F, false, onListen, 6),
+                j0.q_2 listenModifier = x.b_2.I(PlayerComponentsKt.PressScale(listenBackground, 0.95F, 0.0F, false, onListen, 6),
                         16, 0.0F, 2);
                 o0_2 rowPolicy = n0_2.a(x.h_2.g(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -2254,7 +2254,7 @@ public abstract class ReadingScreensKt {
                 }
                 A4.a_2 toggleExpanded = (A4.a_2) toggleHolder;
                 composer.p(false);
-                j0.q_2 aboutModifier = x.b_2.G(PlayerComponentsKt.pressScale(aboutBackground, 0.0F, 0.9F, false, toggleExpanded, 5),
+                j0.q_2 aboutModifier = x.b_2.G(PlayerComponentsKt.PressScale(aboutBackground, 0.0F, 0.9F, false, toggleExpanded, 5),
                         aboutPadding);
                 x.u_2 aboutPolicy = x.s_2.a(top, j0.c_2.w, composer, 0);
                 int aboutKeyHash = Long.hashCode(composer.T);
@@ -2321,7 +2321,7 @@ public abstract class ReadingScreensKt {
         }
     }
 
-    public static final void ShortcutCard(ShortcutItem item, j0.q_2 modifier, V.q_2 composer, int changed) {
+    public static final void ShortcutCard(MenuEntry item, j0.q_2 modifier, V.q_2 composer, int changed) {
         composer.c0(1327484351);
         if (((changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.V();
@@ -2331,7 +2331,7 @@ public abstract class ReadingScreensKt {
             j0.q_2 clipped = n0.h_2.c(sized, E.e_2.a(cornerRadius));
             long surface = AppColors.surface;
             J_2 rectangle = q0.z_2.b;
-            j0.q_2 cardModifier = x.b_2.I(PlayerComponentsKt.pressScale(r.z_2.e(clipped, surface, rectangle), 0.0F, 0.8F, false,
+            j0.q_2 cardModifier = x.b_2.I(PlayerComponentsKt.PressScale(r.z_2.e(clipped, surface, rectangle), 0.0F, 0.8F, false,
                     item.onClick, 5), cornerRadius, 0.0F, 2);
             j0.h_2 centerVertically = j0.c_2.u;
             float gap = 10;
@@ -2403,7 +2403,7 @@ public abstract class ReadingScreensKt {
                     25008, 239534);
             long subtitleSize = a.a_2.u(12);
             long secondary = AppColors.textSecondary;
-            Q_2.b(item.subtitle, null, secondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960,
+            Q_2.b(item.count, null, secondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960,
                     24576, 245738);
             composer.p(true);
             composer.p(true);
@@ -2485,7 +2485,7 @@ public abstract class ReadingScreensKt {
                     if (!hasNext) {
                         break;
                     }
-                    ShortcutItem item = (ShortcutItem) iterator.next();
+                    MenuEntry item = (MenuEntry) iterator.next();
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2508,12 +2508,12 @@ public abstract class ReadingScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupListRestart(items, gridModifier, changed, defaults, 1);
+            scope.d = new RenderCallback(items, gridModifier, changed, defaults, 1);
         }
     }
 
     public static final String groupSubtitle(ReadGroup group) {
-        String subtitle = group.subtitle;
+        String subtitle = group.count;
         // A subtitle for which J4.k_2.K0 holds is replaced by an item count. "ziyarat" uses its
         // own pair of words and every other group uses the other pair.
         if (J4.k_2.K0(subtitle)) {
@@ -2553,7 +2553,7 @@ public abstract class ReadingScreensKt {
             default:
                 break;
         }
-        if (B4.j_2.a(group.section, "ziyarat")) {
+        if (B4.j_2.a(group.tab, "ziyarat")) {
             return (w0.f_2) ButtonColorsKt.ziyaratIcon.getValue();
         }
         return (w0.f_2) ButtonColorsKt.bookIcon.getValue();
@@ -2567,8 +2567,8 @@ public abstract class ReadingScreensKt {
             // A group is kept when its section equals the requested one. The single exception is
             // for "duas": the group with id "sahifa" is also kept there when J4.k_2.K0 holds for
             // its own section.
-            if (!B4.j_2.a(group.section, section)
-                    && (!B4.j_2.a(section, "duas") || !B4.j_2.a(group.id, "sahifa") || !J4.k_2.K0(group.section))) {
+            if (!B4.j_2.a(group.tab, section)
+                    && (!B4.j_2.a(section, "duas") || !B4.j_2.a(group.id, "sahifa") || !J4.k_2.K0(group.tab))) {
                 continue;
             }
             list.add(element);

@@ -3,7 +3,7 @@ package app.loader;
 import A4.e_2;
 import V.q_2;
 import V.r_2;
-import app.player.ui3.ClipUiKt;
+import screens.UploadScreenKt;
 import app.player.ui3.DailyMixes;
 import l4.y_2;
 
@@ -32,7 +32,7 @@ public final class RouteRenderer implements e_2 {
         switch (i) {
             case 0:
                 changedFlags = r_2.H(1);
-                ReadingScreensKt.NumberLabel(i2, composer, changedFlags);
+                ReadingScreensKt.SurahNumberBadge(i2, composer, changedFlags);
                 return y_2.a;
             case 1:
                 changedFlags = r_2.H(1);
@@ -48,7 +48,7 @@ public final class RouteRenderer implements e_2 {
                 return y_2.a;
             default:
                 changedFlags = r_2.H(1);
-                ClipUiKt.fileReadingStatus(i2, composer, changedFlags);
+                UploadScreenKt.ReadingFilesCard(i2, composer, changedFlags);
                 return y_2.a;
         }
     }

@@ -95,7 +95,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     J0.d_2 setModifier = J0.f_2.d;
                     V.r_2.E(setModifier, composer2, materialize);
                     // The badge is 1-based: the item at index 0 shows 1.
-                    ReadingScreensKt.IndexBadge(intValue + 1, composer2, 0);
+                    ReadingScreensKt.SurahNumberBadge(intValue + 1, composer2, 0);
                     if (1.0f <= 0.0d) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -168,7 +168,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     }
                     A4.a_2 clickAction2 = (A4.a_2) rememberedValue2;
                     composer4.p(false);
-                    ReadingScreensKt.SurahItem(surahInfo, clickAction2, composer4, 0);
+                    ReadingScreensKt.SurahRow(surahInfo, clickAction2, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.V();

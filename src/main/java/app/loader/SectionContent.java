@@ -50,7 +50,7 @@ public final class SectionContent implements f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // The two trailing ints are passed through unchanged. Both header cases use
                     // the same pair, so change them together.
-                    ReadingScreensKt.SectionHeader("اقرأ", "الأدعية والزيارات والقرآن الكريم", null, null, composer, 54, 12);
+                    ReadingScreensKt.ScreenHeader("اقرأ", "الأدعية والزيارات والقرآن الكريم", null, null, composer, 54, 12);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class SectionContent implements f_2 {
                 b_2 quranScope = (b_2) obj;
                 j_2.e(quranScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    ReadingScreensKt.SectionHeader("القرآن الكريم", "114 سورة", null, null, composer, 54, 12);
+                    ReadingScreensKt.ScreenHeader("القرآن الكريم", "114 سورة", null, null, composer, 54, 12);
                 } else {
                     composer.V();
                 }
@@ -70,7 +70,7 @@ public final class SectionContent implements f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Source name, license and link are literal and belong together. Update all
                     // three if the credited source changes.
-                    ReadingScreensKt.SourceInfo("مشروع Tanzil (tanzil.net)", "CC BY 3.0", "https://tanzil.net", composer, 438);
+                    ReadingScreensKt.SourceFooter("مشروع Tanzil (tanzil.net)", "CC BY 3.0", "https://tanzil.net", composer, 438);
                 } else {
                     composer.V();
                 }

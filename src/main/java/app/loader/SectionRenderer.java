@@ -39,7 +39,7 @@ public final class SectionRenderer implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced into the changed flags before they are handed on.
-                ReadingScreensKt.SectionHeader(this.title, this.subtitle, this.action, this.trailing, composer, r_2.H(this.changed | 1), this.extra);
+                ReadingScreensKt.ScreenHeader(this.title, this.subtitle, this.action, this.trailing, composer, r_2.H(this.changed | 1), this.extra);
                 return y_2.a;
             default:
                 q_2 composer2 = (q_2) obj;

@@ -120,27 +120,27 @@ public final class ActionHandler implements A4.e_2 {
             case 7:
                 V.q_2 composer4 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReadingScreensKt.ReadingScreen(V.r_2.H(1), composer4);
+                ReadingScreensKt.ReadingRoot(V.r_2.H(1), composer4);
                 return l4.y_2.a;
             case 8:
                 V.q_2 composer5 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReadingScreensKt.ReadingHeader(V.r_2.H(1), composer5);
+                ReadingScreensKt.TasbihScreen(V.r_2.H(1), composer5);
                 return l4.y_2.a;
             case 9:
                 V.q_2 composer6 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReadingScreensKt.ReadingBody(V.r_2.H(1), composer6);
+                ReadingScreensKt.SourcesScreen(V.r_2.H(1), composer6);
                 return l4.y_2.a;
             case 10:
                 V.q_2 composer7 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReadingScreensKt.ReadingFooter(V.r_2.H(1), composer7);
+                ReadingScreensKt.QuranIndexScreen(V.r_2.H(1), composer7);
                 return l4.y_2.a;
             case 11:
                 V.q_2 composer8 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReadingScreensKt.ReadingToolbar(V.r_2.H(1), composer8);
+                ReadingScreensKt.ReadingHome(V.r_2.H(1), composer8);
                 return l4.y_2.a;
             case 12:
                 ((Integer) obj).intValue();

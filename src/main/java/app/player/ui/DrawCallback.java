@@ -33,7 +33,7 @@ public final class DrawCallback implements A4.e_2 {
                 PlayerScreens.TabBar(this.navigation, this.offset, this.width, composer, changed);
                 break;
             default:
-                ReadingScreensKt.TabBar(this.navigation, this.offset, this.width, composer, changed);
+                ReadingScreensKt.BottomTabBar(this.navigation, this.offset, this.width, composer, changed);
                 break;
         }
         return l4.y_2.a;

@@ -220,7 +220,7 @@ public final class HomeSectionContent implements A4.f_2 {
                     if (readGroup == null || (str = readGroup.title) == null) {
                         str = "";
                     }
-                    ReadingScreensKt.SectionHeader(str, readGroup != null ? ReadingScreensKt.groupSubtitle(readGroup) : null,
+                    ReadingScreensKt.ScreenHeader(str, readGroup != null ? ReadingScreensKt.groupSubtitle(readGroup) : null,
                             (A4.a_2) capturedSecondValue, null, composer, 0, 8);
                 }
                 return unit;

@@ -43,11 +43,11 @@ public final class IndexedAction implements Function2 {
                 break;
             case 3:
                 int $changed4 = NodeUpdater.updateChangedFlags(1);
-                ReadingScreensKt.TextSizeBar(this.argument, $composer, $changed4);
+                ReadingScreensKt.ReaderTopBar(this.argument, $composer, $changed4);
                 break;
             case 4:
                 int $changed5 = NodeUpdater.updateChangedFlags(1);
-                ReadingScreensKt.ReadItemScreen(this.argument, $composer, $changed5);
+                ReadingScreensKt.ReadTextScreen(this.argument, $composer, $changed5);
                 break;
             case 5:
                 int $changed6 = NodeUpdater.updateChangedFlags(1);

@@ -297,7 +297,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     B4.h_2 callback = (B4.h_2) object;
                     composer.p(false);
-                    ReadingScreensKt.SectionHeader("\u0645\u0635\u0627\u062f\u0631 \u0627\u0644\u0646\u0635\u0648\u0635", null,
+                    ReadingScreensKt.ScreenHeader("\u0645\u0635\u0627\u062f\u0631 \u0627\u0644\u0646\u0635\u0648\u0635", null,
                             (A4.a_2) callback, null, composer, 6, 10);
                 }
                 return l4.y_2.a;

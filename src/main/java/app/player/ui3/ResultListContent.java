@@ -94,7 +94,7 @@ public final class ResultListContent implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) value2;
                     $composer.p(false);
-                    ReadingScreensKt.ReadButtonCard(clickAction, $composer, 0);
+                    ReadingScreensKt.ReadButton(clickAction, $composer, 0);
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
