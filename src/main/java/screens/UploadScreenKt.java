@@ -13,6 +13,7 @@ import nav.ChangeActions;
 import nav.FileResults;
 import app.player.ui.AppLocals;
 import nav.NavigateActions;
+import app.player.ui3.NavigationAction2;
 import app.player.ui.NavigationController;
 import nav.TextRestart;
 import theme.AppIcons;
@@ -2180,7 +2181,7 @@ public abstract class UploadScreenKt {
             boolean backChanged = composer.h(navigator);
             Object cachedBack = composer.P();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new NavigateAction(navigator, 15);
+                cachedBack = new NavigationAction2(navigator, 15);
                 composer.l0(cachedBack);
             }
             A4.a_2 onBack = (A4.a_2) cachedBack;
@@ -2212,7 +2213,7 @@ public abstract class UploadScreenKt {
                 boolean signInChanged = composer.h(navigator);
                 Object cachedSignIn = composer.P();
                 if (signInChanged || cachedSignIn == empty) {
-                    cachedSignIn = new NavigateAction(navigator, 16);
+                    cachedSignIn = new NavigationAction2(navigator, 16);
                     composer.l0(cachedSignIn);
                 }
                 A4.a_2 onSignIn = (A4.a_2) cachedSignIn;

@@ -276,7 +276,7 @@ public final class ReadingListItems implements A4.f_2 {
                             A4.a_2 onClick = (A4.a_2) remembered;
                             composer.p(false);
                             j0.q_2 clickableModifier = x.b_2.I(
-                                    PlayerComponentsKt.pressClickable(chipModifier, 0.95F, 0.0F, false, onClick, 6), 14,
+                                    PlayerComponentsKt.PressScale(chipModifier, 0.95F, 0.0F, false, onClick, 6), 14,
                                     0.0F, 2);
                             O_2 measurePolicy = x.n_2.d(j0.c_2.o, false);
                             // Long.hashCode folds the 64-bit value to an int as high word XOR low
@@ -418,7 +418,7 @@ public final class ReadingListItems implements A4.f_2 {
                     A4.a_2 onEdit = (A4.a_2) remembered;
                     composer.p(false);
                     Q_2.b("\u062a\u0639\u062f\u064a\u0644",
-                            x.b_2.H(PlayerComponentsKt.pressClickable(companion, 0.0F, 0.6F, false, onEdit, 5), 4, 8),
+                            x.b_2.H(PlayerComponentsKt.PressScale(companion, 0.0F, 0.6F, false, onEdit, 5), 4, 8),
                             actionColor, actionSize, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262056);
                     composer.p(true);
@@ -446,7 +446,7 @@ public final class ReadingListItems implements A4.f_2 {
                         }
                         A4.a_2 onClick = (A4.a_2) remembered;
                         composer.p(false);
-                        j0.q_2 clickableCircle = PlayerComponentsKt.pressClickable(circle, 0.92F, 0.0F, false, onClick, 6);
+                        j0.q_2 clickableCircle = PlayerComponentsKt.PressScale(circle, 0.92F, 0.0F, false, onClick, 6);
                         O_2 measurePolicy = x.n_2.d(j0.c_2.o, false);
                         int compoundKey = Long.hashCode(composer.T);
                         V.l0_2 localMap = composer.l();

@@ -39,7 +39,7 @@ import app.library.ReadState;
 import app.library.ReaderRepository;
 
 import app.player.ui.GroupItem;
-import app.player.ui.NavigateAction;
+import app.player.ui.PlayerActionBlock;
 import app.player.ui.NavigationController;
 import app.player.ui.AppLocals;
 import app.player.ui.TextKey;
@@ -56,7 +56,7 @@ import app.graphics.SimpleAction;
 import app.graphics.RenderCallback;
 import app.graphics.PlayerComponentsKt;
 
-import app.reader.FontSizeAction;
+import app.player.ui2.SettingsAction;
 
 import app.text.SharedLambdas;
 
@@ -257,7 +257,7 @@ public abstract class ReadingScreensKt {
             }
             ReadGroup group = (ReadGroup) found;
             j0.q_2 listModifier = x.b_2.o(1.0F);
-            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k, 7);
+            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(1239895212);
             // (dirtyAll & 0xe) == 4 means the groupId check returned true, and (dirtyAll & 0x70)
             // == 32 means the onBack check did. The content is also rebuilt when the found group,
@@ -483,7 +483,7 @@ public abstract class ReadingScreensKt {
             List visibleSurahs = (List) filtered;
             composer.p(false);
             j0.q_2 listModifier = x.b_2.o(1.0F);
-            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k, 7);
+            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(847797997);
             boolean contentInvalid = composer.h(surahs) | composer.f(readState) | composer.f(query) | composer.h(visibleSurahs)
                     | composer.h(nav);
@@ -948,7 +948,7 @@ public abstract class ReadingScreensKt {
             boolean navChanged = composer.h(nav);
             Object listenHolder = composer.P();
             if (navChanged || listenHolder == V.l_2.a) {
-                listenHolder = new NavigateAction(nav, 18);
+                listenHolder = new PlayerActionBlock(nav, 18);
                 composer.l0(listenHolder);
             }
             A4.a_2 openListen = (A4.a_2) listenHolder;
@@ -1055,7 +1055,7 @@ public abstract class ReadingScreensKt {
             boolean isFridayTime = (Boolean) fridayHolder;
             composer.p(false);
             j0.q_2 listModifier = x.b_2.o(1.0F);
-            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k, 7);
+            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(1270673276);
             // isFridayTime is not among the checked values, so a change in it alone does not
             // rebuild the home list content.
@@ -1063,7 +1063,7 @@ public abstract class ReadingScreensKt {
                     | composer.f(dayItem) | composer.h(duasGroup) | composer.h(ziyaratGroup);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                HomeContent homeContent = new HomeContent(index, dayItem, isFridayTime, readState, recentReads, nav, duasGroup,
+                HomeListContent homeContent = new HomeListContent(index, dayItem, isFridayTime, readState, recentReads, nav, duasGroup,
                         ziyaratGroup);
                 composer.l0(homeContent);
                 content = homeContent;
@@ -1138,7 +1138,7 @@ public abstract class ReadingScreensKt {
             if (smallerInvalid || smallerHolder == empty) {
                 // The two font-size handlers differ only in their first argument: 2 for the
                 // smaller button and 3 for the larger.
-                smallerHolder = new FontSizeAction(2, fontSize, app);
+                smallerHolder = new SettingsAction(2, fontSize, app);
                 composer.l0(smallerHolder);
             }
             A4.a_2 onSmaller = (A4.a_2) smallerHolder;
@@ -1153,7 +1153,7 @@ public abstract class ReadingScreensKt {
             boolean largerInvalid = composer.h(app) | composer.f(fontSize);
             Object largerHolder = composer.P();
             if (largerInvalid || largerHolder == empty) {
-                largerHolder = new FontSizeAction(3, fontSize, app);
+                largerHolder = new SettingsAction(3, fontSize, app);
                 composer.l0(largerHolder);
             }
             A4.a_2 onLarger = (A4.a_2) largerHolder;
@@ -1305,9 +1305,9 @@ public abstract class ReadingScreensKt {
                         if (J4.k_2.K0(heading)) {
                             heading = null;
                         }
-                        ReadLine headingLine;
+                        TextItem headingLine;
                         if (heading != null) {
-                            headingLine = new ReadLine(heading, true);
+                            headingLine = new TextItem(heading, true);
                         } else {
                             headingLine = null;
                         }
@@ -1315,7 +1315,7 @@ public abstract class ReadingScreensKt {
                         Iterable partLines;
                         ArrayList bodyLines = new ArrayList<>(m4.n_2.Y(partLines = part.text, 10));
                         for (String line : (Iterable<String>) partLines) {
-                            bodyLines.add(new ReadLine(line, false));
+                            bodyLines.add(new TextItem(line, false));
                         }
                         m4.r_2.a0(allLines, m4.m_2.v0(headingLines, bodyLines));
                     }
@@ -1329,7 +1329,7 @@ public abstract class ReadingScreensKt {
                 U0.P_2 textStyle = new U0.P_2(textColor, textSize, null, arabicFont, 0L, 5, lineHeight, null, 16613340);
                 j0.q_2 listModifier = x.b_2.o(1.0F);
                 j0_2 contentPadding = x.b_2.e(0.0F, 0.0F,
-                        ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k + 24, 7);
+                        ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k + 24, 7);
                 composer.a0(1902040838);
                 boolean contentInvalid = composer.h(text) | composer.h(lines) | composer.f(textStyle);
                 Object content = composer.P();
@@ -1441,7 +1441,7 @@ public abstract class ReadingScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 readState = k3.s_2.y(app.getRead().state, composer);
             j0.q_2 listModifier = x.b_2.o(1.0F);
-            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k, 7);
+            j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(1362733084);
             boolean invalid = composer.h(nav) | composer.f(readState) | composer.h(context);
             Object content = composer.P();
@@ -1708,7 +1708,7 @@ public abstract class ReadingScreensKt {
                 U0.P_2 textStyle = new U0.P_2(textColor, textSize, null, arabicFont, 0L, 4, lineHeight, null, 16613340);
                 j0.q_2 listModifier = x.b_2.o(1.0F);
                 j0_2 contentPadding = x.b_2.e(0.0F, 0.0F,
-                        ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k + 24, 7);
+                        ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k + 24, 7);
                 composer.a0(1447017313);
                 boolean contentInvalid = composer.h(text) | composer.f(basmala) | composer.f(fontSize) | composer.h(chunks)
                         | composer.f(textStyle);
@@ -1798,7 +1798,7 @@ public abstract class ReadingScreensKt {
             boolean done = count.k() >= 100;
             j0.n_2 modifierCompanion = j0.n_2.b;
             j0.q_2 screenModifier = x.b_2.K(x.b_2.o(1.0F), 0.0F, 0.0F, 0.0F,
-                    ((g1.f_2) composer.j(PlayerComponentsKt.LocalContentInsets)).k, 7);
+                    ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             j0.g_2 centerHorizontally = j0.c_2.x;
             x.u_2 columnPolicy = x.s_2.a(x.h_2.b, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1969,7 +1969,7 @@ public abstract class ReadingScreensKt {
             boolean ringInvalid = composer.g(done) | composer.d(shown) | composer.d(target);
             Object ringHolder = composer.P();
             if (ringInvalid || ringHolder == empty) {
-                ringHolder = new TasbihProgressDraw(shown, target, done);
+                ringHolder = new ProgressRingDrawer(shown, target, done);
                 composer.l0(ringHolder);
             }
             A4.c_2 drawRing = (A4.c_2) ringHolder;
@@ -2151,7 +2151,7 @@ public abstract class ReadingScreensKt {
                         matchingTracks.add(element);
                     }
                 }
-                matchesHolder = m4.m_2.z0(m4.m_2.y0(matchingTracks, new TrackComparator()), 30);
+                matchesHolder = m4.m_2.z0(m4.m_2.y0(matchingTracks, new TrackDescComparator()), 30);
                 composer.l0(matchesHolder);
             }
             List relatedTracks = (List) matchesHolder;

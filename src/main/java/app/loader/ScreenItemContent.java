@@ -69,7 +69,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) rememberedValue;
                     composer2.p(false);
-                    j0.q_2 paddedModifier = x.b_2.H(PlayerComponentsKt.pressScale(fillMaxWidth, 0.0f, 0.7f, false, clickAction, 5), PlayerComponentsKt.defaultSpacing, 10);
+                    j0.q_2 paddedModifier = x.b_2.H(PlayerComponentsKt.PressScale(fillMaxWidth, 0.0f, 0.7f, false, clickAction, 5), PlayerComponentsKt.defaultSpacing, 10);
                     j0.h_2 verticalAlignment = j0.c_2.u;
                     o0_2 spacedBy = n0_2.a(x.h_2.g(12), verticalAlignment, composer2, 54);
                     int keyHash = Long.hashCode(composer2.T);
