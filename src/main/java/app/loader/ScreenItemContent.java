@@ -69,7 +69,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) rememberedValue;
                     composer2.p(false);
-                    j0.q_2 paddedModifier = x.b_2.H(PlayerComponentsKt.pressScale(fillMaxWidth, 0.0f, 0.7f, false, clickAction, 5), PlayerComponentsKt.defaultSpacing, 10);
+                    j0.q_2 paddedModifier = x.b_2.H(PlayerComponentsKt.PressScale(fillMaxWidth, 0.0f, 0.7f, false, clickAction, 5), PlayerComponentsKt.defaultSpacing, 10);
                     j0.h_2 verticalAlignment = j0.c_2.u;
                     o0_2 spacedBy = n0_2.a(x.h_2.g(12), verticalAlignment, composer2, 54);
                     int keyHash = Long.hashCode(composer2.T);
@@ -95,7 +95,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     J0.d_2 setModifier = J0.f_2.d;
                     V.r_2.E(setModifier, composer2, materialize);
                     // The badge is 1-based: the item at index 0 shows 1.
-                    ReadingScreensKt.IndexBadge(intValue + 1, composer2, 0);
+                    ReadingScreensKt.SurahNumberBadge(intValue + 1, composer2, 0);
                     if (1.0f <= 0.0d) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -168,7 +168,7 @@ public final class ScreenItemContent implements A4.g_2 {
                     }
                     A4.a_2 clickAction2 = (A4.a_2) rememberedValue2;
                     composer4.p(false);
-                    ReadingScreensKt.SurahItem(surahInfo, clickAction2, composer4, 0);
+                    ReadingScreensKt.SurahRow(surahInfo, clickAction2, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.V();
