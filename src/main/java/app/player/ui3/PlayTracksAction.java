@@ -40,7 +40,7 @@ public final class PlayTracksAction implements Function0 {
                     PlaybackController controller = this.app.getPlayer();
                     // Shuffle is read when the click runs, not when the action is built, so a
                     // remembered instance still uses the current toggle.
-                    boolean shuffled = ((UiState) this.shuffleState.getValue()).shuffled;
+                    boolean shuffled = ((UiState) this.shuffleState.getValue()).shuffle;
                     List list = this.tracks;
                     // Playback starts at index 0. Mask 16 leaves the fifth parameter at its
                     // default, so the null passed there is ignored.
@@ -53,7 +53,7 @@ public final class PlayTracksAction implements Function0 {
                     this.app.getPlayer().stop();
                 } else {
                     PlaybackController controller2 = this.app.getPlayer();
-                    boolean shuffled2 = ((UiState) this.shuffleState.getValue()).shuffled;
+                    boolean shuffled2 = ((UiState) this.shuffleState.getValue()).shuffle;
                     List list2 = this.tracks;
                     PlaybackController.play$default(controller2, list2, 0, shuffled2, this.query, null, 16);
                 }

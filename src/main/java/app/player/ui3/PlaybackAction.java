@@ -44,7 +44,7 @@ public final class PlaybackAction implements Function0 {
                     PlaybackController controller = this.app.getPlayer();
                     // Shuffle is read from state when the action runs, not when it was built, so a
                     // later change of the setting is honoured.
-                    boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
+                    boolean shuffle = ((UiState) this.state.getValue()).shuffle;
                     // Playback always starts at index 0, and source and recent are passed through
                     // unchanged.
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
@@ -56,7 +56,7 @@ public final class PlaybackAction implements Function0 {
                     this.app.getPlayer().togglePlayPause();
                 } else {
                     PlaybackController controller = this.app.getPlayer();
-                    boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
+                    boolean shuffle = ((UiState) this.state.getValue()).shuffle;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class PlaybackAction implements Function0 {
                     this.app.getPlayer().togglePlayPause();
                 } else {
                     PlaybackController controller = this.app.getPlayer();
-                    boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
+                    boolean shuffle = ((UiState) this.state.getValue()).shuffle;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class PlaybackAction implements Function0 {
                     this.app.getPlayer().togglePlayPause();
                 } else {
                     PlaybackController controller = this.app.getPlayer();
-                    boolean shuffle = ((UiState) this.state.getValue()).shuffleEnabled;
+                    boolean shuffle = ((UiState) this.state.getValue()).shuffle;
                     controller.playTracks(this.tracks, 0, shuffle, this.source, this.recent);
                 }
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
                 composer.l0(likeAction);
             }
             composer.p(false);
-            PlayerComponentsKt.actionButton(likeIcon, "إعجاب", (A4.a_2) likeAction, null, 0.0f, liked ? AppColors.accent : AppColors.inactive, composer, 48, 24);
+            PlayerComponentsKt.IconButton(likeIcon, "إعجاب", (A4.a_2) likeAction, null, 0.0f, liked ? AppColors.accent : AppColors.inactive, composer, 48, 24);
             boolean isDownloaded = this.downloaded;
             // Three icon states. Downloaded wins. Otherwise a track id found in the set from
             // favoritesState shows the downloading icon, and anything else shows the download
@@ -96,7 +96,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
                 composer.l0(downloadAction);
             }
             composer.p(false);
-            PlayerComponentsKt.actionButton(downloadIcon, "تنزيل", (A4.a_2) downloadAction, null, 0.0f, isDownloaded ? AppColors.accent : AppColors.inactive, composer, 48, 24);
+            PlayerComponentsKt.IconButton(downloadIcon, "تنزيل", (A4.a_2) downloadAction, null, 0.0f, isDownloaded ? AppColors.accent : AppColors.inactive, composer, 48, 24);
             w0.f_2 shareIcon = ButtonColorsKt.share();
             composer.a0(-970997278);
             boolean shareChanged = composer.h(this.actions) | composer.f(this.track);
@@ -108,7 +108,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
                 composer.l0(shareAction);
             }
             composer.p(false);
-            PlayerComponentsKt.actionButton(shareIcon, "مشاركة", (A4.a_2) shareAction, null, 0.0f, 0L, composer, 48, 56);
+            PlayerComponentsKt.IconButton(shareIcon, "مشاركة", (A4.a_2) shareAction, null, 0.0f, 0L, composer, 48, 56);
             w0.f_2 moreIcon = ButtonColorsKt.more();
             composer.a0(-970994396);
             boolean optionsChanged = composer.h(this.actions) | composer.f(this.track);
@@ -118,7 +118,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
                 composer.l0(optionsAction);
             }
             composer.p(false);
-            PlayerComponentsKt.actionButton(moreIcon, "خيارات", (A4.a_2) optionsAction, null, 0.0f, 0L, composer, 48, 56);
+            PlayerComponentsKt.IconButton(moreIcon, "خيارات", (A4.a_2) optionsAction, null, 0.0f, 0L, composer, 48, 56);
             if (!(1.0f > 0.0d)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -138,7 +138,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
             composer.p(false);
             V.Z0_2 playback = this.playbackState;
             // The shuffle color follows the shuffle flag of the current UiState.
-            PlayerComponentsKt.actionButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) ((B4.h_2) shuffleAction), null, 0.0f, ((UiState) playback.getValue()).shuffle ? AppColors.accent : AppColors.inactive, composer, 48, 24);
+            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) ((B4.h_2) shuffleAction), null, 0.0f, ((UiState) playback.getValue()).shuffle ? AppColors.accent : AppColors.inactive, composer, 48, 24);
             x.b_2.f(composer, x.b_2.T(modifier, 4));
             // While progressState holds a value, a 54-sized spacer replaces the toggle button.
             if (((Float) this.progressState.getValue()) != null) {
@@ -147,7 +147,7 @@ public final class PlaybackOptionsItem implements A4.f_2 {
             } else {
                 composer.a0(-970983416);
                 // The toggle shows as on only when canDownload is true and playback is playing.
-                PlayerComponentsKt.toggleButton(this.canDownload && ((UiState) playback.getValue()).playing, this.onDownload, null, composer, 0, 4);
+                PlayerComponentsKt.PlayPauseButton(this.canDownload && ((UiState) playback.getValue()).isPlaying, this.onDownload, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);

@@ -118,7 +118,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             float elevation = 30;
             j0.q_2 shadowedModifier = n0.h_2.k(coverModifier, elevation, shadowShape, 0L, 0L, 28);
             E.d_2 imageShape = E.e_2.a(radius);
-            PlayerComponentsKt.coverImage(track.imageUrl, 800, shadowedModifier, imageShape, composer, 48);
+            PlayerComponentsKt.CoverImage(track.imageUrl, 800, shadowedModifier, imageShape, composer, 48);
             // Spacer height reuses the shadow elevation value of 30.
             x.b_2.f(composer, x.b_2.v(modifier, elevation));
             long titleSize = a.a_2.u(25);
@@ -138,7 +138,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             }
             A4.a_2 onReciterClick = (A4.a_2) cachedReciterClick;
             composer.p(false);
-            j0.q_2 rowModifier = PlayerComponentsKt.pressable(modifier, 0.0f, 0.7f, false, onReciterClick, 5);
+            j0.q_2 rowModifier = PlayerComponentsKt.PressScale(modifier, 0.0f, 0.7f, false, onReciterClick, 5);
             j0.h_2 centerVertically = j0.c_2.u;
             float spacing = 10;
             x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
@@ -169,7 +169,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             } else {
                 avatarUrl = track.imageUrl;
             }
-            PlayerComponentsKt.coverImage(avatarUrl, 120, x.b_2.M(modifier, 32), E.e_2.a, composer, 432);
+            PlayerComponentsKt.CoverImage(avatarUrl, 120, x.b_2.M(modifier, 32), E.e_2.a, composer, 432);
             long reciterSize = a.a_2.u(17);
             Y0.t_2 reciterWeight = Y0.t_2.q;
             S.Q_2.b(track.reciter, null, 0L, reciterSize, reciterWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -253,7 +253,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
                 }
                 A4.a_2 onAlbumClick = (A4.a_2) cachedAlbumClick;
                 composer.p(false);
-                S.Q_2.b(albumLabel, PlayerComponentsKt.pressable(albumPadding, 0.0f, 0.7f, false, onAlbumClick, 5), 0L, albumSize, albumWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                S.Q_2.b(albumLabel, PlayerComponentsKt.PressScale(albumPadding, 0.0f, 0.7f, false, onAlbumClick, 5), 0L, albumSize, albumWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 24960, 241580);
             }
             composer.p(false);

@@ -74,7 +74,7 @@ public final class PlayerHeaderBox implements A4.f_2 {
             }
             composer.p(false);
             j0.q_2 buttonModifier = x.b_2.M(x.b_2.G(boxScope.e(j0.c_2.q), 3 * scale), ((g1.f_2) a.a_2.B(new g1.f_2(11 * scale), new g1.f_2(48))).k);
-            PlayerComponentsKt.toggleButton(this.expanded, (A4.a_2) cached, buttonModifier, composer, 0, 0);
+            PlayerComponentsKt.PlayPauseButton(this.expanded, (A4.a_2) cached, buttonModifier, composer, 0, 0);
         }
         return l4.y_2.a;
     }

@@ -143,7 +143,7 @@ public final class PlayerOptionsItem implements A4.f_2 {
                 }
                 A4.a_2 coverAction = (A4.a_2) rememberedCover;
                 composer.p(false);
-                j0.q_2 pressModifier = PlayerComponentsKt.pressScale$default(coverModifier, 0.94F, 0.0F, false,
+                j0.q_2 pressModifier = PlayerComponentsKt.PressScale(coverModifier, 0.94F, 0.0F, false,
                         coverAction, 6);
                 H0.O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -235,13 +235,13 @@ public final class PlayerOptionsItem implements A4.f_2 {
             // accent while uiState reports shuffled, otherwise muted.
             PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) shuffleReference, null,
                     !compact ? 26 : iconSize,
-                    ((UiState) uiState.getValue()).shuffled ? AppColors.accent : AppColors.muted, composer, 48, 8);
+                    ((UiState) uiState.getValue()).shuffle ? AppColors.accent : AppColors.muted, composer, 48, 8);
             composer.a0(2058659713);
             if (!compact) {
                 x.b_2.f(composer, x.b_2.T(modifier, 6));
             }
             composer.p(false);
-            PlayerComponentsKt.ToggleButton(visible, onClick, null, composer, 0, 4);
+            PlayerComponentsKt.PlayPauseButton(visible, onClick, null, composer, 0, 4);
             // The first close ends the column and the second ends the row, matching the two nodes
             // opened above.
             composer.p(true);

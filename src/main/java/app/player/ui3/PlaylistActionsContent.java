@@ -164,7 +164,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         composer.end(false);
         // The thumbnail shrinks to 94% while pressed.
-        Modifier clickable = PlayerComponentsKt.scaleClickable(bordered, 0.94f, 0.0f, false, (ClickAction) ((A4.a_2) pageAction)::b, 6);
+        Modifier clickable = PlayerComponentsKt.PressScale(bordered, 0.94f, 0.0f, false, (ClickAction) ((A4.a_2) pageAction)::b, 6);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap boxLocals = composer.currentLocalMap();
@@ -200,7 +200,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         ClickAction libraryClick = (ClickAction) ((A4.a_2) libraryAction)::b;
         composer.end(false);
-        PlayerComponentsKt.ActionButton(
+        PlayerComponentsKt.IconButton(
                 libraryIcon, libraryLabel, libraryClick, null, this.buttonWidth, this.playlist != null ? AppColors.accent : AppColors.muted, composer, 0, 8);
         boolean downloaded = this.isDownloaded;
         VectorIcon downloadIcon = downloaded ? AppIcons.downloaded() : AppIcons.download();
@@ -215,7 +215,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         ClickAction downloadClick = (ClickAction) ((A4.a_2) downloadAction)::b;
         composer.end(false);
-        PlayerComponentsKt.ActionButton(downloadIcon, downloadLabel, downloadClick, null, this.buttonWidth, downloaded ? AppColors.accent : AppColors.muted, composer, 0, 8);
+        PlayerComponentsKt.IconButton(downloadIcon, downloadLabel, downloadClick, null, this.buttonWidth, downloaded ? AppColors.accent : AppColors.muted, composer, 0, 8);
         VectorIcon shareIcon = AppIcons.share();
         composer.startReplaceGroup(-400626536);
         Context shareContext = this.context;
@@ -227,7 +227,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         ClickAction shareClick = (ClickAction) ((A4.a_2) shareAction)::b;
         composer.end(false);
-        PlayerComponentsKt.ActionButton(
+        PlayerComponentsKt.IconButton(
                 shareIcon,
                 "مشاركة",
                 shareClick,
@@ -247,7 +247,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         ClickAction optionsClick = (ClickAction) ((A4.a_2) optionsAction)::b;
         composer.end(false);
-        PlayerComponentsKt.ActionButton(
+        PlayerComponentsKt.IconButton(
                 optionsIcon,
                 "خيارات",
                 optionsClick,
@@ -278,7 +278,7 @@ public final class PlaylistActionsContent implements ItemContent {
         composer.end(false);
         // Reading playerState here makes this item recompose when shuffle is toggled, so the tint
         // stays current.
-        PlayerComponentsKt.ActionButton(
+        PlayerComponentsKt.IconButton(
                 shuffleIcon,
                 "تشغيل عشوائي",
                 (ClickAction) ((ActionCallback) shuffleAction),
@@ -297,7 +297,7 @@ public final class PlaylistActionsContent implements ItemContent {
             LayoutModifiers.Spacer(composer, LayoutModifiers.height(base, 54));
         } else {
             composer.startReplaceGroup(-400611217);
-            PlayerComponentsKt.LoadingButton(this.isLoading, this.onRetry, null, composer, 0, 4);
+            PlayerComponentsKt.PlayPauseButton(this.isLoading, this.onRetry, null, composer, 0, 4);
         }
         composer.end(false);
         // Closes the row node opened at the top.

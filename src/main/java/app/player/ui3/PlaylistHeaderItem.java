@@ -105,7 +105,7 @@ public final class PlaylistHeaderItem implements A4.f_2 {
                 }
                 A4.a_2 clickAction = (A4.a_2) objShare;
                 composer.p(false);
-                PlayerComponentsKt.IconAction(shareIcon, "مشاركة", clickAction, null, 0.0f, 0L, composer, 48, 56);
+                PlayerComponentsKt.IconButton(shareIcon, "مشاركة", clickAction, null, 0.0f, 0L, composer, 48, 56);
             }
             composer.p(false);
             w0.f_2 shuffleIcon = ButtonColorsKt.shuffleIcon();
@@ -122,7 +122,7 @@ public final class PlaylistHeaderItem implements A4.f_2 {
             composer.p(false);
             V.Z0_2 shuffleState = this.shuffleState;
             // The icon tint follows shuffleEnabled: accent when on, inactive when off.
-            PlayerComponentsKt.IconAction(shuffleIcon, "تشغيل عشوائي", (A4.a_2) objP, null, 0.0f, ((UiState) shuffleState.getValue()).shuffleEnabled ? AppColors.accent : AppColors.iconInactive, composer, 48, 24);
+            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) objP, null, 0.0f, ((UiState) shuffleState.getValue()).shuffle ? AppColors.accent : AppColors.iconInactive, composer, 48, 24);
             composer.a0(-31583900);
             boolean showActions = this.showActions;
             // Any change in showActions, app, tracks, shuffleState or playlist rebuilds the play
@@ -136,7 +136,7 @@ public final class PlaylistHeaderItem implements A4.f_2 {
             }
             A4.a_2 playAction = (A4.a_2) objPlay;
             composer.p(false);
-            PlayerComponentsKt.PlayButton(showActions, playAction, null, composer, 0, 4);
+            PlayerComponentsKt.PlayPauseButton(showActions, playAction, null, composer, 0, 4);
             // Closes the button row node.
             composer.p(true);
         }

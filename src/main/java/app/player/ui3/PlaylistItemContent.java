@@ -56,7 +56,7 @@ public final class PlaylistItemContent implements A4.f_2 {
         B4.j_2.e(item, "$this$item");
         if (((intValue & 17) ^ 16) != 0 || !composer.E()) {
             // Narrow screens get smaller icons and tighter spacing
-            boolean compact = g1.f_2.b(PlayerComponentsKt.screenWidthPercent(100.0f, composer), 340) < 0;
+            boolean compact = g1.f_2.b(PlayerComponentsKt.percentOfWidth(100.0f, composer), 340) < 0;
             float iconSize = compact ? 22.0f : 26.0f;
             j0.n_2 modifierCompanion = j0.n_2.b;
             j0.q_2 fillWidth = x.b_2.q(modifierCompanion, 1.0f);
@@ -106,7 +106,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             }
             A4.a_2 previewAction = (A4.a_2) localValue;
             composer.p(false);
-            j0.q_2 coverModifier = PlayerComponentsKt.pressClickable(coverBorder, 0.94f, 0.0f, false, previewAction, 6);
+            j0.q_2 coverModifier = PlayerComponentsKt.PressScale(coverBorder, 0.94f, 0.0f, false, previewAction, 6);
             H0.O_2 coverPolicy = x.n_2.d(j0.c_2.k, false);
             int coverHash = Long.hashCode(composer.T);
             V.l0_2 coverLocals = composer.l();
@@ -143,7 +143,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             }
             A4.a_2 libraryAction = (A4.a_2) localValue2;
             composer.p(false);
-            PlayerComponentsKt.ActionButton(libraryIcon, libraryLabel, libraryAction, null, iconSize, savedPlaylist != null ? AppColors.activeTint : AppColors.inactiveTint, composer, 0, 8);
+            PlayerComponentsKt.IconButton(libraryIcon, libraryLabel, libraryAction, null, iconSize, savedPlaylist != null ? AppColors.activeTint : AppColors.inactiveTint, composer, 0, 8);
             boolean isDownloaded = this.downloaded;
             w0.f_2 downloadIcon = isDownloaded ? AppIcons.check() : AppIcons.download();
             String downloadLabel = isDownloaded ? "منزّلة" : "تنزيل";
@@ -158,7 +158,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             }
             A4.a_2 downloadAction = (A4.a_2) localValue3;
             composer.p(false);
-            PlayerComponentsKt.ActionButton(downloadIcon, downloadLabel, downloadAction, null, iconSize, isDownloaded ? AppColors.activeTint : AppColors.inactiveTint, composer, 0, 8);
+            PlayerComponentsKt.IconButton(downloadIcon, downloadLabel, downloadAction, null, iconSize, isDownloaded ? AppColors.activeTint : AppColors.inactiveTint, composer, 0, 8);
             w0.f_2 shareIcon = AppIcons.share();
             composer.a0(1613723464);
             Context shareContext = this.context;
@@ -173,7 +173,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             composer.p(false);
             // The share icon is 22 on compact screens and 24 otherwise, so it is smaller than the
             // other icons on wide screens.
-            PlayerComponentsKt.ActionButton(shareIcon, "مشاركة", shareAction, null, compact ? 22.0f : 24.0f, 0L, composer, 48, 40);
+            PlayerComponentsKt.IconButton(shareIcon, "مشاركة", shareAction, null, compact ? 22.0f : 24.0f, 0L, composer, 48, 40);
             if (!(1.0f > 0.0d)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -191,7 +191,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             B4.h_2 shuffleReference = (B4.h_2) localValue5;
             composer.p(false);
             // The tint follows shuffleEnabled in the current playerState value.
-            PlayerComponentsKt.ActionButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) shuffleReference, null, iconSize, ((UiState) this.playerState.getValue()).shuffleEnabled ? AppColors.activeTint : AppColors.inactiveTint, composer, 48, 8);
+            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (A4.a_2) shuffleReference, null, iconSize, ((UiState) this.playerState.getValue()).shuffle ? AppColors.activeTint : AppColors.inactiveTint, composer, 48, 8);
             // While progressState holds a non-null value, a 54 placeholder takes the play button's
             // place. Each branch opens its own keyed group.
             if (((Float) this.progressState.getValue()) != null) {
@@ -199,7 +199,7 @@ public final class PlaylistItemContent implements A4.f_2 {
                 x.b_2.f(composer, x.b_2.M(modifierCompanion, 54));
             } else {
                 composer.a0(1613734365);
-                PlayerComponentsKt.PlayButton(this.playing, this.onPlay, null, composer, 0, 4);
+                PlayerComponentsKt.PlayPauseButton(this.playing, this.onPlay, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);

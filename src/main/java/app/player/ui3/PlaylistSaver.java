@@ -6,6 +6,10 @@ import app.player.ui.NavigationController;
 import app.player.ui.SheetKind;
 import com.solnovel.player.data.Playlist;
 import com.solnovel.player.data.Track;
+import app.player.ui.ListPage;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * The roles of repository, playlist and unused depend on kind, and each branch casts them
@@ -16,12 +20,27 @@ public final class PlaylistSaver implements A4.a_2 {
     public final Object repository;
     public final Object playlist;
     public final Object unused;
+    // Set by the album constructor (from PlaylistSaver.2): then every kind opens the album's list page.
+    public final boolean albumPage;
 
     public PlaylistSaver(Object repository, Object playlist, Object unused, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.playlist = playlist;
         this.unused = unused;
+        this.albumPage = false;
+    }
+
+    /**
+     * Click action that opens a list page of an entry's tracks. Kind 0, kind 1 and any other value all
+     * do the same thing.
+     */
+    public PlaylistSaver(NavigationController navigationController, ReciterEntry reciterEntry, int i) {
+        this.kind = i;
+        this.repository = navigationController;
+        this.playlist = reciterEntry;
+        this.unused = null;
+        this.albumPage = true;
     }
 
     @Override
@@ -30,6 +49,22 @@ public final class PlaylistSaver implements A4.a_2 {
         Object target = this.playlist;
         Object argument = this.unused;
         Object receiver = this.repository;
+        if (this.albumPage) {
+            ReciterEntry reciterEntry = (ReciterEntry) target;
+            String formatTitle = reciterEntry.formatTitle();
+            List list = reciterEntry.tracks;
+            // Presized to the size of the tracks, or 10 if the size is not known. Each entry must be a
+            // Track, or the cast fails. For example, three tracks push a page titled
+            // formatTitle() with their three ids in order.
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((Track) it.next()).id);
+            }
+            // Empty tracks still push a page, with an empty id list.
+            ((NavigationController) receiver).pushPage(new ListPage(formatTitle, arrayList));
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 SheetKind sheetKind = SheetKind.Options;

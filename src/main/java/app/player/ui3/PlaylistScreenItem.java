@@ -184,7 +184,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             }
                             A4.a_2 onCoverClick = (A4.a_2) coverAction;
                             composer.p(false);
-                            j0.q_2 coverModifier = PlayerComponentsKt.pressScale(coverBorder, 0.94F, 0.0F, false,
+                            j0.q_2 coverModifier = PlayerComponentsKt.PressScale(coverBorder, 0.94F, 0.0F, false,
                                     onCoverClick, 6);
                             H0.O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
                             int boxKeyHash = Long.hashCode(composer.T);
@@ -200,7 +200,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             V.r_2.E(setLocals, composer, boxLocals);
                             B0.a_2.p(boxKeyHash, composer, setKeyHash, composer, applier);
                             V.r_2.E(setModifier, composer, boxMaterialized);
-                            PlayerComponentsKt.coverImage(((Track) m4.m_2.k0(tracks)).coverImage, 160,
+                            PlayerComponentsKt.CoverImage(((Track) m4.m_2.k0(tracks)).coverImage, 160,
                                     x.b_2.o(1.0F), E.e_2.a(0), composer, 432);
                             composer.p(true);
                         }
@@ -221,7 +221,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         A4.a_2 onDownload = (A4.a_2) downloadAction;
                         composer.p(false);
                         float largeIconSize = 26;
-                        PlayerComponentsKt.iconLabelButton(downloadIcon, downloadLabel, onDownload, null,
+                        PlayerComponentsKt.IconButton(downloadIcon, downloadLabel, onDownload, null,
                                 largeIconSize, downloaded ? AppColors.accent : AppColors.muted, composer, 24576, 8);
                         w0.f_2 shareIcon = AppIcons.share();
                         composer.a0(-761338861);
@@ -234,7 +234,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         A4.a_2 onShare = (A4.a_2) shareAction;
                         composer.p(false);
                         float iconSize = 24;
-                        PlayerComponentsKt.iconLabelButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare,
+                        PlayerComponentsKt.IconButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare,
                                 null, iconSize, 0L, composer, 24624, 40);
                         composer.a0(-761331675);
                         Playlist playlist = this.playlist;
@@ -251,7 +251,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             }
                             A4.a_2 onOptions = (A4.a_2) optionsAction;
                             composer.p(false);
-                            PlayerComponentsKt.iconLabelButton(optionsIcon,
+                            PlayerComponentsKt.IconButton(optionsIcon,
                                     "\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                     onOptions, null, iconSize, 0L, composer, 24624, 40);
                         }
@@ -278,10 +278,10 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         B4.h_2 onShuffle = (B4.h_2) shuffleAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(shuffleIcon,
+                        PlayerComponentsKt.IconButton(shuffleIcon,
                                 "\u062a\u0634\u063a\u064a\u0644 \u0639\u0634\u0648\u0627\u0626\u064a",
                                 (A4.a_2) onShuffle, null, largeIconSize,
-                                ((UiState) secondaryState.getValue()).shuffleEnabled ? AppColors.accent
+                                ((UiState) secondaryState.getValue()).shuffle ? AppColors.accent
                                         : AppColors.muted,
                                 composer, 24624, 8);
                         // With a non-null Float in primaryState and at least one track, the play
@@ -292,7 +292,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             x.b_2.f(composer, x.b_2.M(modifier, 54));
                         } else {
                             composer.a0(-761317677);
-                            PlayerComponentsKt.playButton(this.playing, onPlayClick, null, composer, 0, 4);
+                            PlayerComponentsKt.PlayPauseButton(this.playing, onPlayClick, null, composer, 0, 4);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -334,7 +334,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         composer.V();
                     } else {
                         // Smaller buttons on narrow screens
-                        boolean isCompact = g1.f_2.b(PlayerComponentsKt.percentOfScreenWidth(100.0F, composer),
+                        boolean isCompact = g1.f_2.b(PlayerComponentsKt.percentOfWidth(100.0F, composer),
                                 340) < 0;
                         float buttonSize = isCompact ? (float) 21 : 26;
                         j0.q_2 fullWidth = x.b_2.q(modifier, 1.0F);
@@ -391,7 +391,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         A4.a_2 onCoverClick = (A4.a_2) coverAction;
                         composer.p(false);
-                        j0.q_2 coverModifier = PlayerComponentsKt.pressScale(coverBorder, 0.94F, 0.0F, false,
+                        j0.q_2 coverModifier = PlayerComponentsKt.PressScale(coverBorder, 0.94F, 0.0F, false,
                                 onCoverClick, 6);
                         H0.O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -412,7 +412,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         Track track = (Track) extra;
                         j0.q_2 imageModifier = x.b_2.o(1.0F);
                         E.d_2 imageShape = E.e_2.a(0);
-                        PlayerComponentsKt.coverImage(track.coverImage, 160, imageModifier, imageShape, composer, 432);
+                        PlayerComponentsKt.CoverImage(track.coverImage, 160, imageModifier, imageShape, composer, 432);
                         composer.p(true);
                         Playlist playlist = this.playlist;
                         // A non-null playlist selects the check icon, the first label and the
@@ -435,7 +435,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         A4.a_2 onLibrary = (A4.a_2) libraryAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(libraryIcon, libraryLabel, onLibrary, null, buttonSize,
+                        PlayerComponentsKt.IconButton(libraryIcon, libraryLabel, onLibrary, null, buttonSize,
                                 playlist != null ? AppColors.accent : AppColors.muted, composer, 0, 8);
                         w0.f_2 downloadIcon = downloaded ? AppIcons.check() : AppIcons.download();
                         String downloadLabel = downloaded ? "\u0645\u0646\u0632\u0651\u0644"
@@ -449,7 +449,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         A4.a_2 onDownload = (A4.a_2) downloadAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(downloadIcon, downloadLabel, onDownload, null, buttonSize,
+                        PlayerComponentsKt.IconButton(downloadIcon, downloadLabel, onDownload, null, buttonSize,
                                 downloaded ? AppColors.accent : AppColors.muted, composer, 0, 8);
                         w0.f_2 shareIcon = AppIcons.share();
                         composer.a0(1426996145);
@@ -461,7 +461,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         A4.a_2 onShare = (A4.a_2) shareAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare,
+                        PlayerComponentsKt.IconButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare,
                                 null, isCompact ? 21 : 24, 0L, composer, 48, 40);
                         w0.f_2 optionsIcon = AppIcons.moreOptions();
                         composer.a0(1427000147);
@@ -475,7 +475,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         A4.a_2 onOptions = (A4.a_2) optionsAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(optionsIcon, "\u062e\u064a\u0627\u0631\u0627\u062a",
+                        PlayerComponentsKt.IconButton(optionsIcon, "\u062e\u064a\u0627\u0631\u0627\u062a",
                                 onOptions, null, isCompact ? 21 : 24, 0L, composer, 48, 40);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
@@ -492,10 +492,10 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         }
                         B4.h_2 onShuffle = (B4.h_2) shuffleAction;
                         composer.p(false);
-                        PlayerComponentsKt.iconLabelButton(shuffleIcon,
+                        PlayerComponentsKt.IconButton(shuffleIcon,
                                 "\u062a\u0634\u063a\u064a\u0644 \u0639\u0634\u0648\u0627\u0626\u064a",
                                 (A4.a_2) onShuffle, null, buttonSize,
-                                ((UiState) this.mutableState.getValue()).shuffleEnabled ? AppColors.accent
+                                ((UiState) this.mutableState.getValue()).shuffle ? AppColors.accent
                                         : AppColors.muted,
                                 composer, 48, 8);
                         // Unlike the list header, this check ignores the track list. Any non-null
@@ -506,7 +506,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             x.b_2.f(composer, x.b_2.M(modifier, 54));
                         } else {
                             composer.a0(1427011079);
-                            PlayerComponentsKt.playButton(this.playing, onPlayClick, null, composer, 0, 4);
+                            PlayerComponentsKt.PlayPauseButton(this.playing, onPlayClick, null, composer, 0, 4);
                         }
                         composer.p(false);
                         composer.p(true);

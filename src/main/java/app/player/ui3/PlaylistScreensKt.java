@@ -843,7 +843,7 @@ public abstract class PlaylistScreensKt {
                 selected = false;
             }
             j0.n_2 modifier0 = j0.n_2.b;
-            j0.q_2 modifier1 = PlayerComponentsKt.pressScale$default(n0.h_2.c(modifier0, E.e_2.a(24))
+            j0.q_2 modifier1 = PlayerComponentsKt.PressScale(n0.h_2.c(modifier0, E.e_2.a(24))
                     .d(selected ? r.z_2.d(modifier0, AppColors.accentBackground)
                             : r.z_2.e(modifier0, q0.s_2.c(0.1F, q0.s_2.c), q0.z_2.b)), 0.96F, 0.0F, false,
                     onClick, 6);
@@ -904,7 +904,7 @@ public abstract class PlaylistScreensKt {
         } else {
             j0.n_2 companion0 = j0.n_2.b;
             j0.q_2 modifier0 = x.b_2.H(
-                    PlayerComponentsKt.pressScale$default(x.b_2.q(companion0, 1.0F), 0.0F, 0.7F, !editing, onClick, 1),
+                    PlayerComponentsKt.PressScale(x.b_2.q(companion0, 1.0F), 0.0F, 0.7F, !editing, onClick, 1),
                     16, 8);
             j0.h_2 centerVertically = j0.c_2.u;
             x.o0_2 rowMeasurePolicy = x.n0_2.a(x.h_2.g(14), centerVertically, cmp, 54);

@@ -48,7 +48,7 @@ public final class PlaylistSectionContent implements Function2 {
                     composer.p(false);
                     // The ContentLambda index follows the variant (0 here, 1 to 4 below), but the
                     // mapper numbers do not: 8, 9, 11, 13 and 17.
-                    PlayerComponentsKt.HorizontalList(list, function1, 0.0f, 0.0f, d0.l_2.c(1982508661, new ContentLambda(this.$content, 0), composer), composer, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(list, function1, 0.0f, 0.0f, d0.l_2.c(1982508661, new ContentLambda(this.$content, 0), composer), composer, 24624, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class PlaylistSectionContent implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer2.p(false);
-                    PlayerComponentsKt.HorizontalList(this.$items, function12, 0.0f, 0.0f, d0.l_2.c(308515455, new ContentLambda(this.$content, 1), composer2), composer2, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.$items, function12, 0.0f, 0.0f, d0.l_2.c(308515455, new ContentLambda(this.$content, 1), composer2), composer2, 24624, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +80,7 @@ public final class PlaylistSectionContent implements Function2 {
                     }
                     Function1 function13 = (Function1) rememberedValue3;
                     composer3.p(false);
-                    PlayerComponentsKt.HorizontalList(this.$items, function13, 0.0f, 0.0f, d0.l_2.c(1255553341, new ContentLambda(this.$content, 2), composer3), composer3, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.$items, function13, 0.0f, 0.0f, d0.l_2.c(1255553341, new ContentLambda(this.$content, 2), composer3), composer3, 24624, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +96,7 @@ public final class PlaylistSectionContent implements Function2 {
                     }
                     Function1 function14 = (Function1) rememberedValue4;
                     composer4.p(false);
-                    PlayerComponentsKt.HorizontalList(this.$items, function14, 0.0f, 0.0f, d0.l_2.c(1157804767, new ContentLambda(this.$content, 3), composer4), composer4, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.$items, function14, 0.0f, 0.0f, d0.l_2.c(1157804767, new ContentLambda(this.$content, 3), composer4), composer4, 24624, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,7 +112,7 @@ public final class PlaylistSectionContent implements Function2 {
                     }
                     Function1 function15 = (Function1) rememberedValue5;
                     composer5.p(false);
-                    PlayerComponentsKt.HorizontalList(this.$items, function15, 0.0f, 0.0f, d0.l_2.c(1026224288, new ContentLambda(this.$content, 4), composer5), composer5, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.$items, function15, 0.0f, 0.0f, d0.l_2.c(1026224288, new ContentLambda(this.$content, 4), composer5), composer5, 24624, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -374,16 +374,16 @@ public abstract class PlaylistTracksScreen {
             }
             V.Z0_2 pastHeader = (V.Z0_2) thresholdCache;
             composer.p(false);
-            float collapseSize = PlayerComponentsKt.responsiveDp(72.0F, composer);
+            float collapseSize = PlayerComponentsKt.percentOfWidth(72.0F, composer);
             g1.f_2 collapseDp = new g1.f_2(collapseSize);
             g1.f_2 maxDp = new g1.f_2(340);
-            float spacing = PlayerComponentsKt.compactDp(36.0F, composer);
+            float spacing = PlayerComponentsKt.percentOfHeight(36.0F, composer);
             V.Z0_2 collapsed = PlayerBarsKt.rememberCollapsed(listState, ((g1.f_2) AppHelpers.clampDp(collapseDp, maxDp, new g1.f_2(spacing))).k, composer);
             V.Z0_2 floatingOffset = PlayerBarsKt.rememberFloatingOffset(listState, 47, 0.0F, composer, 8);
             boolean compact;
             // Compact when the responsive size of 100 dp comes out under 360 dp. Compact uses 16
             // padding and a 20 title size; otherwise 18 and 22.
-            if (g1.f_2.b(PlayerComponentsKt.responsiveDp(100.0F, composer), 360) < 0) {
+            if (g1.f_2.b(PlayerComponentsKt.percentOfWidth(100.0F, composer), 360) < 0) {
                 compact = true;
             } else {
                 compact = false;
@@ -408,7 +408,7 @@ public abstract class PlaylistTracksScreen {
             V.r_2.t(composer, boxKeyHash, J0.f_2.g);
             V.r_2.A(composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, composer, boxMaterialized);
-            j0.q_2 listModifier = PlayerComponentsKt.gradientBackground(x.b_2.o(1.0F), listState, ((q0.s_2) sectionColor.getValue()).a, 640);
+            j0.q_2 listModifier = PlayerComponentsKt.topGlow(x.b_2.o(1.0F), listState, ((q0.s_2) sectionColor.getValue()).a, 640);
             x.j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(1269669322);
             // Every value captured by PlaylistContent must be a key here. One left out would keep

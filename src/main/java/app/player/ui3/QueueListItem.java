@@ -61,7 +61,7 @@ public final class QueueListItem implements Function3 {
 
             // This value only feeds the shuffle indicator; the play action reads shuffle again
             // when clicked.
-            boolean shuffled = ((UiState) this.shuffleState.getValue()).shuffled;
+            boolean shuffled = ((UiState) this.shuffleState.getValue()).shuffle;
 
             c.startReplaceGroup(332575405);
             boolean appChanged = c.changedInstance(this.app);
@@ -109,7 +109,7 @@ public final class QueueListItem implements Function3 {
             }
             c.end(false);
 
-            PlayerComponentsKt.PlaybackControls(this.isPlaying, shuffled, shuffleAction, playAction, searchAction, ComposableLambdas.remember(-1227828865, new ListContent(2, this.tracks), c), c, 196608);
+            PlayerComponentsKt.PlaybackControls(this.isPlaying, shuffled, shuffleAction::invoke, playAction::invoke, searchAction == null ? null : searchAction::invoke, ComposableLambdas.remember(-1227828865, new ListContent(2, this.tracks), c), c, 196608);
 
             String query = (String) this.queryState.getValue();
             c.startReplaceGroup(332588745);
@@ -124,7 +124,7 @@ public final class QueueListItem implements Function3 {
             Function1 onQueryChange = (Function1) remembered4;
             c.end(false);
 
-            PlayerComponentsKt.SearchField(query, onQueryChange, "\u0627\u0628\u062d\u062b \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", true, Modifiers.padding$default(Modifiers.symmetricPadding$default(ModifierCompanion.INSTANCE, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), c, 28032);
+            PlayerComponentsKt.SearchField(query, onQueryChange::invoke, "\u0627\u0628\u062d\u062b \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", true, Modifiers.padding$default(Modifiers.symmetricPadding$default(ModifierCompanion.INSTANCE, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), c, 28032);
         } else {
             c.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class RecentTracksContent implements Function2 {
                     Function1 f = (Function1) remembered;
                     // Closes the group opened above; every start must be matched by an end.
                     c.end(false);
-                    PlayerComponentsKt.TrackCarousel(this.tracks, f, c, 0);
+                    PlayerComponentsKt.TrackCarousel(this.tracks, f::invoke, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class RecentTracksContent implements Function2 {
                     Function1 f = (Function1) remembered3;
                     c.end(false);
 
-                    PlayerComponentsKt.HorizontalList(limitedTracks, f, 0.0f, 0.0f, ComposableLambdas.remember(-1541101028, new LibraryScreenLambda(navigationActions, 15), c), c, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(limitedTracks, f::invoke, 0.0f, 0.0f, ComposableLambdas.remember(-1541101028, new LibraryScreenLambda(navigationActions, 15), c), c, 24624, 12);
                 } else {
                     c.skipToGroupEnd();
                 }

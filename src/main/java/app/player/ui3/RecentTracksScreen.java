@@ -64,7 +64,7 @@ public final class RecentTracksScreen implements Function1 {
             z.h_2.q(lazyListScopeLazyColumn, null, ScreenLambdaHolder.emptyListItem, 3);
         }
         // This is null when nothing is current, so no row is marked as the current one.
-        Track track = ((UiState) mutableState.getValue()).getTrack();
+        Track track = ((UiState) mutableState.getValue()).current;
         String id = track != null ? track.getId() : null;
         float f2 = 16;
         String title = category.getTitle();

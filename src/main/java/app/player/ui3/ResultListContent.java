@@ -234,7 +234,7 @@ public final class ResultListContent implements A4.f_2 {
                     $composer2.p(false);
                     d0.g_2 itemContent = d0.l_2.c(-1627904420, new LibraryScreenLambda(this.navigation, 25), $composer2);
                     // This cast requires extra to be a List for every kind except 0 and 1.
-                    PlayerComponentsKt.HorizontalList((List) this.extra, keyMapper, 0.0F, horizontalPadding, itemContent, $composer2, 24624, 4);
+                    PlayerComponentsKt.HorizontalItems((List) this.extra, keyMapper, 0.0F, horizontalPadding, itemContent, $composer2, 24624, 4);
                     $composer2.p(true);
                 }
                 return l4.y_2.a;

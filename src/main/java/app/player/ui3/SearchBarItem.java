@@ -78,7 +78,7 @@ public final class SearchBarItem implements A4.f_2 {
                         composer.p(false);
                         // The box is padded horizontally by this.padding, with a bottom padding of
                         // 10.
-                        PlayerComponentsKt.searchBox(value, onQueryChange,
+                        PlayerComponentsKt.SearchField(value, onQueryChange,
                                 "\u0627\u0628\u062d\u062b \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                 true, x.b_2.K(x.b_2.I(j0.n_2.b, this.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7), composer, 3456);
                     }

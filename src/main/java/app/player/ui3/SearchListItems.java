@@ -119,8 +119,8 @@ public final class SearchListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        PlayerComponentsKt.SectionTitle("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0646\u0632\u064a\u0644", null,
-                                x.b_2.K(x.b_2.I(j0.n_2.b, PlayerComponentsKt.horizontalPadding, 0.0F, 2), 0.0F, 26, 0.0F,
+                        PlayerComponentsKt.SectionWithAction("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0646\u0632\u064a\u0644", null,
+                                x.b_2.K(x.b_2.I(j0.n_2.b, PlayerComponentsKt.defaultSpacing, 0.0F, 2), 0.0F, 26, 0.0F,
                                         0.0F, 13),
                                 0, composer, 390, 10);
                     }
@@ -186,7 +186,7 @@ public final class SearchListItems implements A4.f_2 {
                         V.r_2.t(composer, hashCode, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, materialized);
-                        PlayerComponentsKt.LoadingIndicator(32, 0L, composer, 6, 2);
+                        PlayerComponentsKt.LoadingSpinner(32, 0L, composer, 6, 2);
                         composer.p(true);
                     }
                     return l4.y_2.a;
@@ -235,7 +235,7 @@ public final class SearchListItems implements A4.f_2 {
                         V.r_2.t(composer, hashCode, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, materialized);
-                        PlayerComponentsKt.LoadingIndicator(32, 0L, composer, 6, 2);
+                        PlayerComponentsKt.LoadingSpinner(32, 0L, composer, 6, 2);
                         composer.p(true);
                     }
                     return l4.y_2.a;
@@ -283,8 +283,8 @@ public final class SearchListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        PlayerComponentsKt.SectionTitle("\u062a\u0646\u0632\u064a\u0644\u0627\u062a\u0643", null,
-                                x.b_2.I(j0.n_2.b, PlayerComponentsKt.horizontalPadding, 0.0F, 2), 0, composer, 390, 10);
+                        PlayerComponentsKt.SectionWithAction("\u062a\u0646\u0632\u064a\u0644\u0627\u062a\u0643", null,
+                                x.b_2.I(j0.n_2.b, PlayerComponentsKt.defaultSpacing, 0.0F, 2), 0, composer, 390, 10);
                     }
                     return l4.y_2.a;
                 }
@@ -317,7 +317,7 @@ public final class SearchListItems implements A4.f_2 {
                         V.r_2.t(composer, hashCode, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, materialized);
-                        PlayerComponentsKt.LoadingIndicator(0.0F, 0L, composer, 0, 3);
+                        PlayerComponentsKt.LoadingSpinner(0.0F, 0L, composer, 0, 3);
                         composer.p(true);
                     }
                     return l4.y_2.a;
@@ -350,7 +350,7 @@ public final class SearchListItems implements A4.f_2 {
                         V.r_2.t(composer, hashCode, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, materialized);
-                        PlayerComponentsKt.LoadingIndicator(0.0F, 0L, composer, 0, 3);
+                        PlayerComponentsKt.LoadingSpinner(0.0F, 0L, composer, 0, 3);
                         composer.p(true);
                     }
                     return l4.y_2.a;

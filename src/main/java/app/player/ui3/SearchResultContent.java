@@ -127,7 +127,7 @@ public final class SearchResultContent implements A4.g_2 {
                     }
                     A4.a_2 onItemClick = (A4.a_2) onClick;
                     composer.p(false);
-                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
+                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
                     j0.h_2 centerVertically = j0.c_2.u;
                     x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(14), centerVertically, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32));
@@ -180,7 +180,7 @@ public final class SearchResultContent implements A4.g_2 {
                     V.r_2.E(setModifier, composer, materializedColumn);
                     long titleSize = a.a_2.u(16);
                     Y0.t_2 titleWeight = Y0.t_2.r;
-                    Track current = ((UiState) ((V.W_2) this.trackState).getValue()).track;
+                    Track current = ((UiState) ((V.W_2) this.trackState).getValue()).current;
                     String currentId = current != null ? current.id : null;
                     String trackId = track.id;
                     // With no current track, null is passed as the first id. Primary is used only
@@ -276,7 +276,7 @@ public final class SearchResultContent implements A4.g_2 {
                     }
                     A4.a_2 onItemClick = (A4.a_2) onClick;
                     composer.p(false);
-                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
+                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
                     j0.h_2 centerVertically = j0.c_2.u;
                     x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(12), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
@@ -331,7 +331,7 @@ public final class SearchResultContent implements A4.g_2 {
                     V.r_2.E(setModifier, composer, materializedColumn);
                     long titleSize = a.a_2.u(16);
                     Y0.t_2 titleWeight = Y0.t_2.r;
-                    Track current = ((UiState) ((V.W_2) this.trackState).getValue()).track;
+                    Track current = ((UiState) ((V.W_2) this.trackState).getValue()).current;
                     String currentId = current != null ? current.id : null;
                     String trackId = track.id;
                     long titleColor = B4.j_2.a(currentId, trackId) ? AppColors.primary : AppColors.textPrimary;
@@ -418,7 +418,7 @@ public final class SearchResultContent implements A4.g_2 {
                     }
                     A4.a_2 onItemClick = (A4.a_2) onClick;
                     composer.p(false);
-                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
+                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(fillWidth, 0.0f, 0.7f, false, onItemClick, 5), 16, 8);
                     j0.h_2 centerVertically = j0.c_2.u;
                     x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(14), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
@@ -468,7 +468,7 @@ public final class SearchResultContent implements A4.g_2 {
                     Y0.t_2 titleWeight = Y0.t_2.r;
                     // In this mode the current track comes from favoritesState and the
                     // TrackDetails map from trackState, the reverse of modes 0 and 1.
-                    Track current = ((UiState) ((V.W_2) this.favoritesState).getValue()).track;
+                    Track current = ((UiState) ((V.W_2) this.favoritesState).getValue()).current;
                     long titleColor = B4.j_2.a(current != null ? current.id : null, track.id) ? AppColors.primary : AppColors.textPrimary;
                     S.Q_2.b(track.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                             241578);

@@ -161,7 +161,7 @@ public final class SearchResultItems implements A4.f_2 {
                         V.r_2.t(composer, hashCode, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, materialized);
-                        PlayerComponentsKt.LoadingIndicator(0.0F, 0L, composer, 0, 3);
+                        PlayerComponentsKt.LoadingSpinner(0.0F, 0L, composer, 0, 3);
                         // Closes the box node. The p(false) then closes the 2077556424 group.
                         composer.p(true);
                         composer.p(false);

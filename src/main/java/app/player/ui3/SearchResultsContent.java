@@ -227,7 +227,7 @@ public final class SearchResultsContent implements A4.f_2 {
             A4.a_2 clickAction = (A4.a_2) remembered;
             composer.p(false);
             // expanded only sets the button's state. Nothing in this block changes it.
-            PlayerComponentsKt.ToggleButton(this.expanded, clickAction, false, composer, 0, 4);
+            PlayerComponentsKt.FollowButton(this.expanded, clickAction, false, composer, 0, 4);
             // Closes the header row. The content column, card and outer column are still open.
             composer.p(true);
             // topSpacing must hold a non-null String, because its value is cast and then measured.

@@ -91,7 +91,7 @@ public abstract class SearchScreens {
             composer.p(false);
             // The scale layer is applied before scaleClickable wraps the modifier. The 0.94 is the
             // press factor handed to scaleClickable.
-            j0.q_2 itemModifier = PlayerComponentsKt.scaleClickable(q0.z_2.o(modifier, layerBlock), 0.94F, 0.0F, false, onClick, 6);
+            j0.q_2 itemModifier = PlayerComponentsKt.PressScale(q0.z_2.o(modifier, layerBlock), 0.94F, 0.0F, false, onClick, 6);
             j0.g_2 centerHorizontally = j0.c_2.x;
             x.u_2 columnPolicy = x.s_2.a(x.h_2.b, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -586,7 +586,7 @@ public abstract class SearchScreens {
                 }
                 A4.a_2 onClear = (A4.a_2) cachedClear;
                 composer.p(false);
-                j0.q_2 clearModifier = PlayerComponentsKt.scaleClickable(clearBackground, 0.9F, 0.0F, false, onClear, 6);
+                j0.q_2 clearModifier = PlayerComponentsKt.PressScale(clearBackground, 0.9F, 0.0F, false, onClear, 6);
                 H0.O_2 clearPolicy = x.n_2.d(j0.c_2.o, false);
                 int clearHash = Long.hashCode(composer.T);
                 V.l0_2 clearLocalMap = composer.l();

@@ -122,7 +122,7 @@ public final class SectionRenderer implements Function3 {
                         composer.l0(onClick);
                     }
                     composer.p(false);
-                    PlayerComponentsKt.Section("تم الاستماع إليه مؤخراً", (Function0) onClick, d0.l_2.c(1164605424, new ListContent(1, this.keys), composer), composer, 390, 0);
+                    PlayerComponentsKt.SectionTitle("تم الاستماع إليه مؤخراً", ((Function0) onClick)::invoke, d0.l_2.c(1164605424, new ListContent(1, this.keys), composer), composer, 390, 0);
                 }
                 composer.p(false);
             } else if (key.equals("likes")) {
@@ -136,7 +136,7 @@ public final class SectionRenderer implements Function3 {
                         composer.l0(onClick);
                     }
                     composer.p(false);
-                    PlayerComponentsKt.Section("استمع للقصائد التي أحببتها", (Function0) onClick, d0.l_2.c(-762767157, new PlaylistSectionContent(this.likedTracks, this.listState, 0), composer), composer, 390, 0);
+                    PlayerComponentsKt.SectionTitle("استمع للقصائد التي أحببتها", ((Function0) onClick)::invoke, d0.l_2.c(-762767157, new PlaylistSectionContent(this.likedTracks, this.listState, 0), composer), composer, 390, 0);
                 }
                 composer.p(false);
             } else if (key.equals("more")) {
@@ -178,7 +178,7 @@ public final class SectionRenderer implements Function3 {
                         composer.l0(onClick);
                     }
                     composer.p(false);
-                    PlayerComponentsKt.Section(concat, (Function0) onClick, d0.l_2.c(1104311017, new PlaylistSectionContent(moreList, this.listState, 1), composer), composer, 384, 0);
+                    PlayerComponentsKt.SectionTitle(concat, ((Function0) onClick)::invoke, d0.l_2.c(1104311017, new PlaylistSectionContent(moreList, this.listState, 1), composer), composer, 384, 0);
                 }
                 composer.p(false);
             } else if (key.equals("followed")) {
@@ -200,7 +200,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 composer.p(false);
                 // "reciters" also renders regardless of whether filters is empty.
-                PlayerComponentsKt.Section("أشهر الرواديد", (Function0) onClick, d0.l_2.c(-519835133, new NavigableListContent(3, this.actions, this.filters), composer), composer, 390, 0);
+                PlayerComponentsKt.SectionTitle("أشهر الرواديد", ((Function0) onClick)::invoke, d0.l_2.c(-519835133, new NavigableListContent(3, this.actions, this.filters), composer), composer, 390, 0);
                 composer.p(false);
             } else if (key.equals("short")) {
                 composer.a0(-617477761);
@@ -218,7 +218,7 @@ public final class SectionRenderer implements Function3 {
                 composer.p(false);
                 // "newest" always renders, even when newestItems is empty, unlike "likes" and
                 // "popular", which check for emptiness first.
-                PlayerComponentsKt.Section("مضاف حديثاً", (Function0) onClick, d0.l_2.c(-1281159277, new ListContentLambda(this.newestItems, this.onSelect::invoke, 0), composer), composer, 390, 0);
+                PlayerComponentsKt.SectionTitle("مضاف حديثاً", ((Function0) onClick)::invoke, d0.l_2.c(-1281159277, new ListContentLambda(this.newestItems, this.onSelect::invoke, 0), composer), composer, 390, 0);
                 composer.p(false);
             } else if (key.equals("popular")) {
                 composer.a0(-1962261263);
@@ -231,7 +231,7 @@ public final class SectionRenderer implements Function3 {
                         composer.l0(onClick);
                     }
                     composer.p(false);
-                    PlayerComponentsKt.Section("الأكثر استماعاً", (Function0) onClick, d0.l_2.c(-1263283698, new S.s_2(this.popularItems, 8, this.app), composer), composer, 390, 0);
+                    PlayerComponentsKt.SectionTitle("الأكثر استماعاً", ((Function0) onClick)::invoke, d0.l_2.c(-1263283698, new S.s_2(this.popularItems, 8, this.app), composer), composer, 390, 0);
                 }
                 composer.p(false);
             } else if (key.equals("albums")) {
@@ -288,10 +288,10 @@ public final class SectionRenderer implements Function3 {
                 composer.p(false);
                 // Recomputed when any element of the key array changes, including todayKey. So the
                 // list is also rebuilt when TrackUtils.todayKey() returns a new value.
-                List mixes = (List) PlayerComponentsKt.rememberComputed(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set, tracks3, todayKey}, (Function0) producer, composer, 6);
+                List mixes = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set, tracks3, todayKey}, ((Function0) producer)::invoke, composer, 6);
                 if (!mixes.isEmpty()) {
                     composer.a0(-1964226632);
-                    PlayerComponentsKt.Section("مصممة من أجلك", null, d0.l_2.c(691086481, new NavigableListContent(4, this.actions, mixes), composer), composer, 390, 2);
+                    PlayerComponentsKt.SectionTitle("مصممة من أجلك", null, d0.l_2.c(691086481, new NavigableListContent(4, this.actions, mixes), composer), composer, 390, 2);
                     composer.p(false);
                 } else {
                     composer.a0(-1964016080);
@@ -306,9 +306,9 @@ public final class SectionRenderer implements Function3 {
                         composer.l0(fallbackProducer);
                     }
                     composer.p(false);
-                    List fallbackMixes = (List) PlayerComponentsKt.rememberComputed(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set2, tracks4, todayKey2}, (Function0) fallbackProducer, composer, 6);
+                    List fallbackMixes = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set2, tracks4, todayKey2}, ((Function0) fallbackProducer)::invoke, composer, 6);
                     if (fallbackMixes.size() >= 3) {
-                        PlayerComponentsKt.Section("مصممة من أجلك", null, d0.l_2.c(-2007734475, new PlaylistSectionContent(fallbackMixes, this.listState, 3), composer), composer, 390, 2);
+                        PlayerComponentsKt.SectionTitle("مصممة من أجلك", null, d0.l_2.c(-2007734475, new PlaylistSectionContent(fallbackMixes, this.listState, 3), composer), composer, 390, 2);
                     }
                     composer.p(false);
                 }
@@ -345,10 +345,10 @@ public final class SectionRenderer implements Function3 {
                     composer.l0(producer);
                 }
                 composer.p(false);
-                List list5 = (List) PlayerComponentsKt.rememberComputed(m4.t_2.k, dailyKeys, (Function0) producer, composer, 6);
+                List list5 = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, dailyKeys, ((Function0) producer)::invoke, composer, 6);
                 // Fewer than 3 recommendations hides the section.
                 if (list5.size() >= 3) {
-                    PlayerComponentsKt.Section("توصياتنا لك اليوم", null, d0.l_2.c(2051348903, new PlaylistSectionContent(list5, this.listState, 2), composer), composer, 390, 2);
+                    PlayerComponentsKt.SectionTitle("توصياتنا لك اليوم", null, d0.l_2.c(2051348903, new PlaylistSectionContent(list5, this.listState, 2), composer), composer, 390, 2);
                 }
                 composer.p(false);
             } else if (key.equals("feedback")) {
@@ -444,7 +444,7 @@ public final class SectionRenderer implements Function3 {
                             composer.l0(onClick);
                         }
                         composer.p(false);
-                        j0.q_2 clickableModifier = PlayerComponentsKt.pressable(tileModifier, 0.0F, 0.8F, false, (Function0) onClick, 5);
+                        j0.q_2 clickableModifier = PlayerComponentsKt.PressScale(tileModifier, 0.0F, 0.8F, false, ((Function0) onClick)::invoke, 5);
                         x.o0_2 tilePolicy = x.n0_2.a(x.h_2.a, j0.c_2.u, composer, 48);
                         int tileHash = Long.hashCode(composer.T);
                         V.l0_2 tileLocals = composer.l();

@@ -299,7 +299,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
                 composer.p(false);
                 // The press handling sits outside the padding of 18, so the whole padded row
                 // responds to a press.
-                j0.q_2 signOutModifier = x.b_2.G(PlayerComponentsKt.pressScale(backgroundWithFade, 0.0f, 0.7f, false, clickAction8, 5), accountSpacing);
+                j0.q_2 signOutModifier = x.b_2.G(PlayerComponentsKt.PressScale(backgroundWithFade, 0.0f, 0.7f, false, clickAction8, 5), accountSpacing);
                 j0.h_2 rowAlignment = j0.c_2.u;
                 x.o0_2 rowMeasurePolicy = x.n0_2.a(x.h_2.c, rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -340,7 +340,7 @@ public final class SegmentsSectionContent implements A4.f_2 {
                 A4.a_2 clickAction9 = (A4.a_2) remembered12;
                 composer.p(false);
                 S.Q_2.b("حذف الحساب",
-                        x.b_2.G(PlayerComponentsKt.pressScale(deleteModifier, 0.0f, 0.6f, false, clickAction9, 5), smallSpacing), deleteColor, deleteTextSize, fontWeight, null, 0L, new f1.k_2(3), 0L,
+                        x.b_2.G(PlayerComponentsKt.PressScale(deleteModifier, 0.0f, 0.6f, false, clickAction9, 5), smallSpacing), deleteColor, deleteTextSize, fontWeight, null, 0L, new f1.k_2(3), 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 261032);
             }
             composer.p(false);

@@ -47,7 +47,7 @@ public final class ShuffleItemContent implements A4.f_2 {
             int size = ((List) tracksState.getValue()).size();
             String duration = TrackUtils.totalDurationText((List) tracksState.getValue());
             long plays = ((Number) playCount.getValue()).longValue();
-            boolean shuffled = ((UiState) trackState.getValue()).shuffled;
+            boolean shuffled = ((UiState) trackState.getValue()).shuffle;
             composer.a0(996969968);
             SawtApp app = this.app;
             boolean appChanged = composer.h(app);

@@ -151,7 +151,7 @@ public final class SongHeaderContent implements ItemContent {
             BoxLayouts.box(BackgroundKt.background(modifierN, j2, brushProducer), composer, 0);
             // The cover takes 62% of the width at centre-end and the full box height.
             Modifier modifierQ2 = Modifiers.fillMaxWidth(HorizontalAlignment.INSTANCE.align(Alignment.CenterEnd), 0.62f);
-            PlayerComponentsKt.coverImage(this.subtitle, 320, Modifiers.fillHeight(modifierQ2, 1.0f), ColorPalette.roundedCorner(0), composer, 48);
+            PlayerComponentsKt.CoverImage(this.subtitle, 320, Modifiers.fillHeight(modifierQ2, 1.0f), ColorPalette.roundedCorner(0), composer, 48);
             long jE2 = BrushFactory.colorOf(4279308561L);
             FontWeight fontWeight3 = FontWeight.SemiBold;
             String str2 = this.caption;

@@ -94,7 +94,7 @@ public final class TrackDetailItem implements A4.f_2 {
             A4.a_2 backAction = (A4.a_2) objBack;
             composer.p(false);
             float topPadding = 6;
-            PlayerComponentsKt.IconAction(backIcon, "رجوع", backAction, x.b_2.K(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), 24, 0L, composer, 27696, 32);
+            PlayerComponentsKt.IconButton(backIcon, "رجوع", backAction, x.b_2.K(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), 24, 0L, composer, 27696, 32);
             Track track = this.track;
             // A null track gives a null cover, and RemoteImage receives null.
             String str2 = track != null ? track.coverImage : null;
@@ -112,10 +112,10 @@ public final class TrackDetailItem implements A4.f_2 {
             A4.a_2 coverAction = (A4.a_2) objP;
             composer.p(false);
             j0.q_2 modifierClick = PlayerBarsKt.plainClickable(modifierK, coverAction);
-            float preferredSize = PlayerComponentsKt.scaledByWidth(72.0f, composer);
+            float preferredSize = PlayerComponentsKt.percentOfWidth(72.0f, composer);
             g1.f_2 preferredDp = new g1.f_2(preferredSize);
             g1.f_2 limitDp = new g1.f_2(340);
-            float otherLimit = PlayerComponentsKt.scaledByHeight(36.0f, composer);
+            float otherLimit = PlayerComponentsKt.percentOfHeight(36.0f, composer);
             j0.q_2 modifierSize = x.b_2.k(x.b_2.T(modifierClick, ((g1.f_2) a.a_2.A(preferredDp, limitDp, new g1.f_2(otherLimit))).k), 1.0f);
             // The value 12 is used for both the shadow shape and the image's shape argument.
             // Change them together or the two stop matching.
@@ -124,7 +124,7 @@ public final class TrackDetailItem implements A4.f_2 {
             // The value 30 is used twice: as the argument to n0.h_2.k and as the gap below the
             // image.
             float f2 = 30;
-            PlayerComponentsKt.RemoteImage(str2, 800, n0.h_2.k(modifierSize, f2, shadowShape, 0L, 0L, 28), E.e_2.a(f), composer, 48);
+            PlayerComponentsKt.CoverImage(str2, 800, n0.h_2.k(modifierSize, f2, shadowShape, 0L, 0L, 28), E.e_2.a(f), composer, 48);
             x.b_2.f(composer, x.b_2.v(modifierCompanion, f2));
             S.Q_2.b(this.albumTitle, null, 0L, a.a_2.u(26), Y0.t_2.t, null, 0L, null, a.a_2.q(1.3d), 2, false, 2, 0, null, composer, 1597440, 25008, 239534);
             x.b_2.f(composer, x.b_2.v(modifierCompanion, 14));
@@ -145,7 +145,7 @@ public final class TrackDetailItem implements A4.f_2 {
                 }
                 A4.a_2 reciterAction = (A4.a_2) objP2;
                 composer.p(false);
-                j0.q_2 modifierD = PlayerComponentsKt.pressableClick(modifierCompanion, 0.0f, 0.7f, false, reciterAction, 5);
+                j0.q_2 modifierD = PlayerComponentsKt.PressScale(modifierCompanion, 0.0f, 0.7f, false, reciterAction, 5);
                 x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(10), verticalAlignment, composer, 54);
                 int iL2 = Long.hashCode(composer.T);
                 V.l0_2 compositionContextL2 = composer.l();
@@ -174,7 +174,7 @@ public final class TrackDetailItem implements A4.f_2 {
                 } else {
                     str = str3;
                 }
-                PlayerComponentsKt.RemoteImage(str, 120, x.b_2.M(modifierCompanion, 32), E.e_2.a, composer, 432);
+                PlayerComponentsKt.CoverImage(str, 120, x.b_2.M(modifierCompanion, 32), E.e_2.a, composer, 432);
                 S.Q_2.b(reciter.name, null, 0L, a.a_2.u(17), Y0.t_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                 // p(true) closes the row node begun at composer.e0(). p(false) closes group
                 // 462543853.

@@ -109,7 +109,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             V.r_2.E(setLocalMap, composer, headerLocalMap);
             B0.a_2.p(headerKey, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.E(setModifier, composer, headerMaterialized);
-            j0.q_2 collageModifier = x.b_2.v(x.b_2.q(modifier, 1.0F), PlayerComponentsKt.scaledDp(64.0F, composer));
+            j0.q_2 collageModifier = x.b_2.v(x.b_2.q(modifier, 1.0F), PlayerComponentsKt.percentOfWidth(64.0F, composer));
             SectionHeaderHelper.artworkCollage(title, collageModifier, composer, 0);
             float spacing = 10;
             // spacing 10 sets this inset as well as the gaps in the info column and the row.
@@ -132,7 +132,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             composer.p(false);
             // pressScale wraps the clipped, tinted circle, so the cached onBackClick is attached
             // to that circle's area.
-            j0.q_2 backButton = PlayerComponentsKt.pressScale(backButtonBackground, 0.9F, 0.0F, false, onBackClick, 6);
+            j0.q_2 backButton = PlayerComponentsKt.PressScale(backButtonBackground, 0.9F, 0.0F, false, onBackClick, 6);
             j0.i_2 center = j0.c_2.o;
             H0.O_2 backButtonPolicy = x.n_2.d(center, false);
             int backButtonKey = Long.hashCode(composer.T);

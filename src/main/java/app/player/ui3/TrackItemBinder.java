@@ -106,7 +106,7 @@ public final class TrackItemBinder implements Function3 {
                 Intrinsics.checkNotNullParameter(keyValue, "$destruct$");
                 Track track = (Track) keyValue.getValue();
                 List shortClips = TrackListRenderer.items;
-                Track track2 = ((UiState) mutableState.getValue()).getTrack();
+                Track track2 = ((UiState) mutableState.getValue()).current;
                 boolean zAreEqual = Intrinsics.areEqual(track2 != null ? track2.getId() : null, track.getId());
                 composer2.a0(62959098);
                 // The index is part of the change check. If a track moves, its click action is

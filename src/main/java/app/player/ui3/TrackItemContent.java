@@ -161,7 +161,7 @@ public final class TrackItemContent implements ItemContent {
             ClickAction openAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
             composer.endReplaceableGroup(false);
             // Tapping the cover opens the list page for this mix.
-            UiModifier decorateCard = PlayerComponentsKt.decorateCard(bordered, 0.94f, 0.0f, false, openAction, 6);
+            UiModifier decorateCard = PlayerComponentsKt.PressScale(bordered, 0.94f, 0.0f, false, openAction, 6);
             LayoutPolicy boxLayout = BoxPolicies.measurePolicy(ComposeAlignment.center, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionContext2 = composer.getCompositionContext();
@@ -250,7 +250,7 @@ public final class TrackItemContent implements ItemContent {
             composer.endReplaceableGroup(false);
             // The shuffle tint is read from state, so the button recolours whenever the shuffle
             // flag changes.
-            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (ClickAction) shuffleRef, null, f5, ((UiState) this.shuffleState.getValue()).shuffled ? AppColors.active : AppColors.inactive, composer, 24624, 8);
+            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", (ClickAction) shuffleRef, null, f5, ((UiState) this.shuffleState.getValue()).shuffle ? AppColors.active : AppColors.inactive, composer, 24624, 8);
             // A non-null value reserves a fixed 54-wide gap; null shows the spinner instead. The
             // two branches use different group keys so the composer never mixes their slots.
             if (((Float) this.progressState.getValue()) != null) {
@@ -258,7 +258,7 @@ public final class TrackItemContent implements ItemContent {
                 Layouts.spacer(composer, Layouts.width(companion, 54));
             } else {
                 composer.startReplaceableGroup(1379780104);
-                PlayerComponentsKt.LoadingSpinner(this.isVisible, this.onCloseAction, null, composer, 0, 4);
+                PlayerComponentsKt.PlayPauseButton(this.isVisible, this.onCloseAction, null, composer, 0, 4);
             }
             // The first call closes the branch group; the second closes the row node opened at the
             // top.

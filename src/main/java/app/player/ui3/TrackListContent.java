@@ -131,12 +131,12 @@ public final class TrackListContent implements A4.f_2 {
                     composer.p(false);
                     // The same onBack instance is passed on each pass while the controller is
                     // unchanged.
-                    PlayerComponentsKt.ActionIcon(backIcon, "رجوع", onBack, x.b_2.K(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 24.0f, 0L, composer, 27696, 32);
+                    PlayerComponentsKt.IconButton(backIcon, "رجوع", onBack, x.b_2.K(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 24.0f, 0L, composer, 27696, 32);
                     // Cover size: the smallest of a share of the screen width, 300 and a share of the screen height
-                    float widthShare = PlayerComponentsKt.screenWidthPercent(62.0f, composer);
+                    float widthShare = PlayerComponentsKt.percentOfWidth(62.0f, composer);
                     g1.f_2 widthSize = new g1.f_2(widthShare);
                     g1.f_2 maxSize = new g1.f_2(300);
-                    float heightShare = PlayerComponentsKt.screenHeightPercent(36.0f, composer);
+                    float heightShare = PlayerComponentsKt.percentOfHeight(36.0f, composer);
                     g1.f_2 coverDp = (g1.f_2) a.a_2.A(widthSize, maxSize, new g1.f_2(heightShare));
                     x.K_2 alignModifier = new x.K_2(j0.c_2.x);
                     composer.a0(-761444583);
@@ -162,12 +162,12 @@ public final class TrackListContent implements A4.f_2 {
                     if (contentState.equals(LoadingState.INSTANCE)) {
                         composer.a0(-761437888);
                         // The placeholder icon is a third of the cover. A 300 cover gives 100.
-                        PlayerComponentsKt.LoadingCover(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
+                        PlayerComponentsKt.PlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
                         composer.p(false);
                     } else if (contentState.equals(ErrorState.INSTANCE)) {
                         // Each branch has its own a0 key number and closes with p(false).
                         composer.a0(-761433788);
-                        PlayerComponentsKt.ErrorCover(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
+                        PlayerComponentsKt.GradientPlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-761430225);
@@ -310,7 +310,7 @@ public final class TrackListContent implements A4.f_2 {
                     composer.p(false);
                     // The header card and the featured track card get equal weight values of 1.0f,
                     // separated by the row's 16 spacing.
-                    j0.q_2 clickable = PlayerComponentsKt.bounceClick(headerWeight, 0.0f, 0.85f, false, onHeaderClick, 5);
+                    j0.q_2 clickable = PlayerComponentsKt.PressScale(headerWeight, 0.0f, 0.85f, false, onHeaderClick, 5);
                     x.u_2 cardPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.T);
                     V.l0_2 cardLocalMap = composer.l();

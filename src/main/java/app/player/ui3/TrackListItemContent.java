@@ -63,7 +63,7 @@ public final class TrackListItemContent implements A4.g_2 {
                     // When there is no entry for the track id, number is null and no count label
                     // is built.
                     Number number = (Long) ((Map) this.playCounts.getValue()).get(track.id);
-                    Track current = ((UiState) this.playback.getValue()).track;
+                    Track current = ((UiState) this.playback.getValue()).current;
                     boolean areEqual = B4.j_2.a(current != null ? current.id : null, track.id);
                     String countLabel = number != null ? BaseDecoder.formatBytesLabel(number.longValue()) : null;
                     // Reciter name and count label are joined with " • ".
@@ -136,7 +136,7 @@ public final class TrackListItemContent implements A4.g_2 {
                     A4.a_2 onClick = (A4.a_2) rememberedValue;
                     composer.p(false);
                     // Row: cover, title column and options button
-                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressClickable(fullWidth, 0.0F, 0.7F, false, onClick, 5), 16, 8);
+                    j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(fullWidth, 0.0F, 0.7F, false, onClick, 5), 16, 8);
                     j0.h_2 verticalAlignment = j0.c_2.u;
                     x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(14), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
@@ -183,7 +183,7 @@ public final class TrackListItemContent implements A4.g_2 {
                     V.r_2.E(setModifier, composer, columnMaterialized);
                     long titleSize = a.a_2.u(16);
                     Y0.t_2 titleWeight = Y0.t_2.r;
-                    Track current = ((UiState) this.playback.getValue()).track;
+                    Track current = ((UiState) this.playback.getValue()).current;
                     // The playing track is highlighted
                     long titleColor = B4.j_2.a(current != null ? current.id : null, track.id) ? AppColors.accent : AppColors.textPrimary;
                     S.Q_2.b(track.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);

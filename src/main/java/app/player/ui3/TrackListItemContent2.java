@@ -71,7 +71,7 @@ public final class TrackListItemContent2 implements Function4 {
             Track track = (Track) this.tracks.get(iIntValue);
             if (this.kind != 0) {
                 composer.a0(981349167);
-                Track current = ((UiState) ((W_2) this.onChange).getValue()).track;
+                Track current = ((UiState) ((W_2) this.onChange).getValue()).current;
                 boolean zA = Intrinsics.areEqual(current != null ? current.id : null, track.id);
                 // The card number is one-based, so row index 0 shows 1.
                 int i3 = iIntValue + 1;
@@ -105,7 +105,7 @@ public final class TrackListItemContent2 implements Function4 {
                 }
                 Function0 trackOptionsAction2 = (Function0) objP2;
                 composer.p(false);
-                PlayerComponentsKt.TrackCard(track, zA, queuePlaybackAction2, trackOptionsAction2, i3, 0.0f, null, this.elevation, null, composer, 0, 352);
+                PlayerComponentsKt.TrackRow(track, zA, queuePlaybackAction2::invoke, trackOptionsAction2::invoke, i3, 0.0f, null, this.elevation, null, composer, 0, 352);
                 composer.p(false);
             } else {
                 composer.a0(-1153889342);
@@ -136,7 +136,7 @@ public final class TrackListItemContent2 implements Function4 {
                     trackSelectAction = (Function0) objP4;
                 }
                 composer.p(false);
-                PlayerComponentsKt.TrackCard(track, zA2, queuePlaybackAction, trackSelectAction, i4, 0.0f, null, this.elevation, null, composer, 0, 352);
+                PlayerComponentsKt.TrackRow(track, zA2, queuePlaybackAction::invoke, trackSelectAction::invoke, i4, 0.0f, null, this.elevation, null, composer, 0, 352);
                 composer.p(false);
             }
         } else {

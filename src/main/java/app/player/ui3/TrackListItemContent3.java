@@ -58,7 +58,7 @@ public final class TrackListItemContent3 implements A4.g_2 {
             // intValue must be a valid index into tracks, or get throws.
             Track track = (Track) this.tracks.get(intValue);
             composer.a0(-793340312);
-            Track current = ((UiState) this.uiState.getValue()).track;
+            Track current = ((UiState) this.uiState.getValue()).current;
             // With no current track, the left id is null.
             boolean isCurrent = B4.j_2.a(current != null ? current.id : null, track.id);
             boolean booleanValue = (Boolean) this.isOwner.getValue();

@@ -75,7 +75,7 @@ public final class TrackRowItem2 implements A4.f_2 {
                         composer2.l0(cached2);
                     }
                     composer2.p(false);
-                    PlayerComponentsKt.TrackDetails(track2, (A4.a_2) cached2, 0.0f, composer2, changed2 & 14);
+                    PlayerComponentsKt.TrackCard(track2, (A4.a_2) cached2, 0.0f, composer2, changed2 & 14);
                 }
                 return l4.y_2.a;
             default:

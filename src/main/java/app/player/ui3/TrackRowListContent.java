@@ -68,7 +68,7 @@ public final class TrackRowListContent implements Function4 {
                     // playlistTracks, so both lists must keep the same order and length.
                     Track track = (Track) this.tracks.get(iIntValue);
                     composer.a0(369704086);
-                    Track track2 = ((UiState) this.selection.getValue()).track;
+                    Track track2 = ((UiState) this.selection.getValue()).current;
                     boolean zA = Intrinsics.areEqual(track2 != null ? track2.id : null, track.id);
                     composer.a0(-1234996939);
                     SawtApp sawtApp = this.app;
@@ -110,13 +110,13 @@ public final class TrackRowListContent implements Function4 {
                         trackOptionsAction2 = (Function0) objP3;
                     }
                     composer.p(false);
-                    PlayerComponentsKt.TrackCard(track, zA, clickAction, trackOptionsAction, null, 0.0f, null, 0.0f, trackOptionsAction2, composer, 0, 240);
+                    PlayerComponentsKt.TrackRow(track, zA, clickAction::invoke, trackOptionsAction::invoke, null, 0.0f, null, 0.0f, trackOptionsAction2::invoke, composer, 0, 240);
                     composer.p(false);
                     break;
                 case 1:
                     Track track3 = (Track) this.tracks.get(iIntValue);
                     composer.a0(360604218);
-                    Track track4 = ((UiState) this.selection.getValue()).track;
+                    Track track4 = ((UiState) this.selection.getValue()).current;
                     boolean zA2 = Intrinsics.areEqual(track4 != null ? track4.id : null, track3.id);
                     composer.a0(-1096744808);
                     SawtApp sawtApp2 = this.app;
@@ -143,7 +143,7 @@ public final class TrackRowListContent implements Function4 {
                     }
                     Function0 trackOptionsAction4 = (Function0) objP5;
                     composer.p(false);
-                    PlayerComponentsKt.TrackCard(track3, zA2, clipListAction, trackOptionsAction4, null, 0.0f, null, 18, null, composer, 12582912, 368);
+                    PlayerComponentsKt.TrackRow(track3, zA2, clipListAction::invoke, trackOptionsAction4::invoke, null, 0.0f, null, 18, null, composer, 12582912, 368);
                     composer.p(false);
                     break;
                 default:
@@ -151,7 +151,7 @@ public final class TrackRowListContent implements Function4 {
                     composer.a0(-107655727);
                     // For kind 2 the current track comes from playlistTracks, which holds the
                     // player state in this constructor.
-                    Track track6 = ((UiState) ((W_2) this.playlistTracks).getValue()).track;
+                    Track track6 = ((UiState) ((W_2) this.playlistTracks).getValue()).current;
                     boolean zA3 = Intrinsics.areEqual(track6 != null ? track6.id : null, track5.id);
                     composer.a0(-557660560);
                     boolean zH3 = composer.h(this.app) | composer.f(this.selection) | (((iIntValue2 & 112) ^ 48) > 32 && composer.d(iIntValue) || (iIntValue2 & 48) == 32);
@@ -177,7 +177,7 @@ public final class TrackRowListContent implements Function4 {
                     }
                     Function0 trackOptionsAction6 = (Function0) objP7;
                     composer.p(false);
-                    PlayerComponentsKt.TrackCard(track5, zA3, clipListAction2, trackOptionsAction6, null, 0.0f, null, 0.0f, null, composer, 0, 496);
+                    PlayerComponentsKt.TrackRow(track5, zA3, clipListAction2::invoke, trackOptionsAction6::invoke, null, 0.0f, null, 0.0f, null, composer, 0, 496);
                     composer.p(false);
                     break;
             }

@@ -103,7 +103,7 @@ public final class TrackRowRenderer implements Function4 {
                     }
                     Function0 onSelect = (Function0) objRememberedValue;
                     composer.p(false);
-                    j0.q_2 modifierClickable = PlayerComponentsKt.scaleClickable(modifierAlpha, 0.95f, 0.0f, false, onSelect, 6);
+                    j0.q_2 modifierClickable = PlayerComponentsKt.PressScale(modifierAlpha, 0.95f, 0.0f, false, onSelect::invoke, 6);
 
                     j0.g_2 alignment = j0.c_2.x;
                     x.u_2 measurePolicyMeasurePolicy = x.s_2.a(x.h_2.b, alignment, composer, 48);
@@ -190,7 +190,7 @@ public final class TrackRowRenderer implements Function4 {
                     composer2.a0(846136233);
                     // Here the state holds a UiState. With no current track, null is compared to
                     // the row id, so only a row with a null id would highlight.
-                    Track track3 = ((UiState) this.currentTrack.getValue()).getTrack();
+                    Track track3 = ((UiState) this.currentTrack.getValue()).current;
                     boolean zAreEqual3 = Intrinsics.areEqual(track3 != null ? track3.getId() : null, track2.getId());
                     composer2.a0(997128631);
                     SawtApp sawtApp2 = this.app;

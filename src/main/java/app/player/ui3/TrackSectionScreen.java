@@ -58,7 +58,7 @@ public final class TrackSectionScreen implements Function1 {
             // The empty-state item is built from playingTrack using ReadingListItems variant 11.
             z.h_2.q(lazyListScopeLazyColumn, null, new d0.g_2(-1499157485, new ReadingListItems(this.playingTrack, 11), true), 3);
         }
-        Track track = ((UiState) this.currentTrack.getValue()).getTrack();
+        Track track = ((UiState) this.currentTrack.getValue()).current;
         // Unlike the category screen, rows get a null Recent and TrackActions variant 8. Row
         // spacing comes from getDefaultSpacing.
         PlayerScreensKt.addTrackListItems(lazyListScopeLazyColumn, list2, track != null ? track.getId() : null, PlayerComponentsKt.getDefaultSpacing(), this.title, null, new TrackActions(this.navigator, 8));
