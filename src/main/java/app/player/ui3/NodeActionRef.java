@@ -29,7 +29,7 @@ public final class NodeActionRef extends B4.h_2 implements A4.a_2 {
                     if (!repository.hasActiveUploads()) {
                         P4.P_2 uploads = repository.pendingUploads;
                         for (AudioItem item : (Iterable<AudioItem>) uploads.getValue()) {
-                            repository.cancelUpload(item.id);
+                            repository.cancelUpload(item.key);
                         }
                         uploads.k(null, m4.t_2.k);
                     }

@@ -118,7 +118,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             float elevation = 30;
             j0.q_2 shadowedModifier = n0.h_2.k(coverModifier, elevation, shadowShape, 0L, 0L, 28);
             E.d_2 imageShape = E.e_2.a(radius);
-            PlayerComponentsKt.CoverImage(track.imageUrl, 800, shadowedModifier, imageShape, composer, 48);
+            PlayerComponentsKt.CoverImage(track.coverImage, 800, shadowedModifier, imageShape, composer, 48);
             // Spacer height reuses the shadow elevation value of 30.
             x.b_2.f(composer, x.b_2.v(modifier, elevation));
             long titleSize = a.a_2.u(25);
@@ -159,20 +159,20 @@ public final class PlayerDetailsRow implements A4.f_2 {
             // Falls back to the track's image when the reciter has none.
             String avatarUrl;
             if (reciter != null) {
-                avatarUrl = reciter.imageUrl;
+                avatarUrl = reciter.image;
                 if (J4.k_2.K0(avatarUrl)) {
                     avatarUrl = null;
                 }
                 if (avatarUrl == null) {
-                    avatarUrl = track.imageUrl;
+                    avatarUrl = track.coverImage;
                 }
             } else {
-                avatarUrl = track.imageUrl;
+                avatarUrl = track.coverImage;
             }
             PlayerComponentsKt.CoverImage(avatarUrl, 120, x.b_2.M(modifier, 32), E.e_2.a, composer, 432);
             long reciterSize = a.a_2.u(17);
             Y0.t_2 reciterWeight = Y0.t_2.q;
-            S.Q_2.b(track.reciter, null, 0L, reciterSize, reciterWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            S.Q_2.b(track.reciterName, null, 0L, reciterSize, reciterWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             composer.p(true);
             // The value of favorites is read as Lyrics. A null value, or a null summary, leaves
             // out both the spacer and the label.
@@ -211,7 +211,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
                 }
                 if (albumName != null) {
                     Library library = this.app.getLibrary();
-                    String reciterName = track.reciter;
+                    String reciterName = track.reciterName;
                     // Candidates are the reciter's library entries grouped with the current
                     // selection.
                     Iterator iterator = AlbumGrouping.group(library.byReciter(reciterName), (Set) playlists.getValue(), reciterName).iterator();
@@ -257,9 +257,9 @@ public final class PlayerDetailsRow implements A4.f_2 {
                         null, composer, 1597440, 24960, 241580);
             }
             composer.p(false);
-            Category category = TrackUtils.categoryOf(track);
-            String categoryName = category != null ? category.name : null;
-            String info = track.info;
+            Category category = TrackUtils.findCategoryForTrack(track);
+            String categoryName = category != null ? category.title : null;
+            String info = track.duration;
             // An empty info is passed as null rather than as an empty string. The play count entry
             // is always present.
             String details = m4.m_2.p0(m4.l_2.S0(new String[]{categoryName, info.length() == 0 ? null : info,

@@ -183,7 +183,7 @@ public final class PlaylistActionsContent implements ItemContent {
         // With no current track the cover is null, and CoverImage receives null rather than a
         // stale image.
         PlayerComponentsKt.CoverImage(
-                track != null ? track.cover : null, 160, LayoutModifiers.fillMaxSize(1.0f), RoundedShapes.rounded(0), composer, 432);
+                track != null ? track.coverImage : null, 160, LayoutModifiers.fillMaxSize(1.0f), RoundedShapes.rounded(0), composer, 432);
         // Closes the box node started for the thumbnail.
         composer.end(true);
         LayoutModifiers.Spacer(composer, LayoutModifiers.width(base, this.compact ? 6 : 10));

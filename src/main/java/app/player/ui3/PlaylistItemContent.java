@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class PlaylistItemContent implements A4.f_2 {
     public final NavigationController navState;
-    public final PromptText viewModel;
+    public final Occasion viewModel;
     public final List tracks;
     public final Playlist playlist;
     public final SawtApp app;
@@ -34,7 +34,7 @@ public final class PlaylistItemContent implements A4.f_2 {
     public final V.W_2 playerState;
     public final V.Z0_2 progressState;
 
-    public PlaylistItemContent(NavigationController navState, PromptText viewModel, List tracks, Playlist playlist, SawtApp app, boolean downloaded, Context context, boolean playing, A4.a_2 onPlay, V.W_2 playerState, V.Z0_2 progressState) {
+    public PlaylistItemContent(NavigationController navState, Occasion viewModel, List tracks, Playlist playlist, SawtApp app, boolean downloaded, Context context, boolean playing, A4.a_2 onPlay, V.W_2 playerState, V.Z0_2 progressState) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.tracks = tracks;
@@ -92,7 +92,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             composer.a0(1613674438);
             NavigationController navController = this.navState;
             boolean navChanged = composer.h(navController);
-            PromptText promptText = this.viewModel;
+            Occasion promptText = this.viewModel;
             boolean modelChanged = navChanged | composer.h(promptText);
             List trackList = this.tracks;
             boolean previewChanged = modelChanged | composer.h(trackList);

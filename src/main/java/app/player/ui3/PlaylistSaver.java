@@ -78,7 +78,7 @@ public final class PlaylistSaver implements A4.a_2 {
                 ((A4.c_2) receiver).a(!B4.j_2.a((String) target, id) ? category.id : null);
                 break;
             default:
-                ((V.W_2) argument).setValue(((AudioItem) receiver).id);
+                ((V.W_2) argument).setValue(((AudioItem) receiver).key);
                 h.c_2 mediaType = h.c_2.a;
                 g.k_2 request = new g.k_2();
                 request.a = mediaType;

@@ -677,7 +677,7 @@ public abstract class PlaylistScreensKt {
             } else if (ps.equals(downloadsSource0)) {
                 fgColor = q0.z_2.e(4284111450L);
             } else {
-                fgColor = colors.primary;
+                fgColor = colors.vivid;
             }
             V.Z0_2 animateFgColor = o.b0_2.a(fgColor, p.c_2.o(600, 0, null, 6), "page", cmp);
             z.t_2 scrollState = z.w_2.a(0, cmp, 3);

@@ -39,7 +39,7 @@ public final class RecentTracksContent implements Function2 {
         this.source = source;
     }
 
-    public RecentTracksContent(DataSourceState app, List tracks, NavigationController callbacks, PromptText source) {
+    public RecentTracksContent(DataSourceState app, List tracks, NavigationController callbacks, Occasion source) {
         this.kind = 1;
         this.app = app;
         this.tracks = tracks;
@@ -93,7 +93,7 @@ public final class RecentTracksContent implements Function2 {
                     NavigationController navigationActions = (NavigationController) this.callbacks;
                     boolean navigationChanged = c.changedInstance(navigationActions);
 
-                    PromptText promptText = (PromptText) this.source;
+                    Occasion promptText = (Occasion) this.source;
                     boolean changed4 = navigationChanged | c.changedInstance(promptText);
 
                     Object remembered2 = c.rememberedValue();

@@ -67,8 +67,8 @@ public final class RecentTracksScreen implements Function1 {
         Track track = ((UiState) mutableState.getValue()).current;
         String id = track != null ? track.getId() : null;
         float f2 = 16;
-        String title = category.getTitle();
-        String id2 = category.getId();
+        String title = category.title;
+        String id2 = category.id;
         // Rows carry a "category" Recent holding the category id, and use TrackActions variant 7.
         PlayerScreensKt.addTrackListItems(lazyListScopeLazyColumn, list, id, f2, title, new Recent("category", id2), new TrackActions(this.navigator, 7));
         return Unit.INSTANCE;

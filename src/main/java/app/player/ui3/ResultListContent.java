@@ -23,7 +23,7 @@ public final class ResultListContent implements A4.f_2 {
     /**
      * This constructor always gives kind 1, with the prompt stored as extra.
      */
-    public ResultListContent(float dimension, NavigationController navigation, PromptText prompt) {
+    public ResultListContent(float dimension, NavigationController navigation, Occasion prompt) {
         this.kind = 1;
         this.dimension = dimension;
         this.navigation = navigation;
@@ -176,7 +176,7 @@ public final class ResultListContent implements A4.f_2 {
                 A4.a_2 clickAction3 = (A4.a_2) value5;
                 composer.p(false);
                 PlayerComponentsKt.IconButton(backIcon, "رجوع", clickAction3, null, 24, 0L, composer, 24624, 40);
-                PromptText prompt = (PromptText) this.extra;
+                Occasion prompt = (Occasion) this.extra;
                 long fontSize = AppHelpers.packedSpaceFromInt(17);
                 Y0.t_2 fontWeight = Y0.t_2.s;
                 if (!(1.0F > 0.0)) {
@@ -187,7 +187,7 @@ public final class ResultListContent implements A4.f_2 {
                 x.a0_2 weightModifier = new x.a0_2(1.0F, true);
                 f1.k_2 textAlign = new f1.k_2(3);
                 // The title is limited to one line.
-                S.Q_2.b(prompt.text, weightModifier, 0L, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240556);
+                S.Q_2.b(prompt.title, weightModifier, 0L, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240556);
                 x.b_2.f(composer, x.b_2.T(modifierCompanion, 40));
                 composer.p(true);
                 composer.p(true);

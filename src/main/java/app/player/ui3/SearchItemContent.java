@@ -44,7 +44,7 @@ public final class SearchItemContent implements A4.g_2 {
                     // Each c.a0 on this path is followed later by one c.p(false), so keep them
                     // paired when adding or removing steps.
                     c.a0(-333124547);
-                    String text = item.label;
+                    String text = item.title;
                     V.Z0_2 mutableState = this.selectedState;
                     // Selection compares by identity, so an equal but distinct item is not shown
                     // as selected.

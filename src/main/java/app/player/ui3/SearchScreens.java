@@ -148,7 +148,7 @@ public abstract class SearchScreens {
             k0.a_2.j(coverHash, composer, setCompositeKey, composer, applyKey);
             V.r_2.E(setModifier, composer, coverMaterialized);
             x.q_2 boxScope = x.q_2.b;
-            String imageUrl = reciter.imageUrl;
+            String imageUrl = reciter.image;
             j0.q_2 imageModifier = x.b_2.o(1.0F);
             E.d_2 circleShape = E.e_2.a;
             PlayerComponentsKt.CoverImage(imageUrl, 320, n0.h_2.k(imageModifier, 8, circleShape, 0L, 0L, 28), circleShape, composer, 48);
@@ -254,7 +254,7 @@ public abstract class SearchScreens {
                 // Keep playable reciters and skip the "unknown" placeholder entry
                 for (Object item : allReciters) {
                     Reciter reciter = (Reciter) item;
-                    if (reciter.path != null && reciter.trackCount > 0 && !B4.j_2.a(reciter.name, "\u0645\u062c\u0647\u0648\u0644")) {
+                    if (reciter.image != null && reciter.count > 0 && !B4.j_2.a(reciter.name, "\u0645\u062c\u0647\u0648\u0644")) {
                         filtered.add(item);
                     }
                 }

@@ -277,7 +277,7 @@ public final class SectionRenderer implements Function3 {
                 composer.a0(-1964414461);
                 Set set = (Set) this.excludedIds.getValue();
                 List tracks3 = ((LibraryState) this.contentState.getValue()).tracks;
-                Long todayKey = TrackUtils.todayKey();
+                Long todayKey = TrackUtils.todayDateKey();
                 composer.a0(-617553985);
                 boolean changed = composer.h(this.app);
                 Object producer = composer.P();
@@ -287,7 +287,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 composer.p(false);
                 // Recomputed when any element of the key array changes, including todayKey. So the
-                // list is also rebuilt when TrackUtils.todayKey() returns a new value.
+                // list is also rebuilt when TrackUtils.todayDateKey() returns a new value.
                 List mixes = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set, tracks3, todayKey}, ((Function0) producer)::invoke, composer, 6);
                 if (!mixes.isEmpty()) {
                     composer.a0(-1964226632);
@@ -297,7 +297,7 @@ public final class SectionRenderer implements Function3 {
                     composer.a0(-1964016080);
                     Set set2 = (Set) this.excludedIds.getValue();
                     List tracks4 = ((LibraryState) this.contentState.getValue()).tracks;
-                    Long todayKey2 = TrackUtils.todayKey();
+                    Long todayKey2 = TrackUtils.todayDateKey();
                     composer.a0(-617540575);
                     boolean changedFallback = composer.h(this.app);
                     Object fallbackProducer = composer.P();
@@ -336,7 +336,7 @@ public final class SectionRenderer implements Function3 {
                 composer.a0(-1960435332);
                 // Recompute keys for the daily list, including today's key. The producer is keyed
                 // separately on newestItems, popularItems, contentState and lookup.
-                Object[] dailyKeys = {((LibraryState) this.contentState.getValue()).tracks, ((LibraryState) this.contentState.getValue()).newestItems, this.selectedIds.getValue(), TrackUtils.todayKey()};
+                Object[] dailyKeys = {((LibraryState) this.contentState.getValue()).tracks, ((LibraryState) this.contentState.getValue()).popular, this.selectedIds.getValue(), TrackUtils.todayDateKey()};
                 composer.a0(-617426024);
                 boolean changed = composer.h(this.newestItems) | composer.h(this.popularItems) | composer.f(this.contentState) | composer.f(this.lookup);
                 Object producer = composer.P();

@@ -63,9 +63,9 @@ public final class SortComparator implements Comparator {
             case 16:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 17:
-                return a.a_2.j(((ListItem) obj2).enabled, ((ListItem) obj).enabled);
+                return a.a_2.j(((ListItem) obj2).flag, ((ListItem) obj).flag);
             case 18:
-                return a.a_2.j(((ListItem) obj2).enabled, ((ListItem) obj).enabled);
+                return a.a_2.j(((ListItem) obj2).flag, ((ListItem) obj).flag);
             case 19:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 20:

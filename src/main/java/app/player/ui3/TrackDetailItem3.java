@@ -278,7 +278,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             }
             Track track = this.track;
             // If title or artist is null, string concatenation prints it as "null".
-            description.b("مبني على «" + track.title + "» لـ " + track.artist);
+            description.b("مبني على «" + track.title + "» لـ " + track.reciterName);
             String query = this.query;
             // A null query drops the clause. With query "x", the text ends "، كلمات x، ومرتّب حسب
             // ذوقك.".
@@ -293,7 +293,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             List albumTracks = this.albumTracks;
             // Duration and count come from albumTracks. An empty list still passes 0 to
             // formatCount.
-            S.Q_2.b(TrackUtils.totalDuration(albumTracks) + " \u2022 " + TrackUtils.formatCount(albumTracks.size()) + " مقطع", null, textSecondary,
+            S.Q_2.b(TrackUtils.totalDurationText(albumTracks) + " \u2022 " + TrackUtils.formatNumber(albumTracks.size()) + " مقطع", null, textSecondary,
                     a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // These two calls close the info column and then the outer column, matching the two
             // opens above.

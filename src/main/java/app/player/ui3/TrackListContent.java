@@ -176,7 +176,7 @@ public final class TrackListContent implements A4.f_2 {
                         List<Track> trackList = list;
                         ArrayList arrayList = new ArrayList(m4.n_2.Y(trackList, 10));
                         for (Track track : trackList) {
-                            arrayList.add(track.artwork);
+                            arrayList.add(track.coverImage);
                         }
                         PlayerComponentsKt.CoverMosaic(arrayList, 640, shadowed, null, composer, 48, 8);
                         composer.p(false);
@@ -240,7 +240,7 @@ public final class TrackListContent implements A4.f_2 {
                     S.q_2.a((w0.f_2) ButtonColorsKt.musicNoteIcon.getValue(), null, x.b_2.M(modifierCompanion, 15.0f), secondaryText, composer, 3504, 0);
                     // This runs in every content state, including loading and error, so tracks
                     // must be a non-null list even then. An empty list gives a count of 0.
-                    S.Q_2.b(TrackUtils.formatCount(list.size()) + " مقطع • " + TrackUtils.formatDuration(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    S.Q_2.b(TrackUtils.formatNumber(list.size()) + " مقطع • " + TrackUtils.formatDuration(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the stats row, the column and the gradient box in one call.
                     k0.a_2.m(composer, true, true, true);
                 } else {

@@ -162,7 +162,7 @@ public final class TrackListItemContent implements A4.g_2 {
                     V.r_2.E(setModifier, composer, rowMaterialized);
                     j0.q_2 coverSize = x.b_2.M(baseModifier, 56);
                     E.d_2 coverShape = E.e_2.a(4);
-                    PlayerComponentsKt.CoverImage(track.artwork, 160, coverSize, coverShape, composer, 432);
+                    PlayerComponentsKt.CoverImage(track.coverImage, 160, coverSize, coverShape, composer, 432);
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -75,7 +75,7 @@ public final class TrackRowRenderer implements Function4 {
                     // The image falls back to the sample track's cover when the reciter is missing
                     // from the library or its image is blank.
                     if (reciter != null) {
-                        image = reciter.getImage();
+                        image = reciter.image;
                         if (StringsKt.isBlank(image)) {
                             image = null;
                         }
