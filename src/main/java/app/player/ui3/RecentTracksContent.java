@@ -39,7 +39,7 @@ public final class RecentTracksContent implements Function2 {
         this.source = source;
     }
 
-    public RecentTracksContent(DataSourceState app, List tracks, NavigationController callbacks, PromptText source) {
+    public RecentTracksContent(DataSourceState app, List tracks, NavigationController callbacks, Occasion source) {
         this.kind = 1;
         this.app = app;
         this.tracks = tracks;
@@ -80,7 +80,7 @@ public final class RecentTracksContent implements Function2 {
                     Function1 f = (Function1) remembered;
                     // Closes the group opened above; every start must be matched by an end.
                     c.end(false);
-                    PlayerComponentsKt.TrackCarousel(this.tracks, f, c, 0);
+                    PlayerComponentsKt.TrackCarousel(this.tracks, f::invoke, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class RecentTracksContent implements Function2 {
                     NavigationController navigationActions = (NavigationController) this.callbacks;
                     boolean navigationChanged = c.changedInstance(navigationActions);
 
-                    PromptText promptText = (PromptText) this.source;
+                    Occasion promptText = (Occasion) this.source;
                     boolean changed4 = navigationChanged | c.changedInstance(promptText);
 
                     Object remembered2 = c.rememberedValue();
@@ -128,7 +128,7 @@ public final class RecentTracksContent implements Function2 {
                     Function1 f = (Function1) remembered3;
                     c.end(false);
 
-                    PlayerComponentsKt.HorizontalList(limitedTracks, f, 0.0f, 0.0f, ComposableLambdas.remember(-1541101028, new LibraryScreenLambda(navigationActions, 15), c), c, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(limitedTracks, f::invoke, 0.0f, 0.0f, ComposableLambdas.remember(-1541101028, new LibraryScreenLambda(navigationActions, 15), c), c, 24624, 12);
                 } else {
                     c.skipToGroupEnd();
                 }

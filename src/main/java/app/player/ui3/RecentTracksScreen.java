@@ -64,11 +64,11 @@ public final class RecentTracksScreen implements Function1 {
             z.h_2.q(lazyListScopeLazyColumn, null, ScreenLambdaHolder.emptyListItem, 3);
         }
         // This is null when nothing is current, so no row is marked as the current one.
-        Track track = ((UiState) mutableState.getValue()).getTrack();
+        Track track = ((UiState) mutableState.getValue()).current;
         String id = track != null ? track.getId() : null;
         float f2 = 16;
-        String title = category.getTitle();
-        String id2 = category.getId();
+        String title = category.title;
+        String id2 = category.id;
         // Rows carry a "category" Recent holding the category id, and use TrackActions variant 7.
         PlayerScreensKt.addTrackListItems(lazyListScopeLazyColumn, list, id, f2, title, new Recent("category", id2), new TrackActions(this.navigator, 7));
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public abstract class SearchScreens {
             composer.p(false);
             // The scale layer is applied before scaleClickable wraps the modifier. The 0.94 is the
             // press factor handed to scaleClickable.
-            j0.q_2 itemModifier = PlayerComponentsKt.scaleClickable(q0.z_2.o(modifier, layerBlock), 0.94F, 0.0F, false, onClick, 6);
+            j0.q_2 itemModifier = PlayerComponentsKt.PressScale(q0.z_2.o(modifier, layerBlock), 0.94F, 0.0F, false, onClick, 6);
             j0.g_2 centerHorizontally = j0.c_2.x;
             x.u_2 columnPolicy = x.s_2.a(x.h_2.b, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -148,7 +148,7 @@ public abstract class SearchScreens {
             k0.a_2.j(coverHash, composer, setCompositeKey, composer, applyKey);
             V.r_2.E(setModifier, composer, coverMaterialized);
             x.q_2 boxScope = x.q_2.b;
-            String imageUrl = reciter.imageUrl;
+            String imageUrl = reciter.image;
             j0.q_2 imageModifier = x.b_2.o(1.0F);
             E.d_2 circleShape = E.e_2.a;
             PlayerComponentsKt.CoverImage(imageUrl, 320, n0.h_2.k(imageModifier, 8, circleShape, 0L, 0L, 28), circleShape, composer, 48);
@@ -254,7 +254,7 @@ public abstract class SearchScreens {
                 // Keep playable reciters and skip the "unknown" placeholder entry
                 for (Object item : allReciters) {
                     Reciter reciter = (Reciter) item;
-                    if (reciter.path != null && reciter.trackCount > 0 && !B4.j_2.a(reciter.name, "\u0645\u062c\u0647\u0648\u0644")) {
+                    if (reciter.image != null && reciter.count > 0 && !B4.j_2.a(reciter.name, "\u0645\u062c\u0647\u0648\u0644")) {
                         filtered.add(item);
                     }
                 }
@@ -586,7 +586,7 @@ public abstract class SearchScreens {
                 }
                 A4.a_2 onClear = (A4.a_2) cachedClear;
                 composer.p(false);
-                j0.q_2 clearModifier = PlayerComponentsKt.scaleClickable(clearBackground, 0.9F, 0.0F, false, onClear, 6);
+                j0.q_2 clearModifier = PlayerComponentsKt.PressScale(clearBackground, 0.9F, 0.0F, false, onClear, 6);
                 H0.O_2 clearPolicy = x.n_2.d(j0.c_2.o, false);
                 int clearHash = Long.hashCode(composer.T);
                 V.l0_2 clearLocalMap = composer.l();

@@ -109,7 +109,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             V.r_2.E(setLocalMap, composer, headerLocalMap);
             B0.a_2.p(headerKey, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.E(setModifier, composer, headerMaterialized);
-            j0.q_2 collageModifier = x.b_2.v(x.b_2.q(modifier, 1.0F), PlayerComponentsKt.scaledDp(64.0F, composer));
+            j0.q_2 collageModifier = x.b_2.v(x.b_2.q(modifier, 1.0F), PlayerComponentsKt.percentOfWidth(64.0F, composer));
             SectionHeaderHelper.artworkCollage(title, collageModifier, composer, 0);
             float spacing = 10;
             // spacing 10 sets this inset as well as the gaps in the info column and the row.
@@ -132,7 +132,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             composer.p(false);
             // pressScale wraps the clipped, tinted circle, so the cached onBackClick is attached
             // to that circle's area.
-            j0.q_2 backButton = PlayerComponentsKt.pressScale(backButtonBackground, 0.9F, 0.0F, false, onBackClick, 6);
+            j0.q_2 backButton = PlayerComponentsKt.PressScale(backButtonBackground, 0.9F, 0.0F, false, onBackClick, 6);
             j0.i_2 center = j0.c_2.o;
             H0.O_2 backButtonPolicy = x.n_2.d(center, false);
             int backButtonKey = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             }
             Track track = this.track;
             // If title or artist is null, string concatenation prints it as "null".
-            description.b("مبني على «" + track.title + "» لـ " + track.artist);
+            description.b("مبني على «" + track.title + "» لـ " + track.reciterName);
             String query = this.query;
             // A null query drops the clause. With query "x", the text ends "، كلمات x، ومرتّب حسب
             // ذوقك.".
@@ -293,7 +293,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             List albumTracks = this.albumTracks;
             // Duration and count come from albumTracks. An empty list still passes 0 to
             // formatCount.
-            S.Q_2.b(TrackUtils.totalDuration(albumTracks) + " \u2022 " + TrackUtils.formatCount(albumTracks.size()) + " مقطع", null, textSecondary,
+            S.Q_2.b(TrackUtils.totalDurationText(albumTracks) + " \u2022 " + TrackUtils.formatNumber(albumTracks.size()) + " مقطع", null, textSecondary,
                     a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // These two calls close the info column and then the outer column, matching the two
             // opens above.

@@ -131,12 +131,12 @@ public final class TrackListContent implements A4.f_2 {
                     composer.p(false);
                     // The same onBack instance is passed on each pass while the controller is
                     // unchanged.
-                    PlayerComponentsKt.ActionIcon(backIcon, "رجوع", onBack, x.b_2.K(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 24.0f, 0L, composer, 27696, 32);
+                    PlayerComponentsKt.IconButton(backIcon, "رجوع", onBack, x.b_2.K(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 24.0f, 0L, composer, 27696, 32);
                     // Cover size: the smallest of a share of the screen width, 300 and a share of the screen height
-                    float widthShare = PlayerComponentsKt.screenWidthPercent(62.0f, composer);
+                    float widthShare = PlayerComponentsKt.percentOfWidth(62.0f, composer);
                     g1.f_2 widthSize = new g1.f_2(widthShare);
                     g1.f_2 maxSize = new g1.f_2(300);
-                    float heightShare = PlayerComponentsKt.screenHeightPercent(36.0f, composer);
+                    float heightShare = PlayerComponentsKt.percentOfHeight(36.0f, composer);
                     g1.f_2 coverDp = (g1.f_2) a.a_2.A(widthSize, maxSize, new g1.f_2(heightShare));
                     x.K_2 alignModifier = new x.K_2(j0.c_2.x);
                     composer.a0(-761444583);
@@ -162,12 +162,12 @@ public final class TrackListContent implements A4.f_2 {
                     if (contentState.equals(LoadingState.INSTANCE)) {
                         composer.a0(-761437888);
                         // The placeholder icon is a third of the cover. A 300 cover gives 100.
-                        PlayerComponentsKt.LoadingCover(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
+                        PlayerComponentsKt.PlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
                         composer.p(false);
                     } else if (contentState.equals(ErrorState.INSTANCE)) {
                         // Each branch has its own a0 key number and closes with p(false).
                         composer.a0(-761433788);
-                        PlayerComponentsKt.ErrorCover(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
+                        PlayerComponentsKt.GradientPlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-761430225);
@@ -176,7 +176,7 @@ public final class TrackListContent implements A4.f_2 {
                         List<Track> trackList = list;
                         ArrayList arrayList = new ArrayList(m4.n_2.Y(trackList, 10));
                         for (Track track : trackList) {
-                            arrayList.add(track.artwork);
+                            arrayList.add(track.coverImage);
                         }
                         PlayerComponentsKt.CoverMosaic(arrayList, 640, shadowed, null, composer, 48, 8);
                         composer.p(false);
@@ -240,7 +240,7 @@ public final class TrackListContent implements A4.f_2 {
                     S.q_2.a((w0.f_2) ButtonColorsKt.musicNoteIcon.getValue(), null, x.b_2.M(modifierCompanion, 15.0f), secondaryText, composer, 3504, 0);
                     // This runs in every content state, including loading and error, so tracks
                     // must be a non-null list even then. An empty list gives a count of 0.
-                    S.Q_2.b(TrackUtils.formatCount(list.size()) + " مقطع • " + TrackUtils.formatDuration(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    S.Q_2.b(TrackUtils.formatNumber(list.size()) + " مقطع • " + TrackUtils.formatDuration(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the stats row, the column and the gradient box in one call.
                     k0.a_2.m(composer, true, true, true);
                 } else {
@@ -310,7 +310,7 @@ public final class TrackListContent implements A4.f_2 {
                     composer.p(false);
                     // The header card and the featured track card get equal weight values of 1.0f,
                     // separated by the row's 16 spacing.
-                    j0.q_2 clickable = PlayerComponentsKt.bounceClick(headerWeight, 0.0f, 0.85f, false, onHeaderClick, 5);
+                    j0.q_2 clickable = PlayerComponentsKt.PressScale(headerWeight, 0.0f, 0.85f, false, onHeaderClick, 5);
                     x.u_2 cardPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.T);
                     V.l0_2 cardLocalMap = composer.l();
