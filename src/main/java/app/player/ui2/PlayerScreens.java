@@ -2,6 +2,21 @@ package app.player.ui2;
 
 import app.graphics.PlayerComponentsKt;
 import app.util.AppHelpers;
+import app.cover.PlaybackController;
+import app.cover.PlayerCallbacks;
+import app.cover.UiState;
+import app.graphics.SimpleAction;
+import app.library.LibraryState;
+import app.library.Reciter;
+import app.player.ui.ActionCallback;
+import app.player.ui.AppLocals;
+import app.player.ui.LinkOpener;
+import app.player.ui.NavigationController;
+import app.player.ui.PlayerActionBlock;
+import app.player.ui.ProgressDrawActions;
+import app.player.ui.TrackActionCallback;
+import app.player.ui.TrackComparator;
+import app.work.tasks.C_2;
 import B.k0_2;
 
 import H0.O_2;
@@ -29,14 +44,11 @@ import androidx.lifecycle.Y_2;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Track;
 
-import app.library.NumberFormats;
+import app.library.TrackUtils;
 import app.library.TrackDetails;
 
-import app.player.ui.AppActions;
-import app.player.ui.ContextActions;
-import app.player.ui.TrackActions;
+import app.player.ui.TrackAction;
 import app.player.ui.TrackCardContent;
-import app.player.ui.TrackNavigationActions;
 import app.player.ui.TrackRowContent;
 
 import java.util.ArrayList;
@@ -69,7 +81,7 @@ public abstract class PlayerScreens {
     /**
      * Playback speed steps in ascending order, from 0.75 to 2.0.
      */
-    public static final List speeds = app.work.tasks.C_2.J(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List speeds = C_2.J(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
     public static final float gap;
     public static final E.d_2 cornerRadius;
     /**
@@ -128,7 +140,7 @@ public abstract class PlayerScreens {
             // The default is applied only on the run path. The object stored for a rerun may still
             // get the null argument, and the defaults mask passed with it makes the next run
             // substitute emptyContent again.
-            content = trailingDefault != 0 ? PlayerScreensSingletons.emptyContent : content;
+            content = trailingDefault != 0 ? ComposableSingletons.contentLambda : content;
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 rowModifier = x.b_2.q(modifier, 1.0F);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -206,14 +218,14 @@ public abstract class PlayerScreens {
             composer.V();
         } else {
             j0.n_2 modifier = j0.n_2.b;
-            float scaledWidth = app.graphics.PlayerComponentsKt.adaptiveWidth(42.0F, composer);
-            x.b_2.a(app.graphics.PlayerComponentsKt.pressClickable(r.z_2.e(n0.h_2.c(x.b_2.k(x.b_2.T(modifier, ((g1.f_2) a.a_2.B(new g1.f_2(scaledWidth), new g1.f_2(170))).k),
+            float scaledWidth = PlayerComponentsKt.adaptiveWidth(42.0F, composer);
+            x.b_2.a(PlayerComponentsKt.pressClickable(r.z_2.e(n0.h_2.c(x.b_2.k(x.b_2.T(modifier, ((g1.f_2) a.a_2.B(new g1.f_2(scaledWidth), new g1.f_2(170))).k),
                     0.6F), E.e_2.a(12)), icons.AppColors.surface, q0.z_2.b), 0.98F, 0.0F, false, onClick, 6), null,
                     d0.l_2.c(-1553661688, new TrackCardContent(track, 1), composer), composer, 3072, 6);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackActionCallback(track, onClick, changed, 0);
+            scope.d = new app.player.ui2.TrackActionCallback(track, onClick, changed, 0);
         }
     }
 
@@ -231,24 +243,24 @@ public abstract class PlayerScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp sawtApp = AppHelpers.requireApp();
-            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Z0_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             Z0_2 favoriteIds = k3.s_2.y(sawtApp.getUser().favoriteIds, composer);
-            Track track = ((app.cover.UiState) playerState.getValue()).track;
+            Track track = ((UiState) playerState.getValue()).current;
             // With no current track nothing is drawn. The function registers a rerun with the same
             // onClose and returns before any layout node is opened.
             if (track == null) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new app.graphics.SimpleAction(changed, 1, onClose));
+                    scope.f(new SimpleAction(changed, 1, onClose));
                     return;
                 }
                 return;
             }
             ColorShades colors = ColorExtraction.rememberTrackColors(track, composer, 0);
-            Z0_2 topColor = b0_2.a(colors.topColor, p.c_2.o(800, 0, null, 6), "top", composer);
-            Z0_2 cardColor = b0_2.a(colors.cardColor, p.c_2.o(800, 0, null, 6), "card", composer);
+            Z0_2 topColor = b0_2.a(colors.top, p.c_2.o(800, 0, null, 6), "top", composer);
+            Z0_2 cardColor = b0_2.a(colors.card, p.c_2.o(800, 0, null, 6), "card", composer);
             String trackId = track.getId();
             composer.a0(-1874915289);
             // The lyrics loader is rebuilt only when the sawtApp or track check reports a change,
@@ -274,7 +286,7 @@ public abstract class PlayerScreens {
             // also rebuilds the reciter click, which captures it.
             boolean reciterClickChanged = (dirty & 0xe) == 4 | composer.h(navigator) | composer.f(track);
             Object reciterClickValue = composer.P();
-            app.player.ui.NavigationController nav;
+            NavigationController nav;
             if (!reciterClickChanged && reciterClickValue != empty) {
                 nav = navigator;
             } else {
@@ -284,7 +296,7 @@ public abstract class PlayerScreens {
             }
             A4.a_2 onReciterClick = (A4.a_2) reciterClickValue;
             composer.s();
-            long windowSize = ((g1.h_2) composer.j(app.graphics.PlayerComponentsKt.localWindowSize())).a;
+            long windowSize = ((g1.h_2) composer.j(PlayerComponentsKt.localWindowSize())).a;
             float screenDimension = ((g1.f_2) a.a_2.B(g1.f_2.a(g1.h_2.b(windowSize)), g1.f_2.a(g1.h_2.a(windowSize)))).e();
             WeakHashMap insetsCache = y0_2.v;
             float topInset = x.b_2.j(x.q_2.f(composer).f, composer).b();
@@ -337,7 +349,7 @@ public abstract class PlayerScreens {
             // adaptiveHeight(4) and the top inset, the same value that is subtracted when the
             // minimum content height is computed.
             j0.q_2 columnModifier = x.b_2.K(x.b_2.I(x.b_2.C(r.z_2.t(x.b_2.p(), scrollState)), PlayerComponentsKt.adaptiveWidth(5.0F, composer), 0.0F, 2), 0.0F,
-                    Math.max(app.graphics.PlayerComponentsKt.adaptiveHeight(4.0F, composer), topInset), 0.0F, app.graphics.PlayerComponentsKt.adaptiveHeight(3.0F, composer), 5);
+                    Math.max(PlayerComponentsKt.adaptiveHeight(4.0F, composer), topInset), 0.0F, PlayerComponentsKt.adaptiveHeight(3.0F, composer), 5);
             x.c_2 top = x.h_2.b;
             j0.g_2 start = j0.c_2.w;
             x.u_2 columnPolicy = x.s_2.a(top, start, composer, 0);
@@ -355,7 +367,7 @@ public abstract class PlayerScreens {
             V.r_2.E(J0.f_2.c(), composer, columnLocals);
             B0.a_2.t(composer, columnHash, composer, composer, columnMaterialized);
             // Content fills at least the visible height below the insets.
-            g1.f_2 availableHeight = g1.f_2.a(g1.h_2.a(windowSize) - Math.max(app.graphics.PlayerComponentsKt.adaptiveHeight(4.0F, composer), topInset) - bottomInset - PlayerScreens.gap);
+            g1.f_2 availableHeight = g1.f_2.a(g1.h_2.a(windowSize) - Math.max(PlayerComponentsKt.adaptiveHeight(4.0F, composer), topInset) - bottomInset - PlayerScreens.gap);
             float zero = 0;
             g1.f_2 zeroDp = g1.f_2.a(zero);
             // The minimum height is clamped at zero. If the window size gives 600, with a top
@@ -377,7 +389,7 @@ public abstract class PlayerScreens {
             V.r_2.E(J0.f_2.b(), composer, contentPolicy);
             V.r_2.E(J0.f_2.c(), composer, contentLocals);
             B0.a_2.t(composer, contentHash, composer, composer, contentMaterialized);
-            j0.q_2 headerModifier = x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, app.graphics.PlayerComponentsKt.adaptiveHeight(2.0F, composer), 7);
+            j0.q_2 headerModifier = x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, PlayerComponentsKt.adaptiveHeight(2.0F, composer), 7);
             j0.h_2 centerVertically = j0.c_2.u;
             x.q_2 startArrangement = x.h_2.a;
             o0_2 headerPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
@@ -397,7 +409,7 @@ public abstract class PlayerScreens {
             x.q0_2 rowScope = x.q0_2.a;
             // dirty << 6 & 0x380 moves onClose's slot from the first position up to the third,
             // which matches onClose as the third argument of iconButton.
-            app.graphics.PlayerComponentsKt.iconButton((w0.f_2) icons.MaterialIcons.close.getValue(), "\u0625\u063a\u0644\u0627\u0642", onClose, null, 0.0F, 0L, composer,
+            PlayerComponentsKt.iconButton((w0.f_2) icons.MaterialIcons.close.getValue(), "\u0625\u063a\u0644\u0627\u0642", onClose, null, 0.0F, 0L, composer,
                     dirty << 6 & 0x380 | 0x30, 56);
             j0.q_2 titleModifier = p0_2.b(rowScope, 1.0F);
             j0.g_2 centerHorizontally = j0.c_2.x;
@@ -423,7 +435,7 @@ public abstract class PlayerScreens {
             int normalSpeed = 1;
             Q_2.b("\u064a\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0622\u0646", null, labelColor,
                     labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            String contextLabel = ((app.cover.UiState) playerState.getValue()).contextLabel;
+            String contextLabel = ((UiState) playerState.getValue()).context;
             composer.a0(-961985639);
             // Only drawn when the UI state carries a context label. A null label adds no text row.
             if (contextLabel != null) {
@@ -441,12 +453,12 @@ public abstract class PlayerScreens {
                 boolean sleepChanged = composer.h(nav);
                 Object sleepClickValue = composer.P();
                 if (sleepChanged || sleepClickValue == empty) {
-                    sleepClickValue = new app.player.ui.NavigationActions(nav, 15);
+                    sleepClickValue = new PlayerActionBlock(nav, 15);
                     composer.l0(sleepClickValue);
                 }
                 A4.a_2 onSleepClick = (A4.a_2) sleepClickValue;
                 composer.s();
-                j0.q_2 sleepClickable = app.graphics.PlayerComponentsKt.pressClickable(sleepModifier, 0.0F, 0.7F, false, onSleepClick, 5);
+                j0.q_2 sleepClickable = PlayerComponentsKt.pressClickable(sleepModifier, 0.0F, 0.7F, false, onSleepClick, 5);
                 o0_2 sleepPolicy = n0_2.a(x.h_2.g(sleepSpacing), centerVertically, composer, 54);
                 int sleepHash = Long.hashCode(V.r_2.r(composer));
                 l0_2 sleepLocals = composer.z();
@@ -477,26 +489,26 @@ public abstract class PlayerScreens {
             boolean optionsChanged = composer.h(nav) | composer.f(track);
             Object optionsValue = composer.P();
             if (optionsChanged || optionsValue == empty) {
-                optionsValue = new TrackNavigationActions(nav, track, 12);
+                optionsValue = new TrackActionCallback(nav, track, 12);
                 composer.l0(optionsValue);
             }
             A4.a_2 onOptions = (A4.a_2) optionsValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.iconButton(optionsIcon, "\u062e\u064a\u0627\u0631\u0627\u062a", onOptions, null, 0.0F, 0L, composer, 48, 56);
+            PlayerComponentsKt.iconButton(optionsIcon, "\u062e\u064a\u0627\u0631\u0627\u062a", onOptions, null, 0.0F, 0L, composer, 48, 56);
             composer.r();
             x.b_2.f(composer, x.v_2.a(modifier, 1.0F));
-            String artworkUrl = track.getArtworkUrl();
+            String artworkUrl = track.getCoverImage();
             // screenDimension * 0.8F is one of the three candidates passed to a.a_2.A when the
             // artwork width is chosen.
             j0.q_2 artworkModifier = x.b_2.k(x.b_2.T(new K_2(centerHorizontally),
-                    ((g1.f_2) a.a_2.A(g1.f_2.a(app.graphics.PlayerComponentsKt.adaptiveWidth(86.0F, composer)), g1.f_2.a(screenDimension * 0.8F), g1.f_2.a(app.graphics.PlayerComponentsKt.adaptiveHeight(36.0F, composer))))
+                    ((g1.f_2) a.a_2.A(g1.f_2.a(PlayerComponentsKt.adaptiveWidth(86.0F, composer)), g1.f_2.a(screenDimension * 0.8F), g1.f_2.a(PlayerComponentsKt.adaptiveHeight(36.0F, composer))))
                     .e()), 1.0F);
             float dp12 = 12;
-            app.graphics.PlayerComponentsKt.artwork(artworkUrl, 800, n0.h_2.k(artworkModifier, 24, E.e_2.a(dp12), 0L, 0L, 28), E.e_2.a(dp12), composer, 48);
+            PlayerComponentsKt.artwork(artworkUrl, 800, n0.h_2.k(artworkModifier, 24, E.e_2.a(dp12), 0L, 0L, 28), E.e_2.a(dp12), composer, 48);
             float dp16 = 16;
             x.b_2.f(composer, x.b_2.v(modifier, dp16));
             x.b_2.f(composer, x.v_2.a(modifier, 1.2F));
-            j0.q_2 titleRowModifier = x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, app.graphics.PlayerComponentsKt.adaptiveHeight(1.5F, composer), 7);
+            j0.q_2 titleRowModifier = x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, PlayerComponentsKt.adaptiveHeight(1.5F, composer), 7);
             o0_2 titleRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(V.r_2.r(composer));
             l0_2 titleRowLocals = composer.z();
@@ -531,10 +543,10 @@ public abstract class PlayerScreens {
             Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             float dp4 = 4;
             x.b_2.f(composer, x.b_2.v(modifier, dp4));
-            String reciterName = track.getReciter();
+            String reciterName = track.getReciterName();
             long reciterSize = a.a_2.u(16);
             long reciterColor = q0.s_2.c(0.6F, Y_2.z());
-            Q_2.b(reciterName, app.graphics.PlayerComponentsKt.pressClickable(modifier, 0.0F, 0.7F, false, onReciterClick, 5), reciterColor, reciterSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            Q_2.b(reciterName, PlayerComponentsKt.pressClickable(modifier, 0.0F, 0.7F, false, onReciterClick, 5), reciterColor, reciterSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241640);
             composer.r();
             w0.f_2 favoriteIcon = isFavorite ? icons.MaterialIcons.favorite() : icons.MaterialIcons.favoriteBorder();
@@ -542,16 +554,16 @@ public abstract class PlayerScreens {
             boolean favoriteChanged = composer.h(sawtApp) | composer.f(track);
             Object favoriteValue = composer.P();
             if (favoriteChanged || favoriteValue == empty) {
-                favoriteValue = new TrackActions(sawtApp, track, 6);
+                favoriteValue = new TrackAction(sawtApp, track, 6);
                 composer.l0(favoriteValue);
             }
             A4.a_2 onFavorite = (A4.a_2) favoriteValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.iconButton(favoriteIcon, "\u0625\u0639\u062c\u0627\u0628", onFavorite, null, 26, isFavorite ? icons.AppColors.accent() : icons.AppColors.inactiveIcon(), composer,
+            PlayerComponentsKt.iconButton(favoriteIcon, "\u0625\u0639\u062c\u0627\u0628", onFavorite, null, 26, isFavorite ? icons.AppColors.accent() : icons.AppColors.inactiveIcon(), composer,
                     24624, 8);
             composer.r();
             // The progress thumb is keyed by the track's duration and mediaKey.
-            progressThumb(((app.cover.UiState) playerState.getValue()).duration, track.mediaKey, composer, 0);
+            progressThumb(((UiState) playerState.getValue()).duration, track.id, composer, 0);
             x.b_2.f(composer, x.b_2.v(modifier, 10));
             x.b_2.f(composer, x.v_2.a(modifier, 0.15F));
             // The playback controls block runs under the Ltr direction value.
@@ -579,12 +591,12 @@ public abstract class PlayerScreens {
             boolean castChanged = composer.h(nav);
             Object castValue = composer.P();
             if (castChanged || castValue == empty) {
-                castValue = new app.player.ui.NavigationActions(nav, 16);
+                castValue = new PlayerActionBlock(nav, 16);
                 composer.l0(castValue);
             }
             A4.a_2 onCast = (A4.a_2) castValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.iconButton(castIcon,
+            PlayerComponentsKt.iconButton(castIcon,
                     "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062c\u0647\u0627\u0632 \u0622\u062e\u0631", onCast,
                     null, 0.0F, q0.s_2.c(0.92F, Y_2.z()), composer, 196656, 24);
             x.b_2.f(composer, x.b_2.T(modifier, 14));
@@ -613,12 +625,12 @@ public abstract class PlayerScreens {
             boolean speedChanged = composer.h(nav);
             Object speedClickValue = composer.P();
             if (speedChanged || speedClickValue == empty) {
-                speedClickValue = new app.player.ui.NavigationActions(nav, 17);
+                speedClickValue = new PlayerActionBlock(nav, 17);
                 composer.l0(speedClickValue);
             }
             A4.a_2 onSpeedClick = (A4.a_2) speedClickValue;
             composer.s();
-            j0.q_2 speedClickable = app.graphics.PlayerComponentsKt.pressClickable(speedBorder, 0.0F, 0.7F, false, onSpeedClick, 5);
+            j0.q_2 speedClickable = PlayerComponentsKt.pressClickable(speedBorder, 0.0F, 0.7F, false, onSpeedClick, 5);
             composer.a0(842147143);
             // The semantics lambda captures speedState and is rebuilt only when the check on that
             // state object reports a change.
@@ -638,12 +650,12 @@ public abstract class PlayerScreens {
             boolean shareChanged = composer.h(nav) | composer.f(track);
             Object shareValue = composer.P();
             if (shareChanged || shareValue == empty) {
-                shareValue = new TrackNavigationActions(nav, track, 13);
+                shareValue = new TrackActionCallback(nav, track, 13);
                 composer.l0(shareValue);
             }
             A4.a_2 onShare = (A4.a_2) shareValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.iconButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare, null, 0.0F, q0.s_2.c(0.92F, Y_2.z()), composer, 196656,
+            PlayerComponentsKt.iconButton(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare, null, 0.0F, q0.s_2.c(0.92F, Y_2.z()), composer, 196656,
                     24);
             float dp18 = 18;
             x.b_2.f(composer, x.b_2.T(modifier, dp18));
@@ -652,12 +664,12 @@ public abstract class PlayerScreens {
             boolean queueChanged = composer.h(nav);
             Object queueValue = composer.P();
             if (queueChanged || queueValue == empty) {
-                queueValue = new app.player.ui.NavigationActions(nav, 13);
+                queueValue = new PlayerActionBlock(nav, 13);
                 composer.l0(queueValue);
             }
             A4.a_2 onQueue = (A4.a_2) queueValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.iconButton(queueIcon, "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0633\u062a\u0645\u0627\u0639", onQueue,
+            PlayerComponentsKt.iconButton(queueIcon, "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0633\u062a\u0645\u0627\u0639", onQueue,
                     null, 0.0F, q0.s_2.c(0.92F, Y_2.z()), composer, 196656, 24);
             composer.r();
             x.b_2.f(composer, x.b_2.v(modifier, dp4));
@@ -681,12 +693,12 @@ public abstract class PlayerScreens {
                 boolean lyricsClickChanged = composer.h(nav);
                 Object lyricsClickValue = composer.P();
                 if (lyricsClickChanged || lyricsClickValue == empty) {
-                    lyricsClickValue = new app.player.ui.NavigationActions(nav, 14);
+                    lyricsClickValue = new PlayerActionBlock(nav, 14);
                     composer.l0(lyricsClickValue);
                 }
                 A4.a_2 onLyricsClick = (A4.a_2) lyricsClickValue;
                 composer.s();
-                j0.q_2 lyricsModifier = x.b_2.G(app.graphics.PlayerComponentsKt.pressClickable(lyricsBackground, 0.0F, 0.9F, false, onLyricsClick, 5), dp18);
+                j0.q_2 lyricsModifier = x.b_2.G(PlayerComponentsKt.pressClickable(lyricsBackground, 0.0F, 0.9F, false, onLyricsClick, 5), dp18);
                 x.u_2 lyricsPolicy = x.s_2.a(top, start, composer, 0);
                 int lyricsHash = Long.hashCode(V.r_2.r(composer));
                 l0_2 lyricsLocals = composer.z();
@@ -733,7 +745,7 @@ public abstract class PlayerScreens {
                 long previewSize = a.a_2.u(17);
                 Y0.t_2 previewWeight = s3.f_2.A();
                 long previewLineHeight = a.a_2.q(1.8);
-                Q_2.b(lyricsPreview, n0.h_2.g(q0.z_2.q(j0.n_2.b, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751), new app.cover.PlayerLambdas(15)), 0L, previewSize,
+                Q_2.b(lyricsPreview, n0.h_2.g(q0.z_2.q(j0.n_2.b, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751), new PlayerCallbacks(15)), 0L, previewSize,
                         previewWeight, null, 0L, null, previewLineHeight, 1, false, 3, 0, null, composer, 1597440, 25008, 239532);
                 composer.r();
             }
@@ -769,7 +781,7 @@ public abstract class PlayerScreens {
         q0_2 scope = composer.t();
         if (scope != null) {
             // The rerun keeps the same onClose and the caller's original changed.
-            scope.f(new app.graphics.SimpleAction(changed, 2, onClose));
+            scope.f(new SimpleAction(changed, 2, onClose));
         }
     }
 
@@ -785,13 +797,13 @@ public abstract class PlayerScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp sawtApp = AppHelpers.requireApp();
-            Track track = ((app.cover.UiState) k3.s_2.y(sawtApp.getPlayer().uiState, composer).getValue()).track;
+            Track track = ((UiState) k3.s_2.y(sawtApp.getPlayer().uiState, composer).getValue()).current;
             // As in the now-playing sheet, a missing track means no layout at all. A rerun is
             // registered with the same onClose.
             if (track == null) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.graphics.SimpleAction(changed, 5, onClose);
+                    scope.d = new SimpleAction(changed, 5, onClose);
                     return;
                 }
                 return;
@@ -812,7 +824,7 @@ public abstract class PlayerScreens {
             Z0_2 details = V.r_2.w(null, track.id, lyricsProducer, composer, 6);
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 fillModifier = x.b_2.o(1.0F);
-            long cardColor = colors.cardColor;
+            long cardColor = colors.card;
             q0.J_2 rectangle = q0.z_2.b;
             j0.q_2 backgroundModifier = r.z_2.e(fillModifier, cardColor, rectangle);
             kotlin.Unit unit = l4.y_2.a;
@@ -849,7 +861,7 @@ public abstract class PlayerScreens {
             V.r_2.A(composer, applyHash);
             J0.d_2 setModifier = J0.f_2.d;
             V.r_2.E(setModifier, composer, columnMaterialized);
-            j0.q_2 headerModifier = x.b_2.H(x.b_2.P(r.z_2.e(x.b_2.q(modifier, 1.0F), colors.cardColor, rectangle)), 16, 14);
+            j0.q_2 headerModifier = x.b_2.H(x.b_2.P(r.z_2.e(x.b_2.q(modifier, 1.0F), colors.card, rectangle)), 16, 14);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 headerPolicy = n0_2.a(x.h_2.g(10), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
@@ -865,7 +877,7 @@ public abstract class PlayerScreens {
             V.r_2.E(setLocals, composer, headerLocals);
             k0.a_2.j(headerHash, composer, setHash, composer, applyHash);
             V.r_2.E(setModifier, composer, headerMaterialized);
-            app.graphics.PlayerComponentsKt.iconButton((w0.f_2) icons.MaterialIcons.close.getValue(), "\u0625\u063a\u0644\u0627\u0642", onClose, null, 0.0F, 0L, composer,
+            PlayerComponentsKt.iconButton((w0.f_2) icons.MaterialIcons.close.getValue(), "\u0625\u063a\u0644\u0627\u0642", onClose, null, 0.0F, 0L, composer,
                     dirty << 6 & 0x380 | 0x30, 56);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -890,7 +902,7 @@ public abstract class PlayerScreens {
             Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             long reciterSize = a.a_2.u(13);
             long reciterColor = icons.AppColors.secondaryText;
-            Q_2.b(track.reciter, null, reciterColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
+            Q_2.b(track.reciterName, null, reciterColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
             composer.p(true);
             x.b_2.f(composer, x.b_2.T(modifier, 38));
             composer.p(true);
@@ -929,7 +941,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.graphics.SimpleAction(changed, 6, onClose);
+            scope.d = new SimpleAction(changed, 6, onClose);
         }
     }
 
@@ -948,17 +960,17 @@ public abstract class PlayerScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Z0_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             Z0_2 favoriteIds = k3.s_2.y(sawtApp.getUser().favoriteIds, composer);
-            Track track = ((app.cover.UiState) playerState.getValue()).track;
+            Track track = ((UiState) playerState.getValue()).current;
             // A missing track means no bar is drawn. The rerun keeps the same onOpen.
             if (track == null) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.graphics.SimpleAction(changed, 3, onOpen);
+                    scope.d = new SimpleAction(changed, 3, onOpen);
                     return;
                 }
                 return;
             }
-            Z0_2 miniColor = b0_2.a(ColorExtraction.rememberTrackColors(track, composer, 0).miniColor, p.c_2.o(800, 0, null, 6), "mini", composer);
+            Z0_2 miniColor = b0_2.a(ColorExtraction.rememberTrackColors(track, composer, 0).mini, p.c_2.o(800, 0, null, 6), "mini", composer);
             boolean isFavorite = ((List) favoriteIds.getValue()).contains(track.id);
             j0.n_2 modifier = j0.n_2.b;
             float dp8 = 8;
@@ -968,7 +980,7 @@ public abstract class PlayerScreens {
             j0.q_2 shadowModifier = n0.h_2.c(n0.h_2.k(barModifier, 14, E.e_2.a(dp10), 0L, 0L, 28), E.e_2.a(dp10));
             long barColor = ((q0.s_2) miniColor.getValue()).a;
             q0.J_2 rectangle = q0.z_2.b;
-            j0.q_2 clickableModifier = app.graphics.PlayerComponentsKt.pressClickable(r.z_2.e(shadowModifier, barColor, rectangle), 0.0F, 0.0F, false, onOpen, 7);
+            j0.q_2 clickableModifier = PlayerComponentsKt.pressClickable(r.z_2.e(shadowModifier, barColor, rectangle), 0.0F, 0.0F, false, onOpen, 7);
             O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
             int boxHash = Long.hashCode(composer.T);
             l0_2 boxLocals = composer.l();
@@ -1010,7 +1022,7 @@ public abstract class PlayerScreens {
             V.r_2.E(setModifier, composer, rowMaterialized);
             j0.q_2 artworkModifier = x.b_2.M(modifier, 44);
             E.d_2 artworkShape = E.e_2.a(dp6);
-            app.graphics.PlayerComponentsKt.artwork(track.thumbnailUrl, 120, artworkModifier, artworkShape, composer, 432);
+            PlayerComponentsKt.artwork(track.coverImage, 120, artworkModifier, artworkShape, composer, 432);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1036,7 +1048,7 @@ public abstract class PlayerScreens {
             long reciterSize = a.a_2.u(12);
             long reciterColor = icons.AppColors.secondaryText;
             j0.q_2 reciterModifier = r.z_2.g(x.b_2.q(modifier, 1.0F));
-            Q_2.b(track.reciter, reciterModifier, reciterColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008, 24576, 245736);
+            Q_2.b(track.reciterName, reciterModifier, reciterColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008, 24576, 245736);
             composer.p(true);
             w0.f_2 castIcon = (w0.f_2) icons.MaterialIcons.cast.getValue();
             composer.a0(1079770356);
@@ -1046,26 +1058,26 @@ public abstract class PlayerScreens {
             Object castValue = composer.P();
             V.e_2 empty = V.l_2.a;
             if (castChanged || castValue == empty) {
-                castValue = new ContextActions(context, 1);
+                castValue = new LinkOpener(context, 1);
                 composer.l0(castValue);
             }
             A4.a_2 onCast = (A4.a_2) castValue;
             composer.p(false);
-            app.graphics.PlayerComponentsKt.iconButton(castIcon, "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062c\u0647\u0627\u0632", onCast, null, 21,
+            PlayerComponentsKt.iconButton(castIcon, "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062c\u0647\u0627\u0632", onCast, null, 21,
                     0L, composer, 24624, 40);
             w0.f_2 favoriteIcon = isFavorite ? icons.MaterialIcons.favorite() : icons.MaterialIcons.favoriteBorder();
             composer.a0(1079774346);
             boolean favoriteChanged = composer.h(sawtApp) | composer.f(track);
             Object favoriteValue = composer.P();
             if (favoriteChanged || favoriteValue == empty) {
-                favoriteValue = new TrackActions(sawtApp, track, 8);
+                favoriteValue = new TrackAction(sawtApp, track, 8);
                 composer.l0(favoriteValue);
             }
             // The favorite action captures sawtApp and track and is rebuilt when either changes,
             // so it acts on the track shown in the bar.
             A4.a_2 onFavorite = (A4.a_2) favoriteValue;
             composer.p(false);
-            app.graphics.PlayerComponentsKt.iconButton(favoriteIcon, "\u0625\u0639\u062c\u0627\u0628", onFavorite, null, 20, isFavorite ? icons.AppColors.likedTint : icons.AppColors.inactiveTint, composer, 24624, 8);
+            PlayerComponentsKt.iconButton(favoriteIcon, "\u0625\u0639\u062c\u0627\u0628", onFavorite, null, 20, isFavorite ? icons.AppColors.likedTint : icons.AppColors.inactiveTint, composer, 24624, 8);
             x.b_2.f(composer, x.b_2.T(modifier, 2));
             j0.q_2 playAreaModifier = x.b_2.M(modifier, 46);
             j0.i_2 center = j0.c_2.o;
@@ -1085,18 +1097,18 @@ public abstract class PlayerScreens {
             V.r_2.E(setModifier, composer, playAreaMaterialized);
             // The progress drawing is emitted first inside the 46-size box, before the 36-size
             // play button, so the button comes after it in the same box.
-            groupBarSection(((app.cover.UiState) playerState.getValue()).duration, composer, 0);
+            groupBarSection(((UiState) playerState.getValue()).duration, composer, 0);
             j0.q_2 playButtonBackground = r.z_2.e(n0.h_2.c(x.b_2.M(modifier, 36), E.e_2.a), q0.s_2.c, rectangle);
             composer.a0(-329945233);
             boolean playChanged = composer.h(sawtApp);
             Object playValue = composer.P();
             if (playChanged || playValue == empty) {
-                playValue = new AppActions(sawtApp, 2);
+                playValue = new ActionCallback(sawtApp, 2);
                 composer.l0(playValue);
             }
             A4.a_2 onPlayPause = (A4.a_2) playValue;
             composer.p(false);
-            j0.q_2 playButtonModifier = app.graphics.PlayerComponentsKt.pressClickable(playButtonBackground, 0.92F, 0.0F, false, onPlayPause, 6);
+            j0.q_2 playButtonModifier = PlayerComponentsKt.pressClickable(playButtonBackground, 0.92F, 0.0F, false, onPlayPause, 6);
             O_2 playButtonPolicy = x.n_2.d(center, false);
             int playButtonHash = Long.hashCode(composer.T);
             l0_2 playButtonLocals = composer.l();
@@ -1113,14 +1125,14 @@ public abstract class PlayerScreens {
             V.r_2.E(setModifier, composer, playButtonMaterialized);
             // The spinner shows only while loading and not playing. When playing, the pause icon
             // shows even if isLoading is also true.
-            if (((app.cover.UiState) playerState.getValue()).isLoading && !((app.cover.UiState) playerState.getValue()).isPlaying) {
+            if (((UiState) playerState.getValue()).buffering && !((UiState) playerState.getValue()).isPlaying) {
                 composer.a0(1021308135);
-                app.graphics.PlayerComponentsKt.loadingIndicator(16, icons.AppColors.controlTint, composer, 54, 0);
+                PlayerComponentsKt.loadingIndicator(16, icons.AppColors.controlTint, composer, 54, 0);
                 composer.p(false);
             } else {
                 composer.a0(1595831149);
-                w0.f_2 playIcon = ((app.cover.UiState) playerState.getValue()).isPlaying ? (w0.f_2) icons.MaterialIcons.pause.getValue() : (w0.f_2) icons.MaterialIcons.play.getValue();
-                String playDescription = ((app.cover.UiState) playerState.getValue()).isPlaying ? "\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a"
+                w0.f_2 playIcon = ((UiState) playerState.getValue()).isPlaying ? (w0.f_2) icons.MaterialIcons.pause.getValue() : (w0.f_2) icons.MaterialIcons.play.getValue();
+                String playDescription = ((UiState) playerState.getValue()).isPlaying ? "\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a"
                         : "\u062a\u0634\u063a\u064a\u0644";
                 long playTint = icons.AppColors.controlTint;
                 S.q_2.a(playIcon, playDescription, x.b_2.M(modifier, 16), playTint, composer, 3456, 0);
@@ -1133,7 +1145,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.graphics.SimpleAction(changed, 4, onOpen);
+            scope.d = new SimpleAction(changed, 4, onOpen);
         }
     }
 
@@ -1151,13 +1163,13 @@ public abstract class PlayerScreens {
         } else {
             SawtApp app = SawtApp.instance;
             SawtApp sawtApp = AppHelpers.requireApp();
-            app.player.ui.NavigationController navigator = (app.player.ui.NavigationController) composer.j(app.player.ui.AppLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             W_2 playerState = k3.s_2.y(sawtApp.getPlayer().uiState, composer);
             W_2 autoplay = k3.s_2.y(sawtApp.getUser().autoplayEnabled, composer);
             Z0_2 followedReciters = k3.s_2.y(sawtApp.getUser().followedReciters, composer);
             Z0_2 libraryState = k3.s_2.y(sawtApp.getLibrary().state, composer);
-            String reciterName = track.getReciter();
-            List reciters = ((app.library.LibraryState) libraryState.getValue()).reciters;
+            String reciterName = track.getReciterName();
+            List reciters = ((LibraryState) libraryState.getValue()).reciters;
             composer.a0(505545389);
             boolean reciterChanged = composer.f(reciterName) | composer.f(reciters);
             Object reciterValue = composer.P();
@@ -1166,20 +1178,20 @@ public abstract class PlayerScreens {
                 // The reciter lookup reruns only when the reciter name or the library's reciter
                 // list changes. A name missing from recitersByName gives null, which leaves bioKey
                 // null and makes the banner use the track artwork.
-                reciterValue = (app.library.Reciter) ((Map) sawtApp.getLibrary().recitersByName).get(track.reciter);
+                reciterValue = (Reciter) ((Map) sawtApp.getLibrary().recitersByName).get(track.reciterName);
                 composer.l0(reciterValue);
             }
-            app.library.Reciter reciter = (app.library.Reciter) reciterValue;
+            Reciter reciter = (Reciter) reciterValue;
             composer.s();
-            String reciterKey = track.getReciter();
-            List tracks = ((app.library.LibraryState) libraryState.getValue()).getTracks();
+            String reciterKey = track.getReciterName();
+            List tracks = ((LibraryState) libraryState.getValue()).getTracks();
             composer.a0(505548344);
             boolean tracksChanged = composer.f(reciterKey) | composer.f(tracks);
             Object reciterTracksValue = composer.P();
             if (tracksChanged || reciterTracksValue == empty) {
                 // This sorted list of the reciter's tracks is rebuilt when the reciter name or the
                 // library's full track list changes.
-                reciterTracksValue = m4.m_2.y0(sawtApp.getLibrary().tracksByReciter(track.getReciter()), new TrackComparators(0));
+                reciterTracksValue = m4.m_2.y0(sawtApp.getLibrary().tracksByReciter(track.getReciterName()), new TrackComparator());
                 composer.l0(reciterTracksValue);
             }
             List reciterTracks = (List) reciterTracksValue;
@@ -1187,8 +1199,8 @@ public abstract class PlayerScreens {
             // A reciter equal to this fixed name hides the reciter card, the reciter credit row
             // and the more-from section. The credits, similar tracks and up-next sections still
             // show.
-            boolean unknownReciter = B4.j_2.a(track.getReciter(), "\u0645\u062c\u0647\u0648\u0644");
-            boolean following = ((Set) followedReciters.getValue()).contains(track.getReciter());
+            boolean unknownReciter = B4.j_2.a(track.getReciterName(), "\u0645\u062c\u0647\u0648\u0644");
+            boolean following = ((Set) followedReciters.getValue()).contains(track.getReciterName());
             // bioKey is null when the reciter is not in the library. The bio value starts from ""
             // in either case.
             String bioKey = reciter != null ? reciter.getId() : null;
@@ -1212,7 +1224,7 @@ public abstract class PlayerScreens {
                 composer.a0(505562710);
                 Object titleOfValue = composer.P();
                 if (titleOfValue == empty) {
-                    titleOfValue = new app.cover.PlayerLambdas(16);
+                    titleOfValue = new PlayerCallbacks(16);
                     composer.l0(titleOfValue);
                 }
                 A4.c_2 titleOf = (A4.c_2) titleOfValue;
@@ -1233,7 +1245,7 @@ public abstract class PlayerScreens {
                     }
                 }
                 j0.q_2 cardClip = n0.h_2.c(x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, 20, 7), shape);
-                j0.q_2 cardModifier = app.graphics.PlayerComponentsKt.pressClickable(r.z_2.f(scrimColor, cardClip), 0.0F, 0.9F, false, onReciterClick, 5);
+                j0.q_2 cardModifier = PlayerComponentsKt.pressClickable(r.z_2.f(scrimColor, cardClip), 0.0F, 0.9F, false, onReciterClick, 5);
                 x.c_2 top = x.h_2.b;
                 x.u_2 cardPolicy = x.s_2.a(top, start, composer, 0);
                 int cardHash = Long.hashCode(V.r_2.r(composer));
@@ -1269,17 +1281,17 @@ public abstract class PlayerScreens {
                 // The banner uses the reciter's image unless K0 is true for it or it is null. In
                 // those cases, or when the reciter is unknown, the track artwork is used.
                 if (reciter != null) {
-                    imageUrl = reciter.imageUrl;
+                    imageUrl = reciter.image;
                     if (J4.k_2.K0(imageUrl)) {
                         imageUrl = null;
                     }
                     if (imageUrl == null) {
-                        imageUrl = track.getArtworkUrl();
+                        imageUrl = track.getCoverImage();
                     }
                 } else {
-                    imageUrl = track.getArtworkUrl();
+                    imageUrl = track.getCoverImage();
                 }
-                app.graphics.PlayerComponentsKt.artwork(imageUrl, 800, x.b_2.p(), E.e_2.a(0), composer, 432);
+                PlayerComponentsKt.artwork(imageUrl, 800, x.b_2.p(), E.e_2.a(0), composer, 432);
                 j0.q_2 overlayModifier = x.b_2.p();
                 l4.i_2[] stops = new l4.i_2[2];
                 Float firstStop = 0.0F;
@@ -1352,19 +1364,19 @@ public abstract class PlayerScreens {
                 V.r_2.E(J0.f_2.b(), composer, nameColumnPolicy);
                 V.r_2.E(J0.f_2.c(), composer, nameColumnLocals);
                 B0.a_2.t(composer, nameColumnHash, composer, composer, nameColumnMaterialized);
-                String name = track.getReciter();
+                String name = track.getReciterName();
                 long nameSize = a.a_2.u(18);
                 Y0.t_2 nameWeight = s3.f_2.B();
                 long totalPlays = 0L;
                 Q_2.b(name, null, 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
-                String trackCount = NumberFormats.formatCount(reciterTracks.size());
+                String trackCount = TrackUtils.formatNumber(reciterTracks.size());
                 Iterator playIterator = reciterTracks.iterator();
                 // The total is kept in a long. Tracks with 10, 25 and 5 plays give a total of 40,
                 // shown next to a count of 3.
                 while (playIterator.hasNext()) {
-                    totalPlays += ((Track) playIterator.next()).playCount;
+                    totalPlays += ((Track) playIterator.next()).listens;
                 }
-                String stats = trackCount + " \u0645\u0642\u0637\u0639 \u2022 " + NumberFormats.formatCount(totalPlays)
+                String stats = trackCount + " \u0645\u0642\u0637\u0639 \u2022 " + TrackUtils.formatNumber(totalPlays)
                         + " \u0627\u0633\u062a\u0645\u0627\u0639";
                 long statsSize = a.a_2.u(13);
                 long statsColor = icons.AppColors.mutedText();
@@ -1377,12 +1389,12 @@ public abstract class PlayerScreens {
                 boolean followChanged = composer.h(sawtApp) | (dirty & 0xe) == 4;
                 Object followValue = composer.P();
                 if (followChanged || followValue == empty) {
-                    followValue = new TrackActions(sawtApp, track, 7);
+                    followValue = new TrackAction(sawtApp, track, 7);
                     composer.l0(followValue);
                 }
                 A4.a_2 onFollow = (A4.a_2) followValue;
                 composer.s();
-                app.graphics.PlayerComponentsKt.followButton(following, onFollow, false, composer, 0, 4);
+                PlayerComponentsKt.followButton(following, onFollow, false, composer, 0, 4);
                 composer.r();
                 composer.a0(1626155354);
                 if (about.length() > 0) {
@@ -1452,12 +1464,12 @@ public abstract class PlayerScreens {
             boolean showAllChanged = navigatorChanged | trackBits == 4;
             Object showAllValue = composer.P();
             if (showAllChanged || showAllValue == empty) {
-                showAllValue = new TrackNavigationActions(navigator, track, 14);
+                showAllValue = new TrackActionCallback(navigator, track, 14);
                 composer.l0(showAllValue);
             }
             A4.a_2 onShowAllCredits = (A4.a_2) showAllValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.seeAllButton("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", onShowAllCredits, 0, composer, 6, 4);
+            PlayerComponentsKt.seeAllButton("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", onShowAllCredits, 0, composer, 6, 4);
             composer.r();
             x.u_2 creditsListPolicy = x.s_2.a(x.h_2.g(16), start, composer, 6);
             int creditsListHash = Long.hashCode(V.r_2.r(composer));
@@ -1478,7 +1490,7 @@ public abstract class PlayerScreens {
             // appInstance is assigned on both branches, so it is definitely set for every later
             // section.
             if (!unknownReciter) {
-                labeledSection(track.getReciter(),
+                labeledSection(track.getReciterName(),
                         "\u0627\u0644\u0623\u062f\u0627\u0621 \u2022 \u0631\u0627\u062f\u0648\u062f \u0631\u0626\u064a\u0633\u064a",
                         d0.l_2.c(1219255501, new TrackRowContent(following, appInstance = sawtApp, track, 2), composer), composer, 432, 0);
             } else {
@@ -1541,7 +1553,7 @@ public abstract class PlayerScreens {
                 V.r_2.E(J0.f_2.c(), composer, moreHeaderLocals);
                 B0.a_2.t(composer, moreHeaderHash, composer, composer, moreHeaderMaterialized);
                 String moreTitle = k0.a_2.n("\u0641\u0644\u0646\u0633\u062a\u0643\u0634\u0641 \u0627\u0644\u0625\u0628\u062f\u0627\u0639\u0627\u062a: \u0645\u0646 ",
-                        track.getReciter());
+                        track.getReciterName());
                 long moreTitleSize = a.a_2.u(18);
                 Y0.t_2 moreBold = Y0.t_2.l;
                 Y0.t_2 moreTitleWeight = s3.f_2.B();
@@ -1553,7 +1565,7 @@ public abstract class PlayerScreens {
                 // dirty >> 3 & 0x70 moves onReciterClick's slot from the third position (128/256)
                 // to the second (16/32), which matches its place as seeAllButton's second
                 // argument. The 6 presets the label's slot.
-                app.graphics.PlayerComponentsKt.seeAllButton("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", onReciterClick, 0, composer, dirty >> 3 & 0x70 | 6, 4);
+                PlayerComponentsKt.seeAllButton("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", onReciterClick, 0, composer, dirty >> 3 & 0x70 | 6, 4);
                 composer.r();
                 j0.q_2 moreRowModifier = x.b_2.K(modifier, 0.0F, 0.0F, 0.0F, 26, 7);
                 x.f_2 moreSpacing = x.h_2.g(dp12);
@@ -1570,12 +1582,12 @@ public abstract class PlayerScreens {
                 }
                 A4.c_2 moreContent = (A4.c_2) moreContentValue;
                 composer.s();
-                app.work.tasks.C_2.g(moreRowModifier, null, noPadding, moreSpacing, null, null, false, null, moreContent, composer, 24966, 490);
+                C_2.g(moreRowModifier, null, noPadding, moreSpacing, null, null, false, null, moreContent, composer, 24966, 490);
             }
             composer.s();
             Z0_2 excludedIds = k3.s_2.y(appInstance.getUser().excludedTrackIds, composer);
             String trackKey = track.getId();
-            List allTracks = ((app.library.LibraryState) libraryState.getValue()).getTracks();
+            List allTracks = ((LibraryState) libraryState.getValue()).getTracks();
             Set excluded = (Set) excludedIds.getValue();
             composer.a0(505689319);
             boolean keysChanged = composer.f(trackKey) | composer.f(allTracks);
@@ -1613,7 +1625,7 @@ public abstract class PlayerScreens {
                 }
                 A4.c_2 similarContent = (A4.c_2) similarContentValue;
                 composer.s();
-                app.work.tasks.C_2.g(similarRowModifier, null, null, similarSpacing, null, null, false, null, similarContent, composer, 24582, 494);
+                C_2.g(similarRowModifier, null, null, similarSpacing, null, null, false, null, similarContent, composer, 24582, 494);
             }
             composer.s();
             j0.q_2 upNextClip = n0.h_2.c(x.b_2.K(x.b_2.r(modifier), 0.0F, 0.0F, 0.0F, dp20, 7), shape);
@@ -1662,17 +1674,17 @@ public abstract class PlayerScreens {
             boolean radioChanged = composer.h(appInstance);
             Object radioValue = composer.P();
             if (radioChanged || radioValue == empty) {
-                radioValue = new AppActions(appInstance, 1);
+                radioValue = new ActionCallback(appInstance, 1);
                 composer.l0(radioValue);
             }
             A4.a_2 onRadio = (A4.a_2) radioValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.pillButton("\u0634\u063a\u0651\u0644 \u0627\u0644\u0631\u0627\u062f\u064a\u0648", radioIcon, onRadio, composer, 6);
+            PlayerComponentsKt.pillButton("\u0634\u063a\u0651\u0644 \u0627\u0644\u0631\u0627\u062f\u064a\u0648", radioIcon, onRadio, composer, 6);
             composer.r();
-            List queue = ((app.cover.UiState) playerState.getValue()).queue;
+            List queue = ((UiState) playerState.getValue()).queue;
             // The list starts after currentIndex in the queue. An empty result shows the autoplay
             // message instead of rows.
-            List upcoming = m4.m_2.z0(m4.m_2.i0(((app.cover.UiState) playerState.getValue()).currentIndex + 1, queue), 5);
+            List upcoming = m4.m_2.z0(m4.m_2.i0(((UiState) playerState.getValue()).index + 1, queue), 5);
             composer.a0(628196099);
             if (upcoming.isEmpty()) {
                 // One fixed message is used when autoplay is on and another when it is off.
@@ -1691,7 +1703,7 @@ public abstract class PlayerScreens {
                 Object item = upcomingIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    app.work.tasks.C_2.X();
+                    C_2.X();
                     throw null;
                 }
                 Track upcomingTrack = (Track) item;
@@ -1706,7 +1718,7 @@ public abstract class PlayerScreens {
                 }
                 A4.a_2 onItemClick = (A4.a_2) itemClickValue;
                 composer.s();
-                app.graphics.PlayerComponentsKt.trackRow(upcomingTrack, false, onItemClick, null, null, 45, upcomingTrack.getReciter(), 0, null, composer, 12782640, 272);
+                PlayerComponentsKt.trackRow(upcomingTrack, false, onItemClick, null, null, 45, upcomingTrack.getReciterName(), 0, null, composer, 12782640, 272);
                 index = nextIndex;
             }
             composer.s();
@@ -1748,7 +1760,7 @@ public abstract class PlayerScreens {
             }
             A4.a_2 onToggle = (A4.a_2) toggleValue;
             composer.s();
-            app.graphics.PlayerComponentsKt.toggleSwitch(autoplayOn, onToggle, composer, 0);
+            PlayerComponentsKt.toggleSwitch(autoplayOn, onToggle, composer, 0);
             composer.r();
             composer.r();
             x.b_2.f(composer, x.b_2.v(modifier, dp10));
@@ -1782,7 +1794,7 @@ public abstract class PlayerScreens {
             // The draw action captures the progress state and is rebuilt only when that state
             // object changes.
             if (progressChanged || drawValue == V.l_2.a) {
-                drawValue = new app.player.ui.ProgressDrawActions(progress, 5);
+                drawValue = new ProgressDrawActions(progress, 5);
                 composer.l0(drawValue);
             }
             A4.c_2 onDraw = (A4.c_2) drawValue;
@@ -1876,7 +1888,7 @@ public abstract class PlayerScreens {
     public static final String sessionLabel(V.q_2 composer) {
         composer.a0(-544458049);
         SawtApp app = SawtApp.instance;
-        app.cover.PlaybackController player = AppHelpers.requireApp().getPlayer();
+        PlaybackController player = AppHelpers.requireApp().getPlayer();
         W_2 sleepEnd = k3.s_2.y(player.sleepTimerEnd, composer);
         Z0_2 endOfTrack = k3.s_2.y(player.sleepAtTrackEnd, composer);
         // now is read on every run, but it only feeds the first value of currentTime.
