@@ -11,7 +11,9 @@ public class D_2 {
 
     public Object t;
 
-    public static Object u;
+    /** row. */
+    public int u;
 
-    public static Object v;
+    /** column. */
+    public int v;
 }

@@ -5,7 +5,8 @@ public class N0_2 {
     public N0_2() {
     }
 
-    public Object a;
+    /** value: the TextLayoutResult. */
+    public U0.M_2 a;
 
     public int b(java.lang.Object a0, boolean a1) {
         return 0;

@@ -42,4 +42,15 @@ public class g_2 {
             j0.StandIn.compose(composer, new Object[] {content});
         }
     }
+
+    /**
+     * Compose foundation's LazyGrid (g7): (modifier, state, slots, contentPadding, fling, userScrollEnabled, overscroll,
+     * verticalArrangement, horizontalArrangement, content, composer, changed, changed1). Nothing is measured: the
+     * content fills an A.n_2 grid scope, whose items all run at once.
+     */
+    public static void f(Object modifier, Object state, Object slots, Object contentPadding, Object fling, boolean userScrollEnabled,
+            Object overscroll, Object verticalArrangement, Object horizontalArrangement, A4.c_2 content, V.q_2 composer, int changed,
+            int changed1) {
+        content.a(new A.n_2());
+    }
 }

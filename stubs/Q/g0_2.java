@@ -18,8 +18,11 @@ public class g0_2 {
         return 0L;
     }
 
-    public Object n() {
-        return null;
+    private final Z0.w_2 value = new Z0.w_2();
+
+    /** getValue: the field's TextFieldValue (empty, cursor at 0). */
+    public Z0.w_2 n() {
+        return value;
     }
 
     public void r() {

@@ -7,7 +7,8 @@ public class a_2 {
 
     public Object a_3;
 
-    public Object d;
+    /** layout: the android TextLayout. */
+    public V0.j_2 d;
 
     public Object b() {
         return null;

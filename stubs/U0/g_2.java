@@ -27,7 +27,7 @@ public class g_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int a0, int a1) {
+    public g_2 subSequence(int a0, int a1) {
         return new g_2(toString().substring(a0, a1));
     }
 

@@ -5,18 +5,23 @@ public class o_2 {
     public o_2() {
     }
 
-    public Object b;
+    /** paragraph count. */
+    public int b;
 
-    public Object f;
+    /** line count. */
+    public int f;
 
-    public Object h;
+    /** paragraphInfoList. */
+    public java.util.ArrayList h = new java.util.ArrayList();
 
-    public Object c(int a0, boolean a1) {
-        return null;
+    /** getLineEnd(line, visibleEnd): no lines are laid out. */
+    public int c(int a0, boolean a1) {
+        return 0;
     }
 
-    public Object d(int a0) {
-        return null;
+    /** getLineForOffset(offset): no lines are laid out. */
+    public int d(int a0) {
+        return 0;
     }
 
     public void m(int a0) {

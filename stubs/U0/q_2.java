@@ -7,5 +7,6 @@ public class q_2 {
 
     public U0.a_2 a;
 
-    public Object d;
+    /** startLineIndex. */
+    public int d;
 }

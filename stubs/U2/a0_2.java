@@ -33,4 +33,7 @@ public class a0_2 {
         public void b() {
         }
     }
+
+    /** graphicsLayer (g7): the layer being drawn into; none, as nothing is drawn. */
+    public t0.c_2 m;
 }

@@ -65,4 +65,7 @@ public class L0 {
     public a_2 b(int group) {
         return new a_2(group);
     }
+
+    /** sourceInformationMap (g7): group -> source information; none is kept. */
+    public m.l_2 s;
 }

@@ -338,4 +338,9 @@ public class r_2 {
     public static a1_2 compositionLocalOf(Function0 defaultFactory) {
         return new a1_2(defaultFactory);
     }
+
+    /** DisposableEffect(key1, effect) without the changed flags (g7). */
+    public static void c(Object key1, Object effect, Object composer) {
+        disposableEffect(composer, effect, key1);
+    }
 }

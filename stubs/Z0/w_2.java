@@ -5,7 +5,8 @@ public class w_2 {
     public w_2() {
     }
 
-    public Object a;
+    /** text. */
+    public U0.g_2 a;
 
     public long b;
 

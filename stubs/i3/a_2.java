@@ -22,4 +22,12 @@ public final class a_2 {
     public static String y0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /**
+     * Compose foundation's SelectionHandle (g7): (offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier, composer, changed). Nothing is drawn, and a handle has no content to run.
+     */
+    public static void G(Object offsetProvider, boolean isStartHandle, f1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, j0.q_2 modifier, V.q_2 composer, int changed) {
+    }
 }

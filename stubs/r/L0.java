@@ -7,7 +7,8 @@ public class L0 {
 
     public static Object a;
 
-    public static void a(Object a0) {
-        j0.StandIn.compose(a0, new Object[] {a0});
+    /** rememberOverscrollEffect(composer): an effect that does nothing, as nothing scrolls. */
+    public static r.u_2 a(Object composer) {
+        return new r.u_2();
     }
 }

@@ -7,7 +7,8 @@ public class m_2 {
 
     public Object o;
 
-    public Object g() {
-        return null;
+    /** viewportSize, packed (width high, height low): nothing is measured, so zero. */
+    public long g() {
+        return 0L;
     }
 }

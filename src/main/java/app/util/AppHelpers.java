@@ -50,7 +50,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.A_2;
 
-import app.graphics.ActionRestarter;
+import app.graphics.SimpleAction;
 import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
 import app.library.LibraryState;
@@ -58,7 +58,7 @@ import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
 import app.player.ui3.PairReducer;
 import app.player.ui3.PlaylistListContent3;
-import app.text.AccountTexts;
+import app.player.ui2.PlayerScreens;
 import icons.AppColors;
 import icons.AppIcons;
 
@@ -267,7 +267,7 @@ public abstract class AppHelpers {
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean z) {
         if (Build.VERSION.SDK_INT >= 35) {
-            x1.a_2.a(editorInfo, z);
+            editorInfo.setStylusHandwritingEnabled(z);
         }
         // The extras flag is written on every API level, 35 and above included, so readers of the
         // compat key always see the value.
@@ -503,13 +503,11 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final j3.k_2 traceAsync(j3.k_2 tracer, String label, Executor executor, A4.a_2 block) {
+    public static final androidx.work.Operation traceAsync(androidx.work.Tracer tracer, String label, Executor executor, A4.a_2 block) {
         j_2.e(tracer, "tracer");
         j_2.e(label, "label");
         j_2.e(executor, "executor");
-        A_2 future = new A_2();
-        l5.d_2.s(new j3.A_2(executor, tracer, label, block, future));
-        return new j3.k_2(0);
+        return androidx.work.OperationKt.launchOperation(tracer, label, executor, (kotlin.jvm.functions.Function0) block);
     }
 
     public static final void AddLibraryPlaylistSection(A4.a_2 clickAction, q_2 composer, int i) {
@@ -521,7 +519,7 @@ public abstract class AppHelpers {
             composer.V();
         } else {
             n_2 base = n_2.b;
-            j0.q_2 cardModifier = PlayerComponentsKt.pressClickable(b_2.T(base, PlayerComponentsKt.cardGradient(composer)), 0.0F, 0.8F, false, clickAction, 5);
+            j0.q_2 cardModifier = PlayerComponentsKt.PressScale(b_2.T(base, PlayerComponentsKt.responsiveCoverWidth(composer)), 0.0F, 0.8F, false, clickAction, 5);
             u_2 columnPolicy = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
@@ -567,7 +565,7 @@ public abstract class AppHelpers {
             V.r_2.E(setLocals, composer, tileLocals);
             k0.a_2.j(tileHash, composer, setHash, composer, applyHash);
             V.r_2.E(setModifier, composer, tileModifier);
-            j0.q_2 badge = r.z_2.d(n0.h_2.c(b_2.M(base, 52), E.e_2.a), AppColors.accent);
+            j0.q_2 badge = r.z_2.d(n0.h_2.c(b_2.M(base, 52), E.e_2.a), AppColors.accentBrush);
             O_2 badgePolicy = x.n_2.d(center, false);
             int badgeHash = Long.hashCode(composer.T);
             l0_2 badgeLocals = composer.l();
@@ -600,7 +598,7 @@ public abstract class AppHelpers {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRestarter(i, 11, clickAction);
+            scope.d = new SimpleAction(i, 11, clickAction);
         }
     }
 
@@ -620,7 +618,7 @@ public abstract class AppHelpers {
             SawtApp current = SawtApp.instance;
             SawtApp application = requireApp();
             NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
-            List libraryPlaylists = ((LibraryState) k3.s_2.y(application.getLibrary().state, composer).getValue()).playlists;
+            List libraryPlaylists = ((LibraryState) k3.s_2.y(application.getLibrary().state, composer).getValue()).tracks;
             composer.a0(844570961);
             boolean playlistsChanged = composer.f(playlists);
             // libraryPlaylists is read only as a key: a library change rebuilds the rows even
@@ -633,7 +631,7 @@ public abstract class AppHelpers {
                 ArrayList rowList = new ArrayList<>(m4.n_2.Y(visible, 10));
                 rows = rowList;
                 for (Playlist playlist : (Iterable<Playlist>) visible) {
-                    Iterable trackIds = playlist.trackIds;
+                    Iterable trackIds = playlist.tracks;
                     ArrayList tracks = new ArrayList<>();
                     for (String trackId : (Iterable<String>) trackIds) {
                         Track track = application.findTrack(trackId);
@@ -645,7 +643,7 @@ public abstract class AppHelpers {
                     }
                     ArrayList artworks = new ArrayList<>(m4.n_2.Y(tracks, 10));
                     for (Track track : (ArrayList<Track>) tracks) {
-                        artworks.add(track.artwork);
+                        artworks.add(track.coverImage);
                     }
                     rowList.add(new l4.i_2(playlist, artworks));
                 }
@@ -670,7 +668,7 @@ public abstract class AppHelpers {
                 onSeeAll = null;
             }
             composer.p(false);
-            PlayerComponentsKt.Section("\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", (A4.a_2) onSeeAll,
+            PlayerComponentsKt.SectionTitle("\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", (A4.a_2) onSeeAll,
                     d0.l_2.c(1874164441, new y_2(playlists, rowItems, navigator, 3), composer), composer, 390, 0);
         }
         q0_2 scope = composer.t();
@@ -689,13 +687,13 @@ public abstract class AppHelpers {
             NavigationController navigator = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             W_2 libraryState = k3.s_2.y(application.getLibrary().state, composer);
-            W_2 statsState = k3.s_2.y(application.getUser().statsState, composer);
+            W_2 statsState = k3.s_2.y(application.getUser().historyState, composer);
             Z0_2 savedTrackIds = k3.s_2.y(application.getUser().savedTrackIds, composer);
-            W_2 historyState = k3.s_2.y(application.getUser().historyState, composer);
-            W_2 downloadsState = k3.s_2.y(application.getUser().downloadsState, composer);
-            W_2 storageState = k3.s_2.y(application.getUser().storageState, composer);
-            String subtitle = AccountTexts.rememberSubtitle(composer);
-            boolean loaded = ((LibraryState) libraryState.getValue()).loaded;
+            W_2 historyState = k3.s_2.y(application.getUser().playlistsState, composer);
+            W_2 downloadsState = k3.s_2.y(application.getUser().hiddenState, composer);
+            W_2 storageState = k3.s_2.y(application.getUser().tasteExcludedState, composer);
+            String subtitle = PlayerScreens.sessionLabel(composer);
+            boolean loaded = ((LibraryState) libraryState.getValue()).fullyLoaded;
             boolean signedIn = false;
             int savedCount;
             // Before the library is loaded every saved id counts; afterwards only ids found in the
@@ -712,8 +710,8 @@ public abstract class AppHelpers {
                         String trackId = (String) iterator.next();
                         // A counter that wraps past Integer.MAX_VALUE throws instead of producing
                         // a negative count.
-                        if (application.getLibrary().findTrack(trackId) != null && ++savedCount < 0) {
-                            j3.C_2.W();
+                        if (application.getLibrary().track(trackId) != null && ++savedCount < 0) {
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -741,8 +739,8 @@ public abstract class AppHelpers {
             }
             String versionText = (String) version;
             composer.p(false);
-            W_2 sessionState = k3.s_2.y(application.getAccount().session, composer);
-            Z0_2 profileState = k3.s_2.y(application.getAccount().profile, composer);
+            W_2 sessionState = k3.s_2.y(application.getAccount().getSessionState(), composer);
+            Z0_2 profileState = k3.s_2.y(application.getAccount().getProfileState(), composer);
             if ((AuthSession) sessionState.getValue() != null) {
                 signedIn = true;
             }
@@ -761,7 +759,7 @@ public abstract class AppHelpers {
             String displayName = (String) name;
             composer.p(false);
             z.t_2 listState = w_2.a(0, composer, 3);
-            Z0_2 scrolled = PlayerBarsKt.rememberScrolledPast(listState, 24, composer, 48);
+            Z0_2 scrolled = PlayerBarsKt.rememberSlideState(listState, 24, composer, 48);
             j0.q_2 fillSize = b_2.o(1.0F);
             O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
             int hashCode = Long.hashCode(composer.T);
@@ -781,7 +779,7 @@ public abstract class AppHelpers {
             V.r_2.A(composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, composer, boxModifier);
             j0.q_2 listModifier = b_2.o(1.0F);
-            j0_2 contentPadding = b_2.e(0.0F, 0.0F, ((f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
+            j0_2 contentPadding = b_2.e(0.0F, 0.0F, ((f_2) composer.j(PlayerComponentsKt.primaryCache)).k, 7);
             composer.a0(154928891);
             // versionText is not a key because its slot is filled only once; every other captured
             // value is listed, and leaving one out would keep a stale PlaylistListContent3.
@@ -798,8 +796,8 @@ public abstract class AppHelpers {
             }
             A4.c_2 listBody = (A4.c_2) content;
             composer.p(false);
-            j3.C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listBody, composer, 6, 504);
-            PlayerBarsKt.ScreenTopBar((Boolean) scrolled.getValue(), "\u062d\u0633\u0627\u0628\u064a", 0L, null, false, composer, 48, 28);
+            app.work.tasks.C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listBody, composer, 6, 504);
+            PlayerBarsKt.TopBar((Boolean) scrolled.getValue(), "\u062d\u0633\u0627\u0628\u064a", 0L, null, false, composer, 48, 28);
             composer.p(true);
         }
         q0_2 scope = composer.t();
@@ -819,7 +817,7 @@ public abstract class AppHelpers {
             n_2 base = n_2.b;
             j0.q_2 fillWidth = b_2.q(base, 1.0F);
             float radius = 14;
-            j0.q_2 rowModifier = b_2.G(PlayerComponentsKt.pressClickable(n0.h_2.c(fillWidth, E.e_2.a(radius)), 0.0F, 0.7F, false, onClick, 5), radius);
+            j0.q_2 rowModifier = b_2.G(PlayerComponentsKt.PressScale(n0.h_2.c(fillWidth, E.e_2.a(radius)), 0.0F, 0.7F, false, onClick, 5), radius);
             j0.h_2 centerVertically = j0.c_2.u;
             o0_2 rowPolicy = n0_2.a(x.h_2.g(radius), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -901,7 +899,7 @@ public abstract class AppHelpers {
             long baseColor = s_2.c;
             j0.q_2 styled = r.z_2.h(r.z_2.e(clipped, s_2.c(0.05F, baseColor), z_2.b), 1, s_2.c(0.05F, baseColor), E.e_2.a(radius));
             n_2 base = n_2.b;
-            j0.q_2 cardModifier = b_2.H(styled.d(action != null ? PlayerComponentsKt.pressClickable(base, 0.96F, 0.0F, false, action, 6) : base), 8, 14);
+            j0.q_2 cardModifier = b_2.H(styled.d(action != null ? PlayerComponentsKt.PressScale(base, 0.96F, 0.0F, false, action, 6) : base), 8, 14);
             j0.g_2 start = j0.c_2.x;
             u_2 columnPolicy = x.s_2.a(x.h_2.g(4), start, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1192,7 +1190,7 @@ public abstract class AppHelpers {
         Certificate[] localCertificates;
         return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? e5.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new C0.b_2(13, peerList));
+                ? e5.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, kotlin.LazyKt.lazyOf(peerList)::getValue);
     }
 
     public static SawtApp requireApp() {

@@ -35,8 +35,6 @@ import R0.w_2;
 
 import S.Q_2;
 
-import T2.T_2;
-
 import U0.O_2;
 import U0.g_2;
 
@@ -99,7 +97,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l0.b_2;
 import l0.e_2;
 
 import o.e0_2;
@@ -110,7 +107,7 @@ import q0.J_2;
 import q0.z_2;
 
 import q5.l_2;
-import q5.x_2;
+import okio.Path;
 
 import r.L0;
 
@@ -140,7 +137,7 @@ public abstract class AppUtils {
             long keyAt = longSparseArray.keyAt(i);
             ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(keyAt);
             if (viewTranslationResponse != null) {
-                TranslationResponseValue translationResponseValue = b_2.d(viewTranslationResponse);
+                TranslationResponseValue translationResponseValue = viewTranslationResponse.getValue("android:text");
                 if (translationResponseValue != null) {
                     CharSequence text = translationResponseValue.getText();
                     if (text != null) {
@@ -297,10 +294,10 @@ public abstract class AppUtils {
         return text.subSequence(Math.max(0, ((start ^ limit) & (count ^ start)) < 0 ? 0 : limit), O_2.f(selection));
     }
 
-    public static k1.k_2 createFlowState(CoroutineContext context, A4.e_2 block) {
+    public static com.google.common.util.concurrent.ListenableFuture createFlowState(CoroutineContext context, A4.e_2 block) {
         CoroutineStart start = CoroutineStart.DEFAULT;
         j_2.e(context, "context");
-        return l5.d_2.s(new T_2(context, start, block));
+        return androidx.work.ListenableFutureKt.launchFuture(context, start, block);
     }
 
     // Builds the "sha256/<base64>" pin of the certificate's public key.
@@ -413,10 +410,10 @@ public abstract class AppUtils {
      * defaults is a mask of omitted arguments. Bit 4 replaces str with null and bit 8 replaces
      * headers with null, ignoring the values passed.
      */
-    public static z3.o_2 createRequest(x_2 url, q5.o_2 body, String str, A3.h_2 headers, int defaults) {
+    public static coil3.decode.FileImageSource createRequest(Path url, okio.FileSystem body, String str, AutoCloseable headers, int defaults) {
         String str2 = (defaults & 4) != 0 ? null : str;
-        A3.h_2 headers2 = (defaults & 8) != 0 ? null : headers;
-        return new z3.o_2(url, body, str2, headers2);
+        AutoCloseable headers2 = (defaults & 8) != 0 ? null : headers;
+        return new coil3.decode.FileImageSource(url, body, str2, headers2, null);
     }
 
     /**
@@ -758,7 +755,7 @@ public abstract class AppUtils {
                 composer.p(false);
             } else if (art instanceof MixItem) {
                 composer.a0(1477616944);
-                DailyMixes.DailyMixCover(((MixItem) art).mix, modifier, shape, composer, dirty & 0x3f0);
+                DailyMixes.DailyMixCover(((MixItem) art).mix, modifier, shape, (V.ComposerImpl) composer, dirty & 0x3f0);
                 composer.p(false);
             } else {
                 // Each branch opens a group with a0 and closes it before leaving. An unknown

@@ -7,4 +7,11 @@ public class b_2 {
     public static long c(Object spanScope) {
         return 1L;
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) (g7): throws when the range lies outside the size. */
+    public static void k(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }
