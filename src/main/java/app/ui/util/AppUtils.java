@@ -409,6 +409,8 @@ public abstract class AppUtils {
     /**
      * defaults is a mask of omitted arguments. Bit 4 replaces str with null and bit 8 replaces
      * headers with null, ignoring the values passed.
+     * This is coil3's ImageSource(file, fileSystem, diskCacheKey, closeable): url is the file
+     * path, body the file system, str the disk cache key and headers the closeable.
      */
     public static coil3.decode.FileImageSource createRequest(Path url, okio.FileSystem body, String str, AutoCloseable headers, int defaults) {
         String str2 = (defaults & 4) != 0 ? null : str;
