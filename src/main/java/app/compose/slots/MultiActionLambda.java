@@ -40,22 +40,20 @@ import com.solnovel.player.data.Playlist;
 import com.solnovel.player.data.Track;
 
 import playback.PlaybackLambdas;
-import playback.PlayerController;
+import app.cover.PlaybackController;
 
-import repository.PlaylistRepository;
-import repository.RelatedGroups;
+import app.library.UserPrefsRepository;
+import app.library.Category;
 import repository.TrackIdMapper;
 
-import screens.PlaylistRef;
-import screens.RowActions;
+import app.player.ui.RenamePlaylistAction;
+import app.player.ui.NavigationController;
 import screens.RowItemLambda;
 import screens.RowLambda;
-import screens.ShareActions;
-import screens.UserPlaylistRef;
+import app.player.ui.ShareSheets;
 
 import icons.AppColors;
 
-import util.SharedDefaults;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -153,7 +151,7 @@ public final class MultiActionLambda implements A4.c_2 {
         int size = items.size();
         F.S_2 keyFactory = new F.S_2(keyLambda, 11, items);
         RowLambda contentType = new RowLambda(1, items);
-        RowItemLambda itemContent = new RowItemLambda(items, (RowActions) extra, 2);
+        RowItemLambda itemContent = new RowItemLambda(items, (NavigationController) extra, 2);
         // size is read once per call, so items added later are counted only on the next call.
         scope.r(size, keyFactory, contentType, new d0.g_2(802480018, itemContent, true));
         return l4.y_2.a;
@@ -162,7 +160,7 @@ public final class MultiActionLambda implements A4.c_2 {
     private final Object addToPlaylist(Object input) {
         Track track = (Track) input;
         SawtApp app = (SawtApp) owner;
-        PlaylistRepository repository = app.getUser();
+        UserPrefsRepository repository = app.getUser();
         Playlist playlist = (Playlist) extra;
         String trackId = track.id;
         repository.addTrack(playlist.id, trackId);
@@ -388,7 +386,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 }
             case 10:
                 {
-                    ((android.os.Handler) owner).removeCallbacks((L1.p_2) extra);
+                    ((android.os.Handler) owner).removeCallbacks((Runnable) extra);
                     return l4.y_2.a;
                 }
             case 11:
@@ -454,7 +452,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     A4.c_2 onAsyncLoaded = (A4.c_2) input;
                     Y0.o_2 fontListAdapter = resolver.d;
                     A1.o_2 fontLoader = resolver.a;
-                    x_2 createDefaultTypeface = resolver.f;
+                    x_2 createDefaultTypeface = (x_2) resolver.f;
                     Y0.i_2 fontFamily = request.a;
                     Object result;
                     // Only Y0.l_2 families go through the font list. Any other family leaves
@@ -655,7 +653,7 @@ public final class MultiActionLambda implements A4.c_2 {
                                 }
                             }
                         }
-                        s3.m_2 cache = fontListAdapter.a;
+                        s3.m_2 cache = (s3.m_2) fontListAdapter.a;
                         l4.i_2 loaded;
                         if (matching.size() > 0) {
                             Y0.z_2 selected = (Y0.z_2) matching.get(0);
@@ -706,7 +704,7 @@ public final class MultiActionLambda implements A4.c_2 {
                         if (asyncFonts == null) {
                             result = new Y0.E_2(initialTypeface, true);
                         } else {
-                            s3.m_2 asyncCache = fontListAdapter.a;
+                            s3.m_2 asyncCache = (s3.m_2) fontListAdapter.a;
                             Y0.c_2 asyncState = new Y0.c_2(asyncFonts, initialTypeface, request, asyncCache,
                                     onAsyncLoaded, fontLoader);
                             M4.A_2.w(fontListAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Y0.m_2(asyncState, null), 1);
@@ -716,7 +714,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     // A null or Y0.f_2 family uses the default family. A Y0.v_2 family goes
                     // through the name lookup. Any other family type ends in the exception below.
                     if (result == null) {
-                        U2.N_2 platformAdapter = resolver.e;
+                        U2.N_2 platformAdapter = (U2.N_2) resolver.e;
                         Y0.i_2 family = request.a;
                         A1.d_2 typefaceFactory = (A1.d_2) platformAdapter.k;
                         int fontStyle = request.c;
@@ -861,7 +859,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     a5.f_2 array = (a5.f_2) input;
                     // One element is appended per id, in trackIds order, so positions match. An id
                     // the mapper cannot map still takes its slot.
-                    for (String id : (List<String>) ((Playlist) owner).trackIds) {
+                    for (String id : (List<String>) ((Playlist) owner).tracks) {
                         String mapped = TrackIdMapper.map(id);
                         kotlinx.serialization.descriptors.SerialDescriptor json = a5.m_2.a;
                         kotlinx.serialization.json.JsonPrimitive element;
@@ -879,18 +877,18 @@ public final class MultiActionLambda implements A4.c_2 {
                     // A track by another reciter that belongs to a related group.
                     Track candidate = (Track) input;
                     Track current = (Track) owner;
-                    String reciter = current.reciter;
+                    String reciter = current.reciterName;
                     boolean related;
-                    if (!B4.j_2.a(candidate.reciter, reciter)) {
-                        RelatedGroups relations = (RelatedGroups) extra;
-                        String group = candidate.group;
+                    if (!B4.j_2.a(candidate.reciterName, reciter)) {
+                        Category relations = (Category) extra;
+                        String group = candidate.category;
                         boolean contains;
                         if (relations != null) {
                             // With relations, only the candidate's group is checked against the
                             // keys. Without them, both groups must be equal and non-empty.
-                            contains = relations.keys.contains(group);
+                            contains = relations.values.contains(group);
                         } else {
-                            String currentGroup = current.group;
+                            String currentGroup = current.category;
                             contains = currentGroup.length() > 0 && B4.j_2.a(group, currentGroup);
                         }
                         if (contains) {
@@ -907,7 +905,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 {
                     T2.x_2 controller = (T2.x_2) input;
                     int itemCount = controller.t();
-                    PlayerController player = (PlayerController) owner;
+                    PlaybackController player = (PlaybackController) owner;
                     Track track = (Track) extra;
                     // An empty queue starts playback of the track instead of inserting it.
                     if (itemCount != 0) {
@@ -922,8 +920,8 @@ public final class MultiActionLambda implements A4.c_2 {
                                 break;
                             }
                             item = controller.s(insertIndex);
-                        } while (PlayerController.isPlayNextItem(item));
-                        I1.K_2 newItem = D4.a_2.e0(track, player.sources.resolve(track.id), true);
+                        } while (PlaybackController.isQueued(item));
+                        I1.K_2 newItem = app.ui.util.AppUtils.toMediaItem(track, player.catalog.getAudioFileIfSaved(track.id), true);
                         controller.I();
                         T2.w_2 impl = controller.c;
                         // When not connected, the item is logged and dropped.
@@ -933,7 +931,7 @@ public final class MultiActionLambda implements A4.c_2 {
                             impl.N(insertIndex, newItem);
                         }
                     } else {
-                        PlayerController.play$default(player, app.work.tasks.C_2.I(track), 0, false, null, null, 30);
+                        PlaybackController.play$default(player, app.work.tasks.C_2.I(track), 0, false, null, null, 30);
                     }
                     return l4.y_2.a;
                 }
@@ -944,7 +942,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     // An empty list changes nothing.
                     if (!tracks.isEmpty()) {
                         int itemCount = controller.t();
-                        PlayerController player = (PlayerController) extra;
+                        PlaybackController player = (PlaybackController) extra;
                         if (itemCount != 0) {
                             // Insert after the current item and any items already queued to play next.
                             int insertIndex = controller.k();
@@ -955,12 +953,12 @@ public final class MultiActionLambda implements A4.c_2 {
                                     break;
                                 }
                                 item = controller.s(insertIndex);
-                            } while (PlayerController.isPlayNextItem(item));
+                            } while (PlaybackController.isQueued(item));
                             int capacity = m4.n_2.Y(tracks, 10);
                             ArrayList newItems = new ArrayList<>(capacity);
                             for (Track track : (List<Track>) tracks) {
                                 String id = track.id;
-                                newItems.add(D4.a_2.e0(track, player.sources.resolve(id), true));
+                                newItems.add(app.ui.util.AppUtils.toMediaItem(track, player.catalog.getAudioFileIfSaved(id), true));
                             }
                             controller.I();
                             T2.w_2 impl = controller.c;
@@ -971,7 +969,7 @@ public final class MultiActionLambda implements A4.c_2 {
                                 impl.t(insertIndex, newItems);
                             }
                         } else {
-                            PlayerController.play$default(player, tracks, 0, false, null, null, 30);
+                            PlaybackController.play$default(player, tracks, 0, false, null, null, 30);
                         }
                     }
                     return l4.y_2.a;
@@ -981,14 +979,13 @@ public final class MultiActionLambda implements A4.c_2 {
                     Uri uri = (Uri) input;
                     Track track = (Track) extra;
                     Context context = (Context) owner;
-                    // With a uri, the file is shared with ShareActions' text. Without one, only a
+                    // With a uri, the file is shared with ShareSheets' text. Without one, only a
                     // text message goes to a chooser.
                     if (uri != null) {
-                        ShareActions.shareUri(context, null, uri, ShareActions.shareText(track));
+                        ShareSheets.sendShareIntent(context, null, uri, ShareSheets.buildShareText(track));
                     } else {
-                        List entries = SharedDefaults.ENTRIES;
                         String text = "\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 " + track.title
-                                + " \u0628\u0635\u0648\u062a " + track.reciter + "\nhttps://web.example/track?id=" + track.id;
+                                + " \u0628\u0635\u0648\u062a " + track.reciterName + "\nhttps://web.example/track?id=" + track.id;
                         // A failed start, such as no app to handle the chooser, is caught here.
                         try {
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when
@@ -1006,7 +1003,7 @@ public final class MultiActionLambda implements A4.c_2 {
                 {
                     String name = (String) input;
                     SawtApp app = (SawtApp) owner;
-                    PlaylistRepository repository = app.getUser();
+                    UserPrefsRepository repository = app.getUser();
                     Track track = (Track) extra;
                     // Without a track, the playlist is created with no ids and a different message
                     // is shown.
@@ -1024,9 +1021,9 @@ public final class MultiActionLambda implements A4.c_2 {
                 {
                     String name = (String) input;
                     SawtApp app = (SawtApp) owner;
-                    PlaylistRepository repository = app.getUser();
-                    // extra must be a UserPlaylistRef; any other PlaylistRef fails the cast.
-                    String playlistId = ((UserPlaylistRef) (PlaylistRef) extra).id;
+                    UserPrefsRepository repository = app.getUser();
+                    // extra must be the RenamePlaylistAction dialog; anything else fails the cast.
+                    String playlistId = ((RenamePlaylistAction) extra).playlistId;
                     Iterable playlists = (Iterable) repository.playlists.getValue();
                     int capacity = m4.n_2.Y(playlists, 10);
                     ArrayList updated = new ArrayList<>(capacity);
@@ -1052,7 +1049,6 @@ public final class MultiActionLambda implements A4.c_2 {
                     // 0.25 before D4.a_2.w applies the bounds 0 and 1.
                     Float fraction = D4.a_2.w(Float.intBitsToFloat((int) (((p0.b_2) input).a >> 32))
                             / (int) (((D0.N_2) (D0.A_2) owner).H >> 32), 0.0F, 1.0F);
-                    List entries = SharedDefaults.ENTRIES;
                     ((V.W_2) extra).setValue(fraction);
                     return l4.y_2.a;
                 }
@@ -1070,7 +1066,7 @@ public final class MultiActionLambda implements A4.c_2 {
                     if (track.audioUrl.length() > 0) {
                         String id = track.id;
                         if (!((Set) owner).contains(id)) {
-                            String reciter = track.reciter;
+                            String reciter = track.reciterName;
                             if (!B4.j_2.a(reciter, "\u0645\u062c\u0647\u0648\u0644")) {
                                 String wantedReciter = (String) extra;
                                 if (wantedReciter == null || B4.j_2.a(reciter, wantedReciter)) {
