@@ -262,8 +262,8 @@ public final class PlayerTask implements A4.a_2 {
                 // still showing.
                 navigationController.setActiveDialog(null);
                 sawtApp4.toast("حُذفت القائمة");
-                PlaylistEntry playlistEntry = (PlaylistEntry) m4.m_2.r0(navigationController.backStack);
-                PageRef page;
+                PageRef playlistEntry = (PageRef) m4.m_2.r0(navigationController.backStack);
+                PlaylistEntry page;
                 if (playlistEntry != null) {
                     page = playlistEntry.page;
                 } else {
@@ -463,7 +463,7 @@ public final class PlayerTask implements A4.a_2 {
                 int count = intStateHolder.k();
                 read.prefs.edit().putInt("tasbih", count).apply();
                 Number total = 0;
-                Iterable tasbihList = ReadingScreensKt.tasbihList;
+                Iterable tasbihList = ReadingScreensKt.tasbihSteps;
                 int capacity = m4.n_2.Y(tasbihList, 9);
                 List runningTotals;
                 // An empty tasbihList yields a list holding only the starting total 0.
@@ -493,8 +493,8 @@ public final class PlayerTask implements A4.a_2 {
                 Iterable groupedByAlbum = LibrarySections.groupTracksByAlbum(all, hidden, null);
                 ArrayList albumEntries = new ArrayList<>();
                 for (Object entry : groupedByAlbum) {
-                    // Only album groups with at least three tags become entries.
-                    if (((ReciterEntry) entry).tags.size() >= 3) {
+                    // Only album groups with at least three tracks become entries.
+                    if (((ReciterEntry) entry).tracks.size() >= 3) {
                         albumEntries.add(entry);
                     }
                 }
@@ -532,7 +532,7 @@ public final class PlayerTask implements A4.a_2 {
                     ArrayList shortTracks = new ArrayList<>();
                     for (Object track : sortedTracks) {
                         // 900000 ms is 15 minutes. Tracks at or above this length count as long.
-                        if (TrackUtils.durationMillis(((Track) track).duration) >= 900000L) {
+                        if (TrackUtils.parseDurationMillis(((Track) track).duration) >= 900000L) {
                             longTracks.add(track);
                             continue;
                         }
@@ -633,10 +633,10 @@ public final class PlayerTask implements A4.a_2 {
             }
             case 23: {
                 Occasion occasion = (Occasion) first;
-                return HomeSections.mixTracks((List) second, (Set) third, occasion.kind.code, occasion.tracks, 40);
+                return HomeSections.mixTracks((List) second, (Set) third, occasion.kind.keywords, occasion.tracks, 40);
             }
             case 24: {
-                String summary = DailyMixes.artistsSummary((DailyMix) third);
+                String summary = DailyMixes.mixDescription((DailyMix) third);
                 PlayerScreensKt.shareText((Context) first, ((String) second) + " من صوت الأحزان: " + summary);
                 return unit;
             }
@@ -645,7 +645,7 @@ public final class PlayerTask implements A4.a_2 {
                 Set hiddenTracks = (Set) ((W_2) second).getValue();
                 Occasion occasion = (Occasion) third;
                 List presets = HomeSections.presets;
-                return HomeSections.mixTracks(tracks, hiddenTracks, occasion.kind.code, occasion.tracks, 40);
+                return HomeSections.mixTracks(tracks, hiddenTracks, occasion.kind.keywords, occasion.tracks, 40);
             }
             case 26: {
                 Occasion occasion2 = (Occasion) second;
@@ -683,7 +683,7 @@ public final class PlayerTask implements A4.a_2 {
                 return unit;
             }
             case 28:
-                PlayerScreensKt.shareTracks((Context) first, ((Category) second).title, (List) third);
+                PlayerScreensKt.shareTrackList((Context) first, ((Category) second).title, (List) third);
                 return unit;
             default: {
                 W_2 shownState = (W_2) first;

@@ -28,7 +28,7 @@ import app.player.ui.NavSection;
 import app.player.ui.NavigationController;
 import app.player.ui.OccasionPage;
 import app.player.ui.PageRef;
-import app.player.ui.PlaybackControlAction;
+import app.player.ui.ActionCallback;
 import app.player.ui.PlaylistEntry;
 import app.player.ui.PlaylistPage;
 import app.player.ui.ProfilePage;
@@ -565,14 +565,14 @@ public final class PlayerContentLambda implements A4.e_2 {
                     composer.p(false);
                     A4.a_2 onShuffle = (A4.a_2) shuffleRef;
                     Z0_2 uiState = (V.W_2) state;
-                    // Shuffle is drawn in the active color only while UiState.shuffled is true.
-                    PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0F, ((UiState) uiState.getValue()).shuffled ? AppColors.activeColor : AppColors.inactiveColor, composer, 48, 24);
+                    // Shuffle is drawn in the active color only while UiState.shuffle is true.
+                    PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0F, ((UiState) uiState.getValue()).shuffle ? AppColors.activeColor : AppColors.inactiveColor, composer, 48, 24);
                     w0.f_2 previousIcon = (w0.f_2) ButtonColorsKt.previousSet.getValue();
                     composer.a0(-961888733);
                     boolean appChangedPrevious = composer.h(app);
                     Object rememberedPrevious = composer.P();
                     if (appChangedPrevious || rememberedPrevious == empty) {
-                        rememberedPrevious = new PlaybackControlAction(app, 3);
+                        rememberedPrevious = new ActionCallback(app, 3);
                         composer.l0(rememberedPrevious);
                     }
                     A4.a_2 onPrevious = (A4.a_2) rememberedPrevious;
@@ -588,7 +588,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                     boolean appChangedPlay = composer.h(app);
                     Object rememberedPlay = composer.P();
                     if (appChangedPlay || rememberedPlay == empty) {
-                        rememberedPlay = new PlaybackControlAction(app, 4);
+                        rememberedPlay = new ActionCallback(app, 4);
                         composer.l0(rememberedPlay);
                     }
                     A4.a_2 onPlayPause = (A4.a_2) rememberedPlay;
@@ -632,7 +632,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                     boolean appChangedNext = composer.h(app);
                     Object rememberedNext = composer.P();
                     if (appChangedNext || rememberedNext == empty) {
-                        rememberedNext = new PlaybackControlAction(app, 5);
+                        rememberedNext = new ActionCallback(app, 5);
                         composer.l0(rememberedNext);
                     }
                     A4.a_2 onNext = (A4.a_2) rememberedNext;
@@ -666,7 +666,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                     Z0_2 selected = (V.W_2) state;
                     // Selection is by reference (==), so only the exact instance held in state is
                     // highlighted. An equal but distinct ChoiceItem is drawn inactive.
-                    TextComponents.textLabel(label, null, choiceItem == (ChoiceItem) selected.getValue() ? AppColors.activeColor : AppColors.inactiveColor, 0L, choiceItem == (ChoiceItem) selected.getValue() ? Y0.t_2.r : Y0.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+                    TextComponents.text(label, null, choiceItem == (ChoiceItem) selected.getValue() ? AppColors.activeColor : AppColors.inactiveColor, 0L, choiceItem == (ChoiceItem) selected.getValue() ? Y0.t_2.r : Y0.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -756,7 +756,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                         PlayerComponentsKt.LoadingSpinner(18, 0L, composer, 6, 2);
                     } else {
                         composer.a0(586277139);
-                        TextComponents.textLabel((String) owner, null, AppColors.secondaryColor, AppHelpers.packedSpaceFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        TextComponents.text((String) owner, null, AppColors.secondaryColor, AppHelpers.packedSpaceFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     }
                     composer.p(false);
                 } else {

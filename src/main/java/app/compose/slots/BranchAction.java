@@ -49,7 +49,6 @@ import app.library.UploadRepository;
 
 import app.player.ui.ListPage;
 import app.player.ui.NavSection;
-import app.player.ui.NavTab;
 import app.player.ui.NavigationController;
 import app.player.ui.OccasionPage;
 import app.player.ui.SurahKey;
@@ -106,7 +105,7 @@ import scatter.ScatterSet;
 import search.SearchAction;
 import search.SearchController;
 import app.actions.SearchResult;
-import share.ScreenPlayerKt;
+import app.player.ui4.PlayerScreensKt;
 import snapshot.MutableSet;
 import strings.ComposeKeyUtil;
 import textutil.LongParser;
@@ -512,7 +511,7 @@ public final class BranchAction implements ClickAction {
                     return new GroupPath(pathList);
                 case 20:
                     ((DialogRequest) argument).setIntValue(0);
-                    ((SawtApp) target).settings().prefs.edit().putInt("tasbih", 0).apply();
+                    ((SawtApp) target).getRead().prefs.edit().putInt("tasbih", 0).apply();
                     return unit;
                 case 21:
                     Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse((String) argument));
@@ -520,7 +519,7 @@ public final class BranchAction implements ClickAction {
                     ((Context) target).startActivity(viewIntent);
                     return unit;
                 case 22:
-                    ((NavigationController) target).switchTab((NavTab) argument);
+                    ((NavigationController) target).switchTab((app.player.ui.Tab) argument);
                     return unit;
                 case 23:
                     String lastKey = ((LastRead) argument).key;
@@ -537,12 +536,12 @@ public final class BranchAction implements ClickAction {
                     }
                     return unit;
                 case 24:
-                    ((NavigationController) target).pushOverlay(new TextKey(((ReadItem) argument).key));
+                    ((NavigationController) target).pushOverlay(new TextKey(((ReadItem) argument).id));
                     return unit;
                 case 25:
                     TitledSection titledSection = (TitledSection) argument;
                     String title = titledSection.title;
-                    Iterable<Track> tracks = titledSection.tracks;
+                    Iterable<Track> tracks = titledSection.items;
                     // Keeps track order. Falls back to a capacity of 10 when the size of tracks is
                     // unknown.
                     ArrayList trackIds = new ArrayList(CollectionSizesKt.collectionSizeOrDefault(tracks, 10));
@@ -571,7 +570,7 @@ public final class BranchAction implements ClickAction {
                 default:
                     // Shares at most the first 15 items, one per line, between a fixed heading and
                     // a link.
-                    ScreenPlayerKt.shareText((Context) target, ComposeKeyUtil.build("رواديد المشغّل:\n", CollectionsKt.joinToString(CollectionsKt.take((List) argument, 15), "\n", null, null, new ItemKeyMapper(2), 30), "\nhttps://web.player.example"));
+                    PlayerScreensKt.shareText((Context) target, ComposeKeyUtil.build("رواديد المشغّل:\n", CollectionsKt.joinToString(CollectionsKt.take((List) argument, 15), "\n", null, null, new ItemKeyMapper(2), 30), "\nhttps://web.player.example"));
                     return unit;
             }
         } catch (Throwable thrown) {
