@@ -62,7 +62,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
     when (val item = section.item) {
         is TrackItem -> {
             val art = suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, item.title, it) }
-            val pastel = Color.fromPacked(ColorExtraction.extract(context, item.track).pastel).toArgb()
+            val pastel = Color.fromPacked(suspendCoroutineUninterceptedOrReturn<app.player.ui2.ColorShades> { ColorExtraction.extractColors(context, item.track, p4.c_2.of(it)) }.pastel).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 ShareCardPainter(context, art, item.id, pastel),
             )
@@ -70,7 +70,7 @@ private suspend fun renderSuggestion(section: MediaSection, context: Context): B
 
         is PlaylistItem -> {
             val covers = item.tracks.map { t -> suspendCoroutineUninterceptedOrReturn<Bitmap?> { PlaybackHelper.loadArtworkWithTimeout(context, t as String?, it) } }
-            val pastel = Color.fromPacked(ColorExtraction.extract(context, item.track).pastel).toArgb()
+            val pastel = Color.fromPacked(suspendCoroutineUninterceptedOrReturn<app.player.ui2.ColorShades> { ColorExtraction.extractColors(context, item.track, p4.c_2.of(it)) }.pastel).toArgb()
             MediaArtDrawer.createArtworkBitmap(
                 Page(pastel, context, item.id, covers),
             )

@@ -580,7 +580,7 @@ fun extractCoverUrl(uri: Uri): String? {
             val s1: String = lastPathSegment.removeSuffix(".jpg")
             // Invalid Base64 throws inside runCatching and becomes null.
             val s2: String? = runCatching {
-                val covers = CoverProvider.covers
+                val covers = CoverProvider.fileLocks
                 // URL-safe, unpadded, unwrapped Base64
                 val bs: ByteArray = Base64.decode(s1, 11)
                 String(bs, Charsets.UTF_8)
@@ -725,7 +725,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
     val favoriteIds by app1.user.favoriteIds.collectAsState()
     val followedArtists by app1.user.followedArtists.collectAsState()
     val colors = rememberTrackColors(track)
-    val reciter = remember(track.reciterName) { app1.library.reciterInfo(track.reciterName) }
+    val reciter = remember(track.reciterName) { app1.library.reciter(track.reciterName) }
     val isFollowed = followedArtists.contains(track.reciterName)
     val isFavorite = favoriteIds.contains(track.id)
     val category = TrackCategories.findCategoryForTrack(track)
@@ -756,7 +756,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A missing or blank reciter image falls back to the track artwork.
-            val reciterImage = reciter?.imageUrl?.takeUnless { it.isBlank() } ?: track.coverImage
+            val reciterImage = reciter?.image?.takeUnless { it.isBlank() } ?: track.coverImage
             CoverImage(reciterImage, 120, Modifier.size(44.dp), CircleShape)
             Column(Modifier.weight(1.0f)) {
                 Text(
@@ -767,7 +767,7 @@ fun drawTrackCard(track: Track, isPlaying: Boolean, progress: Float, onCoverClic
                     maxLines = 1
                 )
                 Text(
-                    TrackCategories.formatNumber(reciter?.trackCount ?: 0) + " \u0645\u0642\u0637\u0639",
+                    TrackCategories.formatNumber(reciter?.count ?: 0) + " \u0645\u0642\u0637\u0639",
                     color = AppColors.TextMuted,
                     fontSize = 13.sp,
                     maxLines = 1
@@ -864,9 +864,9 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
         val iterable: List<Track> = when (c0_) {
             is ReciterQueue -> {
                 val a3 = c0_.name
-                val list = app1.recommender.prepare(app1.library.tracksBy(a3)).sortedWith(TrackOrder(1)).take(30)
+                val list = app1.recommender.excludeBlocked(app1.library.tracksByReciter(a3)).sortedWith(TrackOrder(1)).take(30)
                 val track = list.firstOrNull()
-                val iterable1: List<Track>? = if (track != null) app1.recommender.similarTo(track, 40) else null
+                val iterable1: List<Track>? = if (track != null) app1.recommender.buildRadioFromTrack(track, 40) else null
                 val iterable2 = iterable1 ?: emptyList()
                 val list1 = ArrayList<Track>()
                 for (o2 in iterable2) {
@@ -884,7 +884,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
                         list.add(track)
                     }
                 }
-                list + app1.recommender.moreLike(20, 0, list)
+                list + app1.recommender.buildMixFromSeeds(20, 0, list)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -922,7 +922,7 @@ fun drawQueueSheet(c0_: QueueSource, onClose: () -> Unit, composer: V.q_2? = nul
             }
             val pagerState = rememberPagerState(pageCount = remember(tracks) { TrackCount(1, tracks) })
             // Read once, so a settings change does not affect an open sheet.
-            val autoplay: Boolean = remember { app1.settings().state.value.previewAutoplay }
+            val autoplay: Boolean = remember { app1.user.autoplay.value }
             val pausedState = remember { mutableStateOf(false) }
             val mutedState = remember { mutableStateOf(false) }
             val visibleState = remember { mutableStateOf(false) }
@@ -1049,8 +1049,8 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
     val libraryState by app1.library.state.collectAsState()
     val blockedIds by app1.user.blockedIds.collectAsState()
     val playlists by app1.user.playlists.collectAsState()
-    val queue by app1.player.queue.collectAsState()
-    val settingsState = app1.settings().state.collectAsState()
+    val queue = app1.player.state.collectAsState().value.queue as List<Track>
+    val settingsState = app1.player.state.collectAsState()
     // An unknown seed shows the empty state and returns before anything else is remembered.
     val track: Track? = remember(seedId, libraryState.tracks) { app1.findTrack(seedId) }
     if (track == null) {
@@ -1062,7 +1062,7 @@ fun drawRadioSeedScreen(seedId: String, composer: V.q_2? = null, changed: Int = 
     }
     // Recomputed when blocked ids change, so blocked tracks can drop out.
     val radioTracks: List<Track> = remember(track.id, libraryState.tracks, blockedIds) {
-        app1.recommender.similarTo(track, 50)
+        app1.recommender.buildRadioFromTrack(track, 50)
     }
     val s: String = track.title + " \u0627\u0644\u0631\u0627\u062f\u064a\u0648"
     val context = LocalContext.current
@@ -1369,9 +1369,9 @@ fun equalsIgnoreCaseAscii(s: String, s1: String): Boolean {
  * otherwise returns null.
  */
 fun resolveTrackTitle(s: String, list: List<Track>): String? {
-    val q0_ = SawtApp.instance.library.reciterInfo(s)
+    val q0_ = SawtApp.instance.library.reciter(s)
     if (q0_ != null) {
-        val c1: String? = q0_.imageUrl.takeUnless { it.isBlank() }
+        val c1: String? = q0_.image.takeUnless { it.isBlank() }
         if (c1 != null) {
             return c1
         }
