@@ -156,12 +156,12 @@ fun Modifier.topGlow(state: LazyListState, color: Color, heightDp: Int): Modifie
 fun IconAction(
     icon: ImageVector,
     description: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     size: Float = 24f,
     tint: Color = Color.White,
 ) {
-    Box(modifier.size(40.dp).clip(CircleShape).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+    Box(modifier.size(40.dp).clip(CircleShape).clickable(onClick = { onClick() }), contentAlignment = Alignment.Center) {
         Icon(icon, description, Modifier.size(size.dp), tint = tint)
     }
 }

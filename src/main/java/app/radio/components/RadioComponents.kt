@@ -23,10 +23,10 @@ import kotlinx.coroutines.withContext
  * gives the smaller chip of the track card.
  */
 @Composable
-fun FavoriteToggle(following: Boolean, onClick: () -> Unit, compact: Boolean) {
+fun FavoriteToggle(following: Boolean, onClick: () -> Any?, compact: Boolean) {
     Text(
         text = if (following) "\u062a\u062a\u0627\u0628\u0639\u0647" else "\u0645\u062a\u0627\u0628\u0639\u0629",
-        modifier = Modifier.clickable(onClick = onClick)
+        modifier = Modifier.clickable(onClick = { onClick() })
             .background(Color.White.copy(alpha = if (following) 0.1f else 0.2f), RoundedCornerShape(50))
             .padding(horizontal = if (compact) 12.dp else 16.dp, vertical = if (compact) 6.dp else 8.dp),
         color = Color.White,
