@@ -5,5 +5,5 @@ public class ItemWrapper {
     public ItemWrapper() {
     }
 
-    public Object lambda;
+    public d0.g_2 lambda;
 }

@@ -7,7 +7,7 @@ public class ItemsAdapter {
 
     public Object content;
 
-    public Object scope;
+    public actions.ActionContent scope;
 
     public void renderItem(int a0, java.lang.Object a1, Object a2, int a3) {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});

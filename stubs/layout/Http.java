@@ -17,4 +17,14 @@ public class Http {
 
     public void resume() {
     }
+
+    /** measure(index, lane, span, constraints) of a lazy grid's measured-item provider: nothing is measured here. */
+    public MeasureResult measure(int index, int lane, int span, long constraints) {
+        return new MeasureResult();
+    }
+
+    /** getAndMeasure(index, constraints) of a lazy layout: the placeables of the item; nothing is measured, so none. */
+    public java.util.List placeablesFor(MeasureScope scope, int index, long constraints) {
+        return new java.util.ArrayList<Object>();
+    }
 }

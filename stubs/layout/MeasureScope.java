@@ -5,5 +5,5 @@ public class MeasureScope {
     public MeasureScope() {
     }
 
-    public Object owner;
+    public androidx.compose.ui.layout.MeasureScope owner;
 }

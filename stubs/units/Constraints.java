@@ -9,8 +9,8 @@ public class Constraints {
         return 0;
     }
 
-    public static Object hasBoundedHeight(long a0) {
-        return null;
+    public static boolean hasBoundedHeight(long a0) {
+        return maxHeight(a0) != Integer.MAX_VALUE;
     }
 
     public static boolean hasFixedHeight(long a0) {
