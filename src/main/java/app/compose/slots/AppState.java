@@ -23,6 +23,8 @@ public final class AppState extends MeasureResult {
     public final long constraints;
     public final int lane;
     public final int span;
+    /** Packed size: width in the upper 32 bits, height in the lower; only the main (vertical) axis is known. */
+    public final long size;
 
     public AppState(int index, Object key, int mainAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection,
                     int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset,
@@ -41,5 +43,6 @@ public final class AppState extends MeasureResult {
         this.constraints = constraints;
         this.lane = lane;
         this.span = span;
+        this.size = mainAxisSize & 0xffffffffL;
     }
 }
