@@ -10,7 +10,7 @@ import com.solnovel.player.data.Playlist;
 import com.solnovel.player.data.Track;
 
 import components.CommonComponentsKt;
-import core.AppAccess;
+import app.util.AppHelpers;
 import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
 import app.library.LibraryState;
@@ -18,6 +18,8 @@ import app.library.TrackUtils;
 import icons.AppColors;
 import app.player.ui.NavigationController;
 import app.player.ui.AppLocals;
+import app.player.ui3.Occasion;
+import app.player.ui3.TitleLazyValue;
 import ui.RestartWithTitle;
 import ui.TopBarVisibility;
 import app.player.ui.TrackCollectionAction;
@@ -55,7 +57,7 @@ public abstract class ThemeColors {
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.E()) {
             SawtApp instance = SawtApp.instance;
-            SawtApp app = AppAccess.requireApp();
+            SawtApp app = AppHelpers.requireApp();
             NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
             V.Z0_2 favoritesState = k3.s_2.y(app.getUser().favorites, composer);
@@ -137,7 +139,7 @@ public abstract class ThemeColors {
             List libraryTracks = ((LibraryState) libraryState.getValue()).tracks;
             Set favorites = (Set) favoritesState.getValue();
             Long dateKey = TrackUtils.todayDateKey();
-            PromptText occasion = source.playlistRef;
+            Occasion occasion = source.playlistRef;
             trackKeys[0] = occasion;
             trackKeys[1] = libraryTracks;
             trackKeys[2] = favorites;

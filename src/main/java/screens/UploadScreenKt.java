@@ -13,26 +13,27 @@ import nav.ChangeActions;
 import nav.FileResults;
 import app.player.ui.AppLocals;
 import nav.NavigateActions;
+import app.player.ui3.AudioPickerLauncher;
 import app.player.ui3.NavigationAction2;
 import app.player.ui.NavigationController;
 import nav.TextRestart;
 import theme.AppIcons;
 import theme.Palette;
-import upload.Categories;
+import app.library.TrackUtils;
 import app.library.Category;
 import app.library.LibraryState;
-import upload.ReciterCheck;
-import upload.ReciterCheckExists;
-import upload.ReciterCheckKnown;
-import upload.ReciterCheckNew;
-import upload.ReciterCheckNone;
-import upload.ReciterCheckSimilar;
-import upload.ReciterEntry;
-import upload.ReciterNames;
-import upload.ReciterOrder;
-import upload.UploadItem;
-import upload.UploadManager;
-import upload.UploadStatus;
+import app.library.ReciterFilter;
+import app.library.SameReciters;
+import app.library.KnownReciter;
+import app.library.NoMatchFilter;
+import app.library.NoInputFilter;
+import app.library.LikeReciters;
+import app.library.Reciter;
+import app.library.TrackNameCleaner;
+import app.library.SortComparator;
+import app.library.AudioItem;
+import app.library.UploadRepository;
+import app.library.UploadState;
 import widgets.IntRestart;
 
 import java.nio.charset.Charset;
@@ -81,7 +82,7 @@ public abstract class UploadScreenKt {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((UploadItem) next).status == UploadStatus.Done) {
+                if (((AudioItem) next).step == UploadState.Done) {
                     done.add(next);
                 }
             }
@@ -99,11 +100,11 @@ public abstract class UploadScreenKt {
                 Iterator activeIterator = items.iterator();
                 while (activeIterator.hasNext()) {
                     Object next = activeIterator.next();
-                    UploadStatus status = ((UploadItem) next).status;
+                    UploadState status = ((AudioItem) next).step;
                     // Only Waiting, Uploading and Saving count as active. This is the same set
                     // UploadScreen uses to derive the uploading flag.
-                    if (status != UploadStatus.Waiting && status != UploadStatus.Uploading
-                            && status != UploadStatus.Saving) {
+                    if (status != UploadState.Waiting && status != UploadState.Uploading
+                            && status != UploadState.Saving) {
                         continue;
                     }
                     active.add(next);
@@ -128,12 +129,12 @@ public abstract class UploadScreenKt {
                 V.r_2.A(composer, J0.f_2.h);
                 V.r_2.E(J0.f_2.d, composer, materialized);
                 Ui.spinner(22, 0L, composer, 6, 2);
-                okhttp3.MediaType formatter = UploadManager.formatter;
+                okhttp3.MediaType formatter = UploadRepository.JSON_TYPE;
                 int activeCount = active.size();
                 // The first number is done plus active and the second is done alone. Items in any
                 // status other than Done, Waiting, Uploading or Saving are left out of both. For
                 // example, 3 Done, 1 Uploading and 1 Waiting give a total of 5 with 3 finished.
-                S.Q_2.b("\u062c\u0627\u0631\u064d \u0631\u0641\u0639 " + l5.l_2.C(done.size() + activeCount)
+                S.Q_2.b("\u062c\u0627\u0631\u064d \u0631\u0641\u0639 " + TrackUtils.formatNumber(done.size() + activeCount)
                         + "\u2026 \u062a\u0645 " + done.size(), null, 0L, a.a_2.u(15), Y0.t_2.r, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 1597440, 24960, 241582);
                 composer.p(true);
@@ -334,8 +335,8 @@ public abstract class UploadScreenKt {
                     w0.f_2 uploadIcon = (w0.f_2) AppIcons.upload.getValue();
                     long contentColor = Palette.onAccent;
                     S.q_2.a(uploadIcon, null, x.b_2.M(base, 20), contentColor, composer, 3504, 0);
-                    okhttp3.MediaType formatter = UploadManager.formatter;
-                    S.Q_2.b(k0.a_2.n("\u0631\u0641\u0639 ", l5.l_2.C(readyCount)), null, contentColor,
+                    okhttp3.MediaType formatter = UploadRepository.JSON_TYPE;
+                    S.Q_2.b(k0.a_2.n("\u0631\u0641\u0639 ", TrackUtils.formatNumber(readyCount)), null, contentColor,
                             a.a_2.u(17), Y0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
                     k0.a_2.m(composer, true, true, false);
@@ -404,7 +405,7 @@ public abstract class UploadScreenKt {
      * Square cover tile for a clip. It is pressable only when editable, and has an edit badge once
      * a cover exists.
      */
-    public static final void CoverBox(UploadItem item, String coverUrl, boolean editable, A4.a_2 onPickCover,
+    public static final void CoverBox(AudioItem item, String coverUrl, boolean editable, A4.a_2 onPickCover,
             V.q_2 composer, int changed) {
         composer.c0(1387214218);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(coverUrl) ? 32 : 16)
@@ -801,7 +802,7 @@ public abstract class UploadScreenKt {
      * Line with duration, size and a from-file marker. Parts without data are left out rather than
      * shown as blanks.
      */
-    public static final void ClipMetaRow(UploadItem item, V.q_2 composer, int changed) {
+    public static final void ClipMetaRow(AudioItem item, V.q_2 composer, int changed) {
         composer.c0(627668294);
         if (((changed | (composer.h(item) ? 4 : 2)) & 3) == 2 && composer.E()) {
             composer.V();
@@ -812,7 +813,7 @@ public abstract class UploadScreenKt {
             if (!duration.equals("0:00")) {
                 parts.add(duration);
             }
-            long sizeBytes = item.sizeBytes;
+            long sizeBytes = item.size;
             if (sizeBytes > 0L) {
                 // Size is shown in units of 1,048,576 bytes with one decimal. For example,
                 // 5,242,880 bytes gives 5.0 and 1,500,000 gives 1.4. Locale.US keeps the decimal
@@ -854,7 +855,7 @@ public abstract class UploadScreenKt {
             composer.a0(-1551892903);
             // The label appears when either the title or the reciter came from the file's own
             // data.
-            if (item.reciterFromFile || item.titleFromFile) {
+            if (item.fromTags) {
                 w0.f_2 sparkleIcon = AppIcons.sparkle();
                 long accentColor = Palette.accent;
                 S.q_2.a(sparkleIcon, null, x.b_2.M(base, 12), accentColor, composer, 3504, 0);
@@ -1072,8 +1073,8 @@ public abstract class UploadScreenKt {
             if (count == 1) {
                 label = "\u062c\u0627\u0631\u064d \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0645\u0644\u0641\u2026";
             } else {
-                okhttp3.MediaType formatter = UploadManager.formatter;
-                label = B0.a_2.j("\u062c\u0627\u0631\u064d \u0642\u0631\u0627\u0621\u0629 ", l5.l_2.C(count),
+                okhttp3.MediaType formatter = UploadRepository.JSON_TYPE;
+                label = B0.a_2.j("\u062c\u0627\u0631\u064d \u0642\u0631\u0627\u0621\u0629 ", TrackUtils.formatNumber(count),
                         "\u2026");
             }
             long fontSize = a.a_2.u(14);
@@ -1149,7 +1150,7 @@ public abstract class UploadScreenKt {
     /**
      * Hint and chip rows under the reciter field, chosen by the kind of ReciterCheck.
      */
-    public static final void ReciterSuggestions(String typed, ReciterCheck check, String confirmedName, List reciters,
+    public static final void ReciterSuggestions(String typed, ReciterFilter check, String confirmedName, List reciters,
             A4.c_2 onPick, A4.a_2 onNew, V.q_2 composer, int changed) {
         B4.j_2.e(typed, "typed");
         B4.j_2.e(check, "check");
@@ -1167,10 +1168,10 @@ public abstract class UploadScreenKt {
             String trimmed = J4.k_2.d1(typed).toString();
             // ReciterCheckNone draws nothing but still opens and closes its own group. The group
             // keys for the other branches stay distinct this way.
-            if (check.equals(ReciterCheckNone.INSTANCE)) {
+            if (check.equals(NoInputFilter.INSTANCE)) {
                 composer.a0(-388022728);
                 composer.p(false);
-            } else if (check instanceof ReciterCheckKnown) {
+            } else if (check instanceof KnownReciter) {
                 composer.a0(-388021105);
                 // 3504 is 0xdb0: it marks the text, color and topPadding slots with both bits,
                 // because all three are literals here. Only the icon slot is still checked by
@@ -1179,10 +1180,10 @@ public abstract class UploadScreenKt {
                         "\u0645\u0646 \u0631\u0648\u0627\u062f\u064a\u062f \u0627\u0644\u0645\u0643\u062a\u0628\u0629",
                         Palette.accent, 6, composer, 3504, 0);
                 composer.p(false);
-            } else if (check instanceof ReciterCheckExists) {
+            } else if (check instanceof SameReciters) {
                 composer.a0(856357127);
                 w0.f_2 warningIcon = AppIcons.warning();
-                List matches = ((ReciterCheckExists) check).matches;
+                List matches = ((SameReciters) check).reciters;
                 // The singular text is chosen only when exactly one library reciter matches; two
                 // or more get the other text. Flags 3456 leave the text slot at 0 so HintRow
                 // checks it, because the text varies.
@@ -1196,14 +1197,14 @@ public abstract class UploadScreenKt {
                 // first slot arrives as 0.
                 ReciterChips(matches, onPick, null, composer, dirty >> 9 & 0x70, 4);
                 composer.p(false);
-            } else if (check instanceof ReciterCheckSimilar) {
+            } else if (check instanceof LikeReciters) {
                 composer.a0(-388008654);
                 // When confirmedName already equals the trimmed text, the suggestions stay visible
                 // but the new-reciter hint replaces the question. onNew is withheld in that case,
                 // since the name is already confirmed as new.
                 if (B4.j_2.a(confirmedName, trimmed)) {
                     composer.a0(856651472);
-                    ReciterChips(((ReciterCheckSimilar) check).suggestions, onPick, null, composer, dirty >> 9 & 0x70,
+                    ReciterChips(((LikeReciters) check).reciters, onPick, null, composer, dirty >> 9 & 0x70,
                             4);
                     HintRow(AppIcons.add(),
                             "\u0631\u0627\u062f\u0648\u062f \u062c\u062f\u064a\u062f\u060c \u0633\u062a\u064f\u0646\u0634\u0623 \u0644\u0647 \u0635\u0641\u062d\u0629 \u0641\u064a \u0627\u0644\u0645\u0643\u062a\u0628\u0629",
@@ -1217,7 +1218,7 @@ public abstract class UploadScreenKt {
                     // The wider mask 0x3f0 also brings the onNew slot (0x70000 >> 9 = 0x380) into
                     // ReciterChips' third slot. This call passes a real onNew, so defaults is 0
                     // here, unlike the other ReciterChips calls.
-                    ReciterChips(((ReciterCheckSimilar) check).suggestions, onPick, onNew, composer,
+                    ReciterChips(((LikeReciters) check).reciters, onPick, onNew, composer,
                             dirty >> 9 & 0x3f0, 0);
                     composer.p(false);
                 }
@@ -1225,7 +1226,7 @@ public abstract class UploadScreenKt {
             } else {
                 // Any check that is none of the handled kinds, and not ReciterCheckNew, throws
                 // G3.h_2. A new ReciterCheck subtype needs its own branch here.
-                if (!check.equals(ReciterCheckNew.INSTANCE)) {
+                if (!check.equals(NoMatchFilter.INSTANCE)) {
                     composer.a0(-388023371);
                     composer.p(false);
                     throw new G3.h_2();
@@ -1237,9 +1238,9 @@ public abstract class UploadScreenKt {
                 boolean invalid = composer.f(trimmed) | composer.f(reciters);
                 Object cached = composer.P();
                 if (invalid || cached == V.l_2.a) {
-                    Charset charset = ReciterNames.CHARSET;
+                    Charset charset = TrackNameCleaner.arabicCharset;
                     B4.j_2.e(trimmed, "typed");
-                    String normalized = ReciterNames.normalize(trimmed);
+                    String normalized = TrackNameCleaner.normalizeName(trimmed);
                     // Names shorter than two characters after ReciterNames.normalize give m4.t_2.k
                     // instead of a search. This way a single typed letter does not match most of
                     // the library.
@@ -1255,7 +1256,7 @@ public abstract class UploadScreenKt {
                         I4.i_2 typedFiltered = new I4.i_2(sequence, true, matchesTyped);
                         S.o_2 matchesNormalized = new S.o_2(normalized, 2);
                         I4.i_2 normalizedFiltered = new I4.i_2(typedFiltered, true, matchesNormalized);
-                        ReciterOrder order = new ReciterOrder(12);
+                        SortComparator order = new SortComparator(12);
                         cached = I4.m_2.h0(I4.m_2.g0(new I4.c_2(normalizedFiltered, 2, order), 3));
                     }
                     composer.l0(cached);
@@ -1292,7 +1293,7 @@ public abstract class UploadScreenKt {
             ArrayList names = new ArrayList<>(m4.n_2.Y(clips, 10));
             Iterator iterator = clips.iterator();
             while (iterator.hasNext()) {
-                names.add(J4.k_2.d1(((UploadItem) iterator.next()).reciterName).toString());
+                names.add(J4.k_2.d1(((AudioItem) iterator.next()).reciter).toString());
             }
             // Names that are empty after d1 are dropped before distinctNames is built. A clip with
             // only spaces therefore never counts as a second distinct name.
@@ -1310,11 +1311,11 @@ public abstract class UploadScreenKt {
                 Iterator clipIterator = clips.iterator();
                 missingReciter = 0;
                 while (clipIterator.hasNext()) {
-                    UploadItem item = (UploadItem) clipIterator.next();
+                    AudioItem item = (AudioItem) clipIterator.next();
                     // The < 0 test can only be true after the counter wraps past
                     // Integer.MAX_VALUE. In every reachable case the loop simply counts editable
                     // clips for which K0 is true on reciterName.
-                    if (item.isEditable() && J4.k_2.K0(item.reciterName) && ++missingReciter < 0) {
+                    if (item.isFinished() && J4.k_2.K0(item.reciter) && ++missingReciter < 0) {
                         app.work.tasks.C_2.W();
                         throw null;
                     }
@@ -1426,7 +1427,7 @@ public abstract class UploadScreenKt {
     /**
      * Status line under a clip. Its content depends on the ordinal of the item status.
      */
-    public static final void ClipStatus(UploadItem item, A4.a_2 onRetry, A4.c_2 onOpen, A4.c_2 onEdit,
+    public static final void ClipStatus(AudioItem item, A4.a_2 onRetry, A4.c_2 onOpen, A4.c_2 onEdit,
             V.q_2 composer, int changed) {
         composer.c0(269361119);
         int dirty = (composer.h(item) ? 4 : 2) | changed;
@@ -1444,7 +1445,7 @@ public abstract class UploadScreenKt {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.V();
         } else {
-            UploadStatus status = item.status;
+            UploadState status = item.step;
             // The branches below dispatch on UploadStatus.ordinal(), not on constant names. They
             // rely on the declaration order of the enum constants. Adding, removing or reordering
             // a constant silently moves a status into another branch. Ordinals 0 and 1 get hint
@@ -1541,7 +1542,7 @@ public abstract class UploadScreenKt {
                                     messagePadding.d(new x.a0_2(1.0F, true)), accentColor, fontSize, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                             composer.a0(-1019389240);
-                            String link = item.link;
+                            String link = item.trackId;
                             if (link != null) {
                                 long editSize = a.a_2.u(13);
                                 Y0.t_2 medium = Y0.t_2.r;
@@ -1629,7 +1630,7 @@ public abstract class UploadScreenKt {
                         composer.p(true);
                         // The percentage truncates: a progress of 0.999 shows 99%, not 100%.
                         // Saving shows a fixed label instead of a percentage.
-                        String label = status == UploadStatus.Saving
+                        String label = status == UploadState.Saving
                                 ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062d\u0641\u0638 \u0641\u064a \u0627\u0644\u0645\u0643\u062a\u0628\u0629\u2026"
                                 : B0.a_2.f((int) (progress * 100),
                                 "\u062c\u0627\u0631\u064d \u0627\u0644\u0631\u0641\u0639 ", "%");
@@ -1651,7 +1652,7 @@ public abstract class UploadScreenKt {
                 composer.a0(1538539379);
                 // For the ordinal 0 state the row appears only when validationError() is non-null.
                 // A valid clip shows no status line at all.
-                String validationError = item.validationError();
+                String validationError = item.getValidationError();
                 if (validationError != null) {
                     HintRow(AppIcons.warning(), validationError, UploadScreenKt.errorColor, 0.0F, composer, 384, 8);
                 }
@@ -1668,7 +1669,7 @@ public abstract class UploadScreenKt {
      * Full clip card: cover, title and reciter fields, suggestions, meta line, categories and
      * status.
      */
-    public static final void ClipCard(UploadItem item, ReciterCheck check, List reciters, A4.c_2 onChange,
+    public static final void ClipCard(AudioItem item, ReciterFilter check, List reciters, A4.c_2 onChange,
             A4.a_2 onRemove, A4.a_2 onPickCover, A4.a_2 onRetry, A4.c_2 onOpen, A4.c_2 onEdit, V.q_2 composer,
             int changed) {
         composer.c0(-314230525);
@@ -1681,17 +1682,17 @@ public abstract class UploadScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.E()) {
             composer.V();
         } else {
-            boolean editable = item.isEditable();
-            okhttp3.MediaType formatter = UploadManager.formatter;
-            String reciterName = item.reciterName;
+            boolean editable = item.isFinished();
+            okhttp3.MediaType formatter = UploadRepository.JSON_TYPE;
+            String reciterName = item.reciter;
             // A clip's reciter counts as unresolved when l5.l_2.Q returns non-null for the check,
             // the typed name and newReciterName. UploadScreen applies the same call when it counts
             // ready clips. Changing the arguments here without changing them there makes the red
             // field and the upload count disagree.
-            int resolved = l5.l_2.Q(check, reciterName, item.newReciterName) != null ? 1 : 0;
-            UploadStatus doneStatus = UploadStatus.Done;
+            int resolved = ReciterHints.hint(check, reciterName, item.newReciter) != null ? 1 : 0;
+            UploadState doneStatus = UploadState.Done;
             int done;
-            if (item.status == doneStatus) {
+            if (item.step == doneStatus) {
                 done = 1;
             } else {
                 done = 0;
@@ -1703,21 +1704,21 @@ public abstract class UploadScreenKt {
             if (reciterChanged || cached == empty) {
                 Iterator iterator = reciters.iterator();
                 Object found;
-                ReciterEntry entry;
+                Reciter entry;
                 do {
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }
                     found = iterator.next();
-                    entry = (ReciterEntry) found;
-                } while (!B4.j_2.a(entry.name, J4.k_2.d1(reciterName).toString()) || !entry.approved);
-                ReciterEntry match = (ReciterEntry) found;
+                    entry = (Reciter) found;
+                } while (!B4.j_2.a(entry.name, J4.k_2.d1(reciterName).toString()) || !entry.hasPhoto);
+                Reciter match = (Reciter) found;
                 if (match != null) {
                     // What CoverBox receives as coverUrl is the id of the matching reciter entry,
                     // not a field named like a URL. It is null when no approved entry matches, and
                     // CoverBox then falls through to its placeholder.
-                    cached = match.id;
+                    cached = match.image;
                 } else {
                     cached = null;
                 }
@@ -1748,7 +1749,7 @@ public abstract class UploadScreenKt {
             j0.q_2 clickModifier;
             // Only a Done clip with a link makes the whole card pressable. Other cards get the
             // plain modifier, so taps inside the fields are not taken over.
-            if (done != 0 && item.link != null) {
+            if (done != 0 && item.trackId != null) {
                 composer.a0(-307460226);
                 // The open action captures the item and is rebuilt when the item changes or the
                 // onOpen slot reads 8388608 (4 << 21).
@@ -1928,7 +1929,7 @@ public abstract class UploadScreenKt {
                 }
                 A4.a_2 onNewReciter = (A4.a_2) cachedNew;
                 composer.p(false);
-                ReciterSuggestions(reciterName, check, item.newReciterName, reciters, onPickReciter, onNewReciter,
+                ReciterSuggestions(reciterName, check, item.newReciter, reciters, onPickReciter, onNewReciter,
                         composer, dirty & 0x70 | dirty << 3 & 0x1c00);
             }
             composer.p(false);
@@ -1937,7 +1938,7 @@ public abstract class UploadScreenKt {
             composer.p(true);
             composer.a0(-103307473);
             if (editable) {
-                Iterator iterator = Categories.ALL.iterator();
+                Iterator iterator = TrackUtils.categories.iterator();
                 int selectedIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -1946,7 +1947,7 @@ public abstract class UploadScreenKt {
                     }
                     // equals is called on the category id, so item.categoryId may be null. A null
                     // id simply finds no match.
-                    if (((Category) iterator.next()).id.equals(item.categoryId)) {
+                    if (((Category) iterator.next()).id.equals(item.category)) {
                         break;
                     }
                     selectedIndex++;
@@ -2021,9 +2022,9 @@ public abstract class UploadScreenKt {
                 if (currentItems == null || !currentItems.isEmpty()) {
                     Iterator iterator = currentItems.iterator();
                     while (iterator.hasNext()) {
-                        UploadStatus status = ((UploadItem) iterator.next()).status;
-                        if (status == UploadStatus.Waiting || status == UploadStatus.Uploading
-                                || status == UploadStatus.Saving) {
+                        UploadState status = ((AudioItem) iterator.next()).step;
+                        if (status == UploadState.Waiting || status == UploadState.Uploading
+                                || status == UploadState.Saving) {
                             anyActive = true;
                             break findActive;
                         }
@@ -2050,18 +2051,18 @@ public abstract class UploadScreenKt {
                     Iterator iterator = allItems.iterator();
                     ready = 0;
                     while (iterator.hasNext()) {
-                        UploadItem item = (UploadItem) iterator.next();
-                        if (item.isEditable()) {
-                            UploadManager manager = app.getUploads();
-                            String problem = item.validationError();
+                        AudioItem item = (AudioItem) iterator.next();
+                        if (item.isFinished()) {
+                            UploadRepository manager = app.getUploads();
+                            String problem = item.getValidationError();
                             if (problem == null) {
-                                String reciterName = item.reciterName;
+                                String reciterName = item.reciter;
                                 // A clip is ready only when it is editable, validationError() is
                                 // null and Q on the manager's checkReciter result is also null. Q
                                 // runs only after validation passes, so a clip with a validation
                                 // error never triggers a reciter check here.
-                                problem = l5.l_2.Q(manager.checkReciter(reciterName), reciterName,
-                                        item.newReciterName);
+                                problem = ReciterHints.hint(TrackNameCleaner.suggestReciters(reciterName, reciters), reciterName,
+                                        item.newReciter);
                             }
                             if (problem == null && ++ready < 0) {
                                 app.work.tasks.C_2.W();
@@ -2111,7 +2112,7 @@ public abstract class UploadScreenKt {
             boolean launcherChanged = composer.h(filesLauncher);
             Object cachedOpen = composer.P();
             if (launcherChanged || cachedOpen == empty) {
-                cachedOpen = new LaunchAction(filesLauncher, 1);
+                cachedOpen = new AudioPickerLauncher(filesLauncher, 1);
                 composer.l0(cachedOpen);
             }
             A4.a_2 openPicker = (A4.a_2) cachedOpen;
@@ -2218,14 +2219,14 @@ public abstract class UploadScreenKt {
                 }
                 A4.a_2 onSignIn = (A4.a_2) cachedSignIn;
                 composer.p(false);
-                UploadManager manager = appRef.getUploads();
+                UploadRepository manager = appRef.getUploads();
                 composer.a0(35394322);
                 boolean managerChanged = composer.h(manager);
                 Object cachedStart = composer.P();
                 if (managerChanged || cachedStart == empty) {
                     // start and clear are bound to the UploadManager instance they were read from.
                     // They are rebuilt when app.getUploads() returns another instance.
-                    cachedStart = new UploadManagerReference(0, manager, UploadManager.class, "start", "start()V", 0,
+                    cachedStart = new UploadManagerReference(0, manager, UploadRepository.class, "start", "start()V", 0,
                             1);
                     composer.l0(cachedStart);
                 }
@@ -2241,12 +2242,12 @@ public abstract class UploadScreenKt {
                 }
                 A4.c_2 onViewUploaded = (A4.c_2) cachedView;
                 composer.p(false);
-                UploadManager clearManager = appRef.getUploads();
+                UploadRepository clearManager = appRef.getUploads();
                 composer.a0(35398738);
                 boolean clearChanged = composer.h(clearManager);
                 Object cachedClear = composer.P();
                 if (clearChanged || cachedClear == empty) {
-                    cachedClear = new UploadManagerReference(0, clearManager, UploadManager.class, "clear", "clear()V",
+                    cachedClear = new UploadManagerReference(0, clearManager, UploadRepository.class, "clear", "clear()V",
                             0, 2);
                     composer.l0(cachedClear);
                 }

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import com.solnovel.player.SawtApp;
 
-import app.lifecycle.LifecycleDisposable;
-import app.lifecycle.LifecycleListener;
+import app.player.ui2.BooleanStateSetter;
+import app.player.ui2.PagerDisposeEffect;
 
 import F.N0_2;
 import F.V_2;
@@ -101,13 +101,13 @@ public final class SelectionEffectLambda implements A4.c_2 {
                 B4.j_2.e((V.G_2) arg, "$this$DisposableEffect");
                 SawtApp context = (SawtApp) this.first;
                 // The controller call happens before the listener is registered.
-                context.getController().k(new U0.D_2(29));
-                LifecycleListener listener = new LifecycleListener((V.W_2) this.third);
+                context.getPlayer().whenConnected(new U0.D_2(29));
+                BooleanStateSetter listener = new BooleanStateSetter((V.W_2) this.third);
                 S1.r_2 owner = (S1.r_2) this.second;
                 S1.F_2 registry = (S1.F_2) owner;
                 registry.addListener(listener);
                 // The disposable receives the same owner and listener that were registered above.
-                return new LifecycleDisposable(owner, listener, this.enabled, context, (V.W_2) this.fourth);
+                return new PagerDisposeEffect(owner, listener, this.enabled, context, (V.W_2) this.fourth);
             }
         }
     }
