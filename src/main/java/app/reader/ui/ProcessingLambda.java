@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import app.library.StateChange;
-import app.library.UiState;
+import app.library.AudioItem;
+import app.library.Category;
 
 public final class ProcessingLambda implements A4.c_2 {
     public final int variant;
@@ -34,11 +34,11 @@ public final class ProcessingLambda implements A4.c_2 {
                 return l4.y_2.a;
             }
             default: {
-                UiState state = (UiState) arg;
+                AudioItem state = (AudioItem) arg;
                 B4.j_2.e(state, "it");
                 // The result is a copy of the state in which only the third argument carries the
                 // change's value.
-                return UiState.copyWith(state, null, null, ((StateChange) this.target).value, null, null, 0.0f, null, null, null, 130943);
+                return AudioItem.copy(state, null, null, ((Category) this.target).id, null, null, 0.0f, null, null, null, 130943);
             }
         }
     }

@@ -9,7 +9,7 @@ import com.solnovel.player.data.SurahText;
 import app.common.ItemKeys;
 
 import app.library.GroupsUiState;
-import app.library.LocalStore;
+import app.library.UserPrefsRepository;
 
 import app.player.ui.ActionHandler;
 import app.player.ui.HomeSectionContent;
@@ -218,7 +218,7 @@ public final class ScreenLambda implements A4.c_2 {
                 if (keyboard != null) {
                     ((K0.o0_2) keyboard).a();
                 }
-                LocalStore store = ((SawtApp) this.third).getLocalStore();
+                UserPrefsRepository store = ((SawtApp) this.third).getUser();
                 String query = J4.k_2.d1(words).toString();
                 // The recent search stores d1(words) twice, once in each text field.
                 store.addRecentSearch(new RecentSearch("query", query, J4.k_2.d1(words).toString(), null, 24));
