@@ -11,4 +11,10 @@ public class FontWeight extends Y0.t_2 {
 
     /** The emphasised weight the callers name Strong (u5): Bold, W700. */
     public static final FontWeight Strong = Bold;
+
+    public static final FontWeight MEDIUM = new FontWeight(500);
+
+    public static final FontWeight SEMI_BOLD = SemiBold;
+
+    public static final FontWeight BOLD = Bold;
 }

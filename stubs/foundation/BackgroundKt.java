@@ -25,4 +25,19 @@ public class BackgroundKt {
     public static j0.q_2 background(Object a0, q0.D_2 a1) {
         return j0.StandIn.chain(a0, "foundation.BackgroundKt.background", new Object[] {a0, a1});
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static j0.q_2 border(Object a0, float a1, long a2, Object a3) {
+        return j0.StandIn.chain(a0, "foundation.BackgroundKt.border", new Object[] {a0, a1, a2, a3});
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static j0.q_2 verticalScroll(Object a0, Object a1) {
+        return j0.StandIn.chain(a0, "foundation.BackgroundKt.verticalScroll", new Object[] {a0, a1});
+    }
+
+    /** rememberScrollState(): nothing scrolls, so a fresh state. */
+    public static spacing.ScrollState rememberScrollState(Object composer) {
+        return new spacing.ScrollState();
+    }
 }

@@ -30,4 +30,7 @@ public class BrushFactory {
     public static j0.q_2 graphicsLayer(Object a0, functions.Function1 a1) {
         return j0.StandIn.chain(a0, "graphics.BrushFactory.graphicsLayer", new Object[] {a0, a1});
     }
+
+    /** RectangleShape. */
+    public static graphics.Shape RECTANGLE = new graphics.Shape();
 }

@@ -16,4 +16,20 @@ public class Arrangement {
     public static Object spacedBy(int a0) {
         return null;
     }
+
+    /** Arrangement.Top. */
+    public static Object TOP = new Object();
+
+    /** Arrangement.Start. */
+    public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();
+
+    /** Arrangement.spacedBy(dp). */
+    public static Object spacing(int space) {
+        return new Object();
+    }
+
+    /** Arrangement.spacedBy(dp, Alignment.CenterHorizontally). */
+    public static Object centeredSpacing(float space) {
+        return new Object();
+    }
 }

@@ -141,4 +141,19 @@ public class Modifiers {
     public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         j0.StandIn.compose(composer, new Object[] {modifier, alignment, content});
     }
+
+    /** padding(start, top, end, bottom) with the masked ones left at 0. */
+    public static j0.q_2 paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingEach", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    /** windowInsetsPadding (safe drawing). */
+    public static j0.q_2 insetsPadding(Object a0) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.insetsPadding", new Object[] {a0});
+    }
+
+    /** padding(horizontal, vertical). */
+    public static j0.q_2 paddingSymmetric(Object a0, float a1, float a2) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.paddingSymmetric", new Object[] {a0, a1, a2});
+    }
 }

@@ -16,4 +16,8 @@ public final class NodeHelpers {
     public static void endNodes(V.q_2 groupComposer, boolean first, boolean second, boolean third) {
         composer.ComposerScopes.endNodeGroups(groupComposer, first, second, third);
     }
+
+    public static void setKeyHashAndApply(int keyHash, V.q_2 groupComposer, Object setKeyHash, V.q_2 applyComposer, Object apply) {
+        composer.ComposerScopes.setKeyHashAndApply(keyHash, groupComposer, setKeyHash, applyComposer, apply);
+    }
 }

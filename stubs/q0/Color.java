@@ -24,4 +24,18 @@ public class Color {
     public static long withAlpha(float a0, long a1) {
         return 0L;
     }
+
+    /** Color.White, packed. */
+    public static long WHITE = q0.s_2.c;
+
+    /** Color.Black, packed. */
+    public static long BLACK = q0.s_2.b;
+
+    /** Color.Transparent, packed. */
+    public static long TRANSPARENT = q0.s_2.f;
+
+    /** copy(alpha = a0) of a packed colour. */
+    public static long copyAlpha(float a0, long a1) {
+        return q0.s_2.c(a0, a1);
+    }
 }

@@ -35,4 +35,7 @@ public class Alignment {
 
     public Alignment() {
     }
+
+    public static final modifier.VerticalAlignment TOP = new modifier.VerticalAlignment(0f, -1f);
+    public static final modifier.VerticalAlignment CENTER = new modifier.VerticalAlignment(0f, 0f);
 }
