@@ -40,4 +40,9 @@ public class BackgroundKt {
     public static spacing.ScrollState rememberScrollState(Object composer) {
         return new spacing.ScrollState();
     }
+
+    /** Modifier.background(brush, shape). */
+    public static ui.UiModifier background(Object a0, q0.D_2 a1, Object a2) {
+        return j0.StandIn.chain(a0, "foundation.BackgroundKt.background", new Object[] {a0, a1, a2});
+    }
 }

@@ -186,4 +186,8 @@ public class AppColors {
 
     /** Icon tint of the Kotlin screens (PlayerUtils): white, as a Kotlin Color. */
     public static androidx.compose.ui.graphics.Color IconTint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    public static long deleteTint = 0L;
+
+    public static long downloadTint = 0L;
 }

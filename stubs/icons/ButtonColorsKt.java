@@ -368,4 +368,86 @@ public class ButtonColorsKt {
     public static vector.ButtonColorSet warningIcon() {
         return new vector.ButtonColorSet();
     }
+
+    public static kotlin.Lazy unselectedIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy linkIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy mixIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy mostPlayedIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy currentDeviceIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy searchIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy bluetoothIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy trimColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy removeColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy addWaitColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy goQueueColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy categoryColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy radioColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy speedColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy radioTrackColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy thanksColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy codeColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy reportColors = kotlin.LazyKt.lazyOf(null);
+
+    public static kotlin.Lazy trackEndIcon = kotlin.LazyKt.lazyOf(null);
+
+    public static w0.f_2 selectedIcon() {
+        return null;
+    }
+
+    public static w0.f_2 getReportIcon() {
+        return null;
+    }
+
+    public static w0.f_2 shareColors() {
+        return null;
+    }
+
+    public static w0.f_2 queueColors() {
+        return null;
+    }
+
+    public static w0.f_2 hideColors() {
+        return null;
+    }
+
+    public static w0.f_2 getDeleteColors() {
+        return null;
+    }
+
+    public static w0.f_2 getDownloadColors() {
+        return null;
+    }
+
+    public static w0.f_2 excludeColors() {
+        return null;
+    }
+
+    public static w0.f_2 getSleepColors() {
+        return null;
+    }
+
+    public static w0.f_2 getTimerIcon() {
+        return null;
+    }
+
+    public static w0.f_2 getStopIcon() {
+        return null;
+    }
 }

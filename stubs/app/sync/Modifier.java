@@ -16,4 +16,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
      * INSTANCE of the class above.
      */
     Companion Companion = app.sync.Modifier.Companion.INSTANCE;
+
+    /** then(other) between two modifiers of this name: a j0.q_2, so that it flows into the functions that take one. */
+    default j0.q_2 then(app.sync.Modifier other) {
+        return j0.StandIn.then(this, other);
+    }
 }

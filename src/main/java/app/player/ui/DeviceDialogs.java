@@ -182,7 +182,7 @@ public abstract class DeviceDialogs {
                     0, 0, null, composer, 1597494, 0, 262060);
             S.F_2.a(x.b_2.K(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, q0.z_2.e(4282006074L), composer, 390, 2);
             // The list's height bound comes from screenHeightPercent(50.0F), not a fixed size.
-            j0.q_2 scrollable = r.z_2.t(x.b_2.x(modifier, 0.0F, CommonUi.screenHeightPercent(50.0F, composer), 1),
+            j0.q_2 scrollable = r.z_2.t(x.b_2.x(modifier, 0.0F, PlayerComponentsKt.percentOfHeight(50.0F, composer), 1),
                     r.z_2.q(composer));
             // Used both as the list's bottom padding and as each row's padding.
             float rowPadding = 15;
@@ -239,7 +239,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 onClick = (A4.a_2) remembered;
                 composer.p(false);
-                j0.q_2 rowModifier = x.b_2.H(CommonUi.pressClickable(itemClip, 0.0F, 0.7F, false, onClick, 5), 8,
+                j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(itemClip, 0.0F, 0.7F, false, onClick, 5), 8,
                         rowPadding);
                 j0.h_2 centerVertically = j0.c_2.u;
                 x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(16), centerVertically, composer, 54);
@@ -269,7 +269,7 @@ public abstract class DeviceDialogs {
                 S.Q_2.b(playlist.name, weight, 0L, nameSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24576, 24960, 241644);
                 // Example: a playlist of three tracks shows formatCount(3) followed by " مقطع".
-                String count = TrackUtils.formatCount(playlist.tracks.size()).concat(" مقطع");
+                String count = TrackUtils.formatNumber(playlist.tracks.size()).concat(" مقطع");
                 long countSize = AppHelpers.sp(12);
                 S.Q_2.b(count, null, AppColors.textMuted, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
@@ -332,7 +332,7 @@ public abstract class DeviceDialogs {
             K0.i0_2 clipboard = (K0.i0_2) composer.j(K0.m0_2.e);
             SawtApp app = AppHelpers.requireApp();
             int trackFlags = flags & 0xe;
-            ColorShades colors = ColorExtraction.rememberColors(track, composer, trackFlags);
+            ColorShades colors = ColorExtraction.rememberTrackColors(track, composer, trackFlags);
             String link = "https://share.player.example/track?id=" + track.id;
             composer.a0(243046200);
             // The QR code is encoded again only when the link text changes. For the same track.id
@@ -387,7 +387,7 @@ public abstract class DeviceDialogs {
             // Also used as the gap between the two buttons, so changing it moves them too.
             float cornerRadius = 12;
             j0.q_2 cardClip = n0.h_2.c(cardWidth, E.e_2.a(cornerRadius));
-            long cardColor = colors.dominant;
+            long cardColor = colors.vivid;
             q0.J_2 rectangle = q0.z_2.b;
             j0.q_2 cardModifier = r.z_2.e(cardClip, cardColor, rectangle);
             j0.g_2 start = j0.c_2.w;
@@ -408,7 +408,7 @@ public abstract class DeviceDialogs {
             V.r_2.E(setModifier, composer, cardMaterialized);
             j0.q_2 artworkModifier = x.b_2.k(x.b_2.q(modifier, 1.0F), 1.0F);
             E.d_2 noCorners = E.e_2.a(0);
-            CommonUi.CoverImage(track.coverUrl, 800, artworkModifier, noCorners, composer, 432);
+            PlayerComponentsKt.CoverImage(track.coverImage, 800, artworkModifier, noCorners, composer, 432);
             float gap = 14;
             j0.q_2 rowModifier = x.b_2.G(modifier, gap);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -581,7 +581,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             j0.n_2 companion = j0.n_2.b;
-            j0.q_2 cardModifier = x.b_2.H(PlayerComponentsKt.pressScale(n0.h_2.c(x.b_2.q(companion, 1.0F), E.e_2.a(12)), 0.0F, 0.7F, false, onClick, 5), 4, 10);
+            j0.q_2 cardModifier = x.b_2.H(PlayerComponentsKt.PressScale(n0.h_2.c(x.b_2.q(companion, 1.0F), E.e_2.a(12)), 0.0F, 0.7F, false, onClick, 5), 4, 10);
             j0.h_2 horizontal = j0.c_2.u;
             x.o0_2 columnPolicy = x.n0_2.a(x.h_2.g(16), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -653,7 +653,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(title, null, 0L, AppHelpers.packedSpaceFromInt(18), Y0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
             long subtitleSpace = AppHelpers.packedSpaceFromInt(14);
-            S.Q_2.b(subtitle, null, icons.ColorPalette.textSecondary, subtitleSpace, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            S.Q_2.b(subtitle, null, AppColors.textSecondary, subtitleSpace, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the text column and then the card, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -866,7 +866,7 @@ public abstract class DeviceDialogs {
             // Example: a title "A" with reciter "B" gives "A — B".
             String titleLine = track.title + " \u2014 " + reciterName;
             long titleSpace = AppHelpers.packedSpaceFromInt(14);
-            long labelColor = icons.ColorPalette.textSecondary;
+            long labelColor = AppColors.textSecondary;
             S.Q_2.b(titleLine, x.b_2.K(companion, 0.0F, 0.0F, 0.0F, 18, 7), labelColor, titleSpace, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     25008, 24960, 241640);
             composer.a0(1102993229);
@@ -902,7 +902,7 @@ public abstract class DeviceDialogs {
             }
             A4.a_2 reportAction = (A4.a_2) rememberedValue1;
             composer.p(false);
-            j0.q_2 reportModifier = PlayerComponentsKt.pressScale(companion, 0.0F, 0.7F, false, reportAction, 5);
+            j0.q_2 reportModifier = PlayerComponentsKt.PressScale(companion, 0.0F, 0.7F, false, reportAction, 5);
             // The same 6 units serve as both the vertical padding and the gap between the label
             // and the icon.
             float spacing = 6;
@@ -980,7 +980,7 @@ public abstract class DeviceDialogs {
                     x.b_2.K(x.b_2.q(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 0L, titleSpace, fontWeight, null, 0L, new f1.k_2(3), 0L, 0, false,
                     0, 0, null, composer, 1597494, 0, 261036);
             long bodySpace = AppHelpers.packedSpaceFromInt(14);
-            long bodyColor = icons.ColorPalette.textSecondary;
+            long bodyColor = AppColors.textSecondary;
             long lineHeight = AppHelpers.doubleToPackedLong(1.6);
             S.Q_2.b("\u0633\u064a\u064f\u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u0643 \u0648\u0643\u0644 \u0645\u0627 \u0641\u064a\u0647: \u0627\u0633\u0645\u0643 \u0648\u0628\u0631\u064a\u062f\u0643 \u0648\u0635\u0648\u0631\u062a\u0643\u060c \u0648\u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0648\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0627\u062a. \u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u062a\u064a \u0631\u0641\u0639\u062a\u0647\u0627 \u062a\u0628\u0642\u0649 \u0641\u064a \u0627\u0644\u0645\u0643\u062a\u0628\u0629 \u062f\u0648\u0646 \u0627\u0633\u0645\u0643.\n\u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u0631\u0627\u062c\u0639 \u0639\u0646 \u0647\u0630\u0627.",
                     x.b_2.K(x.b_2.q(companion, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7), bodyColor, bodySpace, null, null, 0L, new f1.k_2(3), lineHeight, 0,
@@ -1215,7 +1215,7 @@ public abstract class DeviceDialogs {
             // second paddingEach value is 0 when selected and 4 otherwise.
             Modifier cardModifier = Modifiers.paddingSymmetric(ClipKt.clip(Modifiers.paddingEach(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, selected ? (float) 0 : 4, 0.0F, 0.0F, 13),
                     ColorPalette.rounded(12)).then(selected ? BackgroundKt.background(modifierCompanion, AppColors.accentBackground, BrushFactory.RECTANGLE) : modifierCompanion)
-                    .then(action != null ? PlayerComponentsKt.pressScale(modifierCompanion, 0.0F, 0.7F, false, action, 5) : modifierCompanion), 10, 14);
+                    .then(action != null ? PlayerComponentsKt.PressScale(modifierCompanion, 0.0F, 0.7F, false, action, 5) : modifierCompanion), 10, 14);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Arrangement.spacing(16), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1439,7 +1439,7 @@ public abstract class DeviceDialogs {
             }
             // The press effect wraps both the background and the border, so the whole button
             // scales. The padding is added after it, so it lies inside the pressable area.
-            Modifier pressModifier = PlayerComponentsKt.pressScale(backgroundModifier.then(borderModifier), 0.97F, 0.0F, false, clickAction, 6);
+            Modifier pressModifier = PlayerComponentsKt.PressScale(backgroundModifier.then(borderModifier), 0.97F, 0.0F, false, clickAction, 6);
             float spacing = 10;
             Modifier paddedModifier = Modifiers.paddingSymmetric(pressModifier, spacing, 15);
             HorizontalArrangement start = Arrangement.START;
@@ -1556,7 +1556,7 @@ public abstract class DeviceDialogs {
             // The panel's pointer handler captures nothing, so it is remembered once with no keys.
             Object consumeRemembered = composer.rememberedValue();
             if (consumeRemembered == empty) {
-                consumeRemembered = NoOpGestureHandler.INSTANCE;
+                consumeRemembered = NoOpGestureHandler.FIRST;
                 composer.updateRememberedValue(consumeRemembered);
             }
             PointerInputEventHandler panelHandler = (PointerInputEventHandler) consumeRemembered;
@@ -2176,7 +2176,7 @@ public abstract class DeviceDialogs {
                         // found by id. The passed-in track is used only when the lookup returns
                         // null.
                         Track libraryTrack = app.getLibrary().findById(trackId);
-                        if (B4.j_2.a((libraryTrack == null ? track : libraryTrack).ownerId, userId)) {
+                        if (B4.j_2.a((libraryTrack == null ? track : libraryTrack).uploaderId, userId)) {
                             canEdit = 1;
                         } else {
                             canEdit = 0;
@@ -2266,7 +2266,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             x.b_2.f(composer, x.b_2.v(modifier, 4));
             long reciterSize = AppHelpers.packedSpaceFromInt(14);
-            long secondaryColor = AppColors.secondary;
+            long secondaryColor = AppColors.secondaryColor;
             S.Q_2.b(track.reciterName, null, secondaryColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
             composer.p(true);
             composer.p(true);
@@ -2624,7 +2624,7 @@ public abstract class DeviceDialogs {
 
             // جمع مقاطع القائمة
             ArrayList arrayList = new ArrayList<>();
-            Iterator trackIdIterator = playlist.trackIds.iterator();
+            Iterator trackIdIterator = playlist.tracks.iterator();
             while (trackIdIterator.hasNext()) {
                 Track track = currentApp.findTrack((String) trackIdIterator.next());
                 if (track != null) {
@@ -3202,7 +3202,7 @@ public abstract class DeviceDialogs {
             V.r_2.E(setModifier, composer, materialized);
             j0.q_2 artworkSize = x.b_2.M(modifier, 44);
             E.d_2 artworkShape = E.e_2.a(6);
-            PlayerComponentsKt.TrackArtwork(track.imageUrl, 120, artworkSize, artworkShape, composer, 432);
+            PlayerComponentsKt.CoverImage(track.coverImage, 120, artworkSize, artworkShape, composer, 432);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3228,7 +3228,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(track.title, null, 0L, trackTitleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             long artistSize = AppHelpers.sp(13);
             long secondaryColor = AppColors.textSecondary;
-            S.Q_2.b(track.artist, null, secondaryColor, artistSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+            S.Q_2.b(track.reciterName, null, secondaryColor, artistSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             // These two calls close the column opened at 129 and the row opened at 99. Every e0
             // must be closed by p(true), and every a0 by p(false), in nesting order.
             composer.p(true);
@@ -3260,7 +3260,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 selectAction = (A4.a_2) onSelect;
                 composer.p(false);
-                j0.q_2 itemModifier = x.b_2.H(PlayerComponentsKt.pressClickable(clipped, 0.0F, 0.7F, false, selectAction, 5), smallSpacing, 9);
+                j0.q_2 itemModifier = x.b_2.H(PlayerComponentsKt.PressScale(clipped, 0.0F, 0.7F, false, selectAction, 5), smallSpacing, 9);
                 x.o0_2 itemPolicy = x.n0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.T);
                 V.l0_2 itemLocals = composer.l();
@@ -3556,7 +3556,7 @@ public abstract class DeviceDialogs {
                 icon = null;
             }
             j0.n_2 modifier = j0.n_2.b;
-            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressClickable(n0.h_2.c(x.b_2.q(modifier, 1.0F), E.e_2.a(10)), 0.0F, 0.7F, false, clickAction, 5), 8, 15);
+            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(n0.h_2.c(x.b_2.q(modifier, 1.0F), E.e_2.a(10)), 0.0F, 0.7F, false, clickAction, 5), 8, 15);
             j0.h_2 centerVertically = j0.c_2.u;
             x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(16), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
