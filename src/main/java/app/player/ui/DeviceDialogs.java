@@ -1172,7 +1172,7 @@ public abstract class DeviceDialogs {
      * accent fill. With a null clickAction the card has no press handling. Bit 8 of defaults
      * forces selected to false and bit 0x10 forces the action to null.
      */
-    public static final void deviceCard(ButtonColorSet buttonColorSet, String title, String subtitle, boolean selected, ClickAction clickAction, Composer composer, int changed, int defaults) {
+    public static final void deviceCard(ButtonColorSet buttonColorSet, String title, String subtitle, boolean selected, ClickAction clickAction, V.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1620796712);
         // Only the icon is compared here. The title and subtitle slots (bits 4-6 and 7-9) come
         // only from the caller's changed bits. If a caller leaves them at 0, the skip test below
@@ -1285,7 +1285,7 @@ public abstract class DeviceDialogs {
         }
     }
 
-    public static final void connectionScreen(int changed, Composer composer) {
+    public static final void connectionScreen(int changed, V.q_2 composer) {
         composer.startRestartGroup(-456736356);
         // Skipping happens only when the caller passed no flags at all.
         if (changed == 0 && composer.isSkipping()) {
@@ -1347,7 +1347,7 @@ public abstract class DeviceDialogs {
      * "outline". style must not be null because equals is called on it. The label and icon take on
      * the content color.
      */
-    public static final void actionButton(int changed, int defaults, ClickAction clickAction, Composer composer, Modifier modifier, String label, String style, ButtonColorSet buttonColorSet) {
+    public static final void actionButton(int changed, int defaults, A4.a_2 clickAction, V.q_2 composer, Modifier modifier, String label, String style, w0.f_2 buttonColorSet) {
         composer.startRestartGroup(-1505065127);
         int dirty;
         // The label, style and modifier are compared only when the caller left their slot at 0. A
@@ -1365,7 +1365,7 @@ public abstract class DeviceDialogs {
         }
         int iconDefault = defaults & 8;
         int dirtyWithIcon;
-        ButtonColorSet icon;
+        w0.f_2 icon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0xc00;
             icon = buttonColorSet;
@@ -2134,7 +2134,7 @@ public abstract class DeviceDialogs {
             V.Z0_2 hiddenIdsState = StateCollectorsKt.collectAsState(app.getUser().hiddenIds, composer);
             V.Z0_2 excludedIdsState = StateCollectorsKt.collectAsState(app.getUser().excludedIds, composer);
             V.Z0_2 playerState = StateCollectorsKt.collectAsState(app.getPlayer().state, composer);
-            String sleepTimerLabel = PlayerScreens.sleepTimerLabel(composer);
+            String sleepTimerLabel = PlayerScreens.sessionLabel(composer);
             V.Z0_2 speedState = StateCollectorsKt.collectAsState(app.getPlayer().speed, composer);
             // Every membership check below is keyed on this id.
             String trackId = track.id;
@@ -2401,7 +2401,7 @@ public abstract class DeviceDialogs {
 
             composer.a0(1646546550);
             // The go-to-queue row is shown only while the player state holds a non-null track.
-            if (((UiState) playerState.getValue()).track != null) {
+            if (((UiState) playerState.getValue()).current != null) {
                 w0.f_2 goQueueIcon = (w0.f_2) ButtonColorsKt.goQueueColors.getValue();
                 composer.a0(1646549516);
                 boolean goQueueChanged = composer.h(controller);
@@ -2811,7 +2811,7 @@ public abstract class DeviceDialogs {
             SawtApp currentApp = AppHelpers.requireApp();
             V.Z0_2 playbackUiState = k3.s_2.y(currentApp.getPlayer().uiState, composer);
             V.W_2 queueState = k3.s_2.y(currentApp.getLibrary().queueState, composer);
-            Track track = ((UiState) playbackUiState.getValue()).currentTrack;
+            Track track = ((UiState) playbackUiState.getValue()).current;
             // With no current track nothing is drawn. The early exit passes 25 to RestartCallback
             // and the normal exit passes 26.
             if (track == null) {
@@ -2824,7 +2824,7 @@ public abstract class DeviceDialogs {
             }
 
             // المقاطع التالية بعد المقطع الحالي
-            G4.b_2 range = D4.a_2.g0(((UiState) playbackUiState.getValue()).currentIndex + 1,
+            G4.b_2 range = D4.a_2.g0(((UiState) playbackUiState.getValue()).index + 1,
                     ((UiState) playbackUiState.getValue()).queue.size());
             ArrayList arrayList = new ArrayList<>(m4.n_2.Y(range, 10));
             Iterator iterator = range.iterator();
@@ -2832,7 +2832,7 @@ public abstract class DeviceDialogs {
                 int position = ((G4.c_2) iterator).a();
                 Integer boxedPosition = position;
                 Object trackId = ((UiState) playbackUiState.getValue()).queue.get(position);
-                List flags = ((UiState) playbackUiState.getValue()).queueFlags;
+                List flags = ((UiState) playbackUiState.getValue()).queued;
                 // queueFlags may be shorter than queue. Positions beyond its size count as
                 // unflagged rather than failing.
                 Object flag = position >= 0 && position < flags.size() ? flags.get(position) : Boolean.FALSE;
@@ -3487,7 +3487,7 @@ public abstract class DeviceDialogs {
         }
         V.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenFunctionAdapter(i, 0, clickAction, str);
+            recomposeScope.d = new ScreenFunctionAdapter(i, 0, clickAction::invoke, str);
         }
     }
 
