@@ -21,4 +21,7 @@ public class m0_2 {
     public static Object c() {
         return null;
     }
+
+    /** LocalClipboardManager; its default is a clipboard stand-in (K0.i_2) with no platform clipboard behind it. */
+    public static V.A_2 e = new V.a1_2(() -> new K0.i_2());
 }

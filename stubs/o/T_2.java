@@ -14,4 +14,7 @@ public class T_2 {
     public o.T_2 plus(o.T_2 a0) {
         return a(a0);
     }
+
+    /** The default enter transition of AnimatedVisibility (fadeIn + expandIn): a plain transition. */
+    public static o.T_2 b = new o.T_2();
 }

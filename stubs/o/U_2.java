@@ -17,4 +17,7 @@ public class U_2 {
     public o.U_2 plus(o.U_2 a0) {
         return a(a0);
     }
+
+    /** The default exit transition of AnimatedVisibility (shrinkOut + fadeOut): a plain transition. */
+    public static o.U_2 b = new o.U_2();
 }

@@ -329,7 +329,7 @@ public abstract class DeviceDialogs {
         } else {
             NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            K0.i0_2 clipboard = (K0.i0_2) composer.j(K0.m0_2.e);
+            K0.i_2 clipboard = (K0.i_2) composer.j(K0.m0_2.e);
             SawtApp app = AppHelpers.requireApp();
             int trackFlags = flags & 0xe;
             ColorShades colors = ColorExtraction.rememberTrackColors(track, composer, trackFlags);
@@ -1979,7 +1979,7 @@ public abstract class DeviceDialogs {
             }
             composer.p(false);
             String currentName = (String) nameState.getValue();
-            U0.P_2 textStyle = new U0.P_2(baseColor, AppHelpers.packedSpaceFromInt(16), null, AppColors.strong, 0L, 0, AppHelpers.doubleToPackedLong(1.4D), null, 16646108);
+            U0.P_2 textStyle = new U0.P_2(baseColor, AppHelpers.packedSpaceFromInt(16), null, AppColors.fontFamily, 0L, 0, AppHelpers.doubleToPackedLong(1.4D), null, 16646108);
             q0.P_2 brush = new q0.P_2(AppColors.accent);
             F.f0_2 keyboardOptions = new F.f0_2(0, 7, 119);
             composer.a0(881807148);
