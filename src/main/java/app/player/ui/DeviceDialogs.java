@@ -146,7 +146,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 onClick = (A4.a_2) remembered;
                 composer.p(false);
-                optionRow(icon, label, color, subtitle, null, onClick, composer, 384, 16);
+                ActionButtonContent(icon, label, color, subtitle, null, onClick, composer, 384, 16);
             }
         }
         V.q0_2 scope = composer.t();
@@ -932,7 +932,7 @@ public abstract class DeviceDialogs {
         }
         V.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackShareCallback(track, changed, 5);
+            scope.d = new TrackMenuAction2(track, changed, 5);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class DeviceDialogs {
      * "outline". style must not be null because equals is called on it. The label and icon take on
      * the content color.
      */
-    public static final void actionButton(int changed, int defaults, A4.a_2 clickAction, V.q_2 composer, Modifier modifier, String label, String style, w0.f_2 buttonColorSet) {
+    public static final void actionButton(int changed, int defaults, A4.a_2 clickAction, V.q_2 composer, j0.q_2 modifier, String label, String style, w0.f_2 buttonColorSet) {
         composer.startRestartGroup(-1505065127);
         int dirty;
         // The label, style and modifier are compared only when the caller left their slot at 0. A
@@ -1476,7 +1476,7 @@ public abstract class DeviceDialogs {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved icon is captured, so a defaulted icon is restarted as null.
-            scope.updateScope = new ActionButtonRestart(changed, defaults, clickAction, modifier, label, style, icon);
+            scope.updateScope = new ComposableBridge(changed, defaults, clickAction, modifier, label, style, icon);
         }
     }
 
@@ -2616,7 +2616,7 @@ public abstract class DeviceDialogs {
             if (playlist == null) {
                 V.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart($changed, 1, playlistId);
+                    scope.d = new IndexedAction($changed, 1, playlistId);
                     return;
                 }
                 return;
@@ -2796,7 +2796,7 @@ public abstract class DeviceDialogs {
         // and never gets here.
         V.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart($changed, 2, playlistId);
+            endRestartGroup.d = new IndexedAction($changed, 2, playlistId);
         }
     }
 
@@ -3084,7 +3084,7 @@ public abstract class DeviceDialogs {
         V.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The radio screen passes 0 to ScreenRestart, where the playlist screen uses 1 and 2.
-            endRestartGroup.d = new ScreenRestart($changed, 0, reciterId);
+            endRestartGroup.d = new IndexedAction($changed, 0, reciterId);
         }
     }
 
@@ -3427,7 +3427,7 @@ public abstract class DeviceDialogs {
             A4.a_2 onCancel = (A4.a_2) cancelValue;
             composer.p(false);
             float fullWeight = 1.0F;
-            DialogButton(54, 8, onCancel, composer, cancelWeight, "إلغاء", "outline", null);
+            actionButton(54, 8, onCancel, composer, cancelWeight, "إلغاء", "outline", null);
             // canSend only picks the button style below. The submit action gets emailValid and the
             // reason state directly.
             boolean canSend = (String) selectedReason.getValue() != null && emailValid;
@@ -3456,14 +3456,14 @@ public abstract class DeviceDialogs {
             }
             A4.a_2 onSubmit = (A4.a_2) submitValue;
             composer.p(false);
-            DialogButton(0, 8, onSubmit, composer, sendWeight, label, style, null);
+            actionButton(0, 8, onSubmit, composer, sendWeight, label, style, null);
             composer.p(true);
         }
         // Stores how to run this screen again with the same track and mask. Nothing is stored when
         // t() returns null.
         V.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrackShareCallback(track, i, 1);
+            recomposeScope.d = new TrackMenuAction2(track, i, 1);
         }
     }
 
@@ -3681,7 +3681,7 @@ public abstract class DeviceDialogs {
         if (endRestartGroup != null) {
             // The restart object takes isSeeking and $changed after the defaults were applied, so
             // a re-run starts from the same values.
-            endRestartGroup.d = new LabelRestart(label, isSeeking, $changed, $changed2, i);
+            endRestartGroup.d = new SectionComposable(label, isSeeking, $changed, $changed2, i);
         }
     }
 
@@ -3691,22 +3691,22 @@ public abstract class DeviceDialogs {
             $composer.V();
         } else {
             NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalNavigation);
-            boolean isVisible = ((PlayerSheetKind) appState.sheet.getValue()) != PlayerSheetKind.None;
+            boolean isVisible = ((SheetKind) appState.sheet.getValue()) != SheetKind.None;
             $composer.a0(366130594);
             // The one-element array is created only once, with None, when P() returns the V.l_2.a
             // marker. After that, the same array is reused and only its slot changes.
             Object remembered = $composer.P();
             if (remembered == V.l_2.a) {
-                remembered = new PlayerSheetKind[]{PlayerSheetKind.None};
+                remembered = new SheetKind[]{SheetKind.None};
                 $composer.l0(remembered);
             }
-            PlayerSheetKind[] kindHolder = (PlayerSheetKind[]) remembered;
+            SheetKind[] kindHolder = (SheetKind[]) remembered;
             $composer.p(false);
             // Keep the last shown kind so the content stays while the dialog hides
             if (isVisible) {
-                kindHolder[0] = (PlayerSheetKind) appState.sheet.getValue();
+                kindHolder[0] = (SheetKind) appState.sheet.getValue();
             }
-            PlayerSheetKind kind = kindHolder[0];
+            SheetKind kind = kindHolder[0];
             G3.g_2.c(isVisible, null, o.T_2.b, o.U_2.b, null,
                     d0.l_2.c(-1192584638, new SheetDialogContent(appState, 0, kind), $composer), $composer, 196608, 18);
         }
