@@ -28,31 +28,31 @@ import app.common.ValuePair;
 import app.compose.slots.BranchAction;
 import app.compose.slots.MultiActionLambda;
 import app.compose.slots.StringArgsRestart;
-import app.draw.ClipKt;
+import clipping.ClipKt;
 import app.errors.UnmatchedBranchException;
-import app.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import app.functions.ClickAction;
 import app.functions.ValueAction;
-import app.helpers.NodeHelpers;
-import app.input.PointerInputs;
-import app.layout.Arrangement;
-import app.layout.BoxFactory;
-import app.layout.ColumnFactory;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.Modifiers;
-import app.layout.RowFactory;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacerSize;
-import app.measure.BoxLayout2;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeUpdater;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
-import app.paint.BrushFactory;
-import app.paint.Color;
-import app.paint.Shape;
+import nodes.NodeHelpers;
+import input.PointerInputs;
+import layout.Arrangement;
+import layout.BoxFactory;
+import layout.ColumnFactory;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.Modifiers;
+import layout.RowFactory;
+import layout.RowMeasurePolicy;
+import layout.SpacerSize;
+import measure.BoxLayout2;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeSetters;
+import graphics.BrushFactory;
+import q0.Color;
+import graphics.Shape;
 import app.player.lambdas.ScopeUpdate;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -65,15 +65,15 @@ import app.search.IconComponents;
 import app.search.TextComponents;
 import shape.ColorPalette;
 import shape.ColorValue;
-import app.style.SpacerLambda;
+import app.compose.spacing.SpacerLambda;
 import app.sync.Alignment;
 import app.sync.ComposedModifier;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
-import app.text.FontWeight;
-import app.vector.ButtonColorSet;
-import app.compose.ComposeKeyUtil;
+import fonts.FontWeight;
+import vector.ButtonColorSet;
+import keys.ComposeKeyUtil;
 import app.editor.EditorScopeUpdate;
 import app.player.ui3.PlaylistTracksScreen;
 import app.reader.ui.ReaderOnChange;
@@ -146,7 +146,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 onClick = (A4.a_2) remembered;
                 composer.p(false);
-                optionRow(icon, label, color, subtitle, null, onClick, composer, 384, 16);
+                ActionButtonContent(icon, label, color, subtitle, null, onClick, composer, 384, 16);
             }
         }
         V.q0_2 scope = composer.t();
@@ -182,7 +182,7 @@ public abstract class DeviceDialogs {
                     0, 0, null, composer, 1597494, 0, 262060);
             S.F_2.a(x.b_2.K(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, q0.z_2.e(4282006074L), composer, 390, 2);
             // The list's height bound comes from screenHeightPercent(50.0F), not a fixed size.
-            j0.q_2 scrollable = r.z_2.t(x.b_2.x(modifier, 0.0F, CommonUi.screenHeightPercent(50.0F, composer), 1),
+            j0.q_2 scrollable = r.z_2.t(x.b_2.x(modifier, 0.0F, PlayerComponentsKt.percentOfHeight(50.0F, composer), 1),
                     r.z_2.q(composer));
             // Used both as the list's bottom padding and as each row's padding.
             float rowPadding = 15;
@@ -239,7 +239,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 onClick = (A4.a_2) remembered;
                 composer.p(false);
-                j0.q_2 rowModifier = x.b_2.H(CommonUi.pressClickable(itemClip, 0.0F, 0.7F, false, onClick, 5), 8,
+                j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(itemClip, 0.0F, 0.7F, false, onClick, 5), 8,
                         rowPadding);
                 j0.h_2 centerVertically = j0.c_2.u;
                 x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(16), centerVertically, composer, 54);
@@ -269,7 +269,7 @@ public abstract class DeviceDialogs {
                 S.Q_2.b(playlist.name, weight, 0L, nameSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24576, 24960, 241644);
                 // Example: a playlist of three tracks shows formatCount(3) followed by " مقطع".
-                String count = TrackUtils.formatCount(playlist.tracks.size()).concat(" مقطع");
+                String count = TrackUtils.formatNumber(playlist.tracks.size()).concat(" مقطع");
                 long countSize = AppHelpers.sp(12);
                 S.Q_2.b(count, null, AppColors.textMuted, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
@@ -329,10 +329,10 @@ public abstract class DeviceDialogs {
         } else {
             NavigationController service = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            K0.i0_2 clipboard = (K0.i0_2) composer.j(K0.m0_2.e);
+            K0.i_2 clipboard = (K0.i_2) composer.j(K0.m0_2.e);
             SawtApp app = AppHelpers.requireApp();
             int trackFlags = flags & 0xe;
-            ColorShades colors = ColorExtraction.rememberColors(track, composer, trackFlags);
+            ColorShades colors = ColorExtraction.rememberTrackColors(track, composer, trackFlags);
             String link = "https://share.player.example/track?id=" + track.id;
             composer.a0(243046200);
             // The QR code is encoded again only when the link text changes. For the same track.id
@@ -387,7 +387,7 @@ public abstract class DeviceDialogs {
             // Also used as the gap between the two buttons, so changing it moves them too.
             float cornerRadius = 12;
             j0.q_2 cardClip = n0.h_2.c(cardWidth, E.e_2.a(cornerRadius));
-            long cardColor = colors.dominant;
+            long cardColor = colors.vivid;
             q0.J_2 rectangle = q0.z_2.b;
             j0.q_2 cardModifier = r.z_2.e(cardClip, cardColor, rectangle);
             j0.g_2 start = j0.c_2.w;
@@ -408,7 +408,7 @@ public abstract class DeviceDialogs {
             V.r_2.E(setModifier, composer, cardMaterialized);
             j0.q_2 artworkModifier = x.b_2.k(x.b_2.q(modifier, 1.0F), 1.0F);
             E.d_2 noCorners = E.e_2.a(0);
-            CommonUi.CoverImage(track.coverUrl, 800, artworkModifier, noCorners, composer, 432);
+            PlayerComponentsKt.CoverImage(track.coverImage, 800, artworkModifier, noCorners, composer, 432);
             float gap = 14;
             j0.q_2 rowModifier = x.b_2.G(modifier, gap);
             j0.h_2 centerVertically = j0.c_2.u;
@@ -581,7 +581,7 @@ public abstract class DeviceDialogs {
             composer.V();
         } else {
             j0.n_2 companion = j0.n_2.b;
-            j0.q_2 cardModifier = x.b_2.H(PlayerComponentsKt.pressScale(n0.h_2.c(x.b_2.q(companion, 1.0F), E.e_2.a(12)), 0.0F, 0.7F, false, onClick, 5), 4, 10);
+            j0.q_2 cardModifier = x.b_2.H(PlayerComponentsKt.PressScale(n0.h_2.c(x.b_2.q(companion, 1.0F), E.e_2.a(12)), 0.0F, 0.7F, false, onClick, 5), 4, 10);
             j0.h_2 horizontal = j0.c_2.u;
             x.o0_2 columnPolicy = x.n0_2.a(x.h_2.g(16), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -653,7 +653,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(title, null, 0L, AppHelpers.packedSpaceFromInt(18), Y0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
             long subtitleSpace = AppHelpers.packedSpaceFromInt(14);
-            S.Q_2.b(subtitle, null, icons.ColorPalette.textSecondary, subtitleSpace, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            S.Q_2.b(subtitle, null, AppColors.textSecondary, subtitleSpace, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the text column and then the card, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -866,7 +866,7 @@ public abstract class DeviceDialogs {
             // Example: a title "A" with reciter "B" gives "A — B".
             String titleLine = track.title + " \u2014 " + reciterName;
             long titleSpace = AppHelpers.packedSpaceFromInt(14);
-            long labelColor = icons.ColorPalette.textSecondary;
+            long labelColor = AppColors.textSecondary;
             S.Q_2.b(titleLine, x.b_2.K(companion, 0.0F, 0.0F, 0.0F, 18, 7), labelColor, titleSpace, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     25008, 24960, 241640);
             composer.a0(1102993229);
@@ -902,7 +902,7 @@ public abstract class DeviceDialogs {
             }
             A4.a_2 reportAction = (A4.a_2) rememberedValue1;
             composer.p(false);
-            j0.q_2 reportModifier = PlayerComponentsKt.pressScale(companion, 0.0F, 0.7F, false, reportAction, 5);
+            j0.q_2 reportModifier = PlayerComponentsKt.PressScale(companion, 0.0F, 0.7F, false, reportAction, 5);
             // The same 6 units serve as both the vertical padding and the gap between the label
             // and the icon.
             float spacing = 6;
@@ -932,7 +932,7 @@ public abstract class DeviceDialogs {
         }
         V.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackShareCallback(track, changed, 5);
+            scope.d = new TrackMenuAction2(track, changed, 5);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class DeviceDialogs {
                     x.b_2.K(x.b_2.q(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 0L, titleSpace, fontWeight, null, 0L, new f1.k_2(3), 0L, 0, false,
                     0, 0, null, composer, 1597494, 0, 261036);
             long bodySpace = AppHelpers.packedSpaceFromInt(14);
-            long bodyColor = icons.ColorPalette.textSecondary;
+            long bodyColor = AppColors.textSecondary;
             long lineHeight = AppHelpers.doubleToPackedLong(1.6);
             S.Q_2.b("\u0633\u064a\u064f\u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u0643 \u0648\u0643\u0644 \u0645\u0627 \u0641\u064a\u0647: \u0627\u0633\u0645\u0643 \u0648\u0628\u0631\u064a\u062f\u0643 \u0648\u0635\u0648\u0631\u062a\u0643\u060c \u0648\u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0648\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0627\u062a. \u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u062a\u064a \u0631\u0641\u0639\u062a\u0647\u0627 \u062a\u0628\u0642\u0649 \u0641\u064a \u0627\u0644\u0645\u0643\u062a\u0628\u0629 \u062f\u0648\u0646 \u0627\u0633\u0645\u0643.\n\u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u0631\u0627\u062c\u0639 \u0639\u0646 \u0647\u0630\u0627.",
                     x.b_2.K(x.b_2.q(companion, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7), bodyColor, bodySpace, null, null, 0L, new f1.k_2(3), lineHeight, 0,
@@ -1172,7 +1172,7 @@ public abstract class DeviceDialogs {
      * accent fill. With a null clickAction the card has no press handling. Bit 8 of defaults
      * forces selected to false and bit 0x10 forces the action to null.
      */
-    public static final void deviceCard(ButtonColorSet buttonColorSet, String title, String subtitle, boolean selected, ClickAction clickAction, Composer composer, int changed, int defaults) {
+    public static final void deviceCard(ButtonColorSet buttonColorSet, String title, String subtitle, boolean selected, ClickAction clickAction, V.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1620796712);
         // Only the icon is compared here. The title and subtitle slots (bits 4-6 and 7-9) come
         // only from the caller's changed bits. If a caller leaves them at 0, the skip test below
@@ -1215,7 +1215,7 @@ public abstract class DeviceDialogs {
             // second paddingEach value is 0 when selected and 4 otherwise.
             Modifier cardModifier = Modifiers.paddingSymmetric(ClipKt.clip(Modifiers.paddingEach(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, selected ? (float) 0 : 4, 0.0F, 0.0F, 13),
                     ColorPalette.rounded(12)).then(selected ? BackgroundKt.background(modifierCompanion, AppColors.accentBackground, BrushFactory.RECTANGLE) : modifierCompanion)
-                    .then(action != null ? PlayerComponentsKt.pressScale(modifierCompanion, 0.0F, 0.7F, false, action, 5) : modifierCompanion), 10, 14);
+                    .then(action != null ? PlayerComponentsKt.PressScale(modifierCompanion, 0.0F, 0.7F, false, action, 5) : modifierCompanion), 10, 14);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Arrangement.spacing(16), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1285,7 +1285,7 @@ public abstract class DeviceDialogs {
         }
     }
 
-    public static final void connectionScreen(int changed, Composer composer) {
+    public static final void connectionScreen(int changed, V.q_2 composer) {
         composer.startRestartGroup(-456736356);
         // Skipping happens only when the caller passed no flags at all.
         if (changed == 0 && composer.isSkipping()) {
@@ -1347,7 +1347,7 @@ public abstract class DeviceDialogs {
      * "outline". style must not be null because equals is called on it. The label and icon take on
      * the content color.
      */
-    public static final void actionButton(int changed, int defaults, ClickAction clickAction, Composer composer, Modifier modifier, String label, String style, ButtonColorSet buttonColorSet) {
+    public static final void actionButton(int changed, int defaults, A4.a_2 clickAction, V.q_2 composer, j0.q_2 modifier, String label, String style, w0.f_2 buttonColorSet) {
         composer.startRestartGroup(-1505065127);
         int dirty;
         // The label, style and modifier are compared only when the caller left their slot at 0. A
@@ -1365,7 +1365,7 @@ public abstract class DeviceDialogs {
         }
         int iconDefault = defaults & 8;
         int dirtyWithIcon;
-        ButtonColorSet icon;
+        w0.f_2 icon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0xc00;
             icon = buttonColorSet;
@@ -1439,7 +1439,7 @@ public abstract class DeviceDialogs {
             }
             // The press effect wraps both the background and the border, so the whole button
             // scales. The padding is added after it, so it lies inside the pressable area.
-            Modifier pressModifier = PlayerComponentsKt.pressScale(backgroundModifier.then(borderModifier), 0.97F, 0.0F, false, clickAction, 6);
+            Modifier pressModifier = PlayerComponentsKt.PressScale(backgroundModifier.then(borderModifier), 0.97F, 0.0F, false, clickAction, 6);
             float spacing = 10;
             Modifier paddedModifier = Modifiers.paddingSymmetric(pressModifier, spacing, 15);
             HorizontalArrangement start = Arrangement.START;
@@ -1476,7 +1476,7 @@ public abstract class DeviceDialogs {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved icon is captured, so a defaulted icon is restarted as null.
-            scope.updateScope = new ActionButtonRestart(changed, defaults, clickAction, modifier, label, style, icon);
+            scope.updateScope = new ComposableBridge(changed, defaults, clickAction, modifier, label, style, icon);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class DeviceDialogs {
             // The panel's pointer handler captures nothing, so it is remembered once with no keys.
             Object consumeRemembered = composer.rememberedValue();
             if (consumeRemembered == empty) {
-                consumeRemembered = NoOpGestureHandler.INSTANCE;
+                consumeRemembered = NoOpGestureHandler.FIRST;
                 composer.updateRememberedValue(consumeRemembered);
             }
             PointerInputEventHandler panelHandler = (PointerInputEventHandler) consumeRemembered;
@@ -1979,7 +1979,7 @@ public abstract class DeviceDialogs {
             }
             composer.p(false);
             String currentName = (String) nameState.getValue();
-            U0.P_2 textStyle = new U0.P_2(baseColor, AppHelpers.packedSpaceFromInt(16), null, AppColors.strong, 0L, 0, AppHelpers.doubleToPackedLong(1.4D), null, 16646108);
+            U0.P_2 textStyle = new U0.P_2(baseColor, AppHelpers.packedSpaceFromInt(16), null, AppColors.fontFamily, 0L, 0, AppHelpers.doubleToPackedLong(1.4D), null, 16646108);
             q0.P_2 brush = new q0.P_2(AppColors.accent);
             F.f0_2 keyboardOptions = new F.f0_2(0, 7, 119);
             composer.a0(881807148);
@@ -2134,7 +2134,7 @@ public abstract class DeviceDialogs {
             V.Z0_2 hiddenIdsState = StateCollectorsKt.collectAsState(app.getUser().hiddenIds, composer);
             V.Z0_2 excludedIdsState = StateCollectorsKt.collectAsState(app.getUser().excludedIds, composer);
             V.Z0_2 playerState = StateCollectorsKt.collectAsState(app.getPlayer().state, composer);
-            String sleepTimerLabel = PlayerScreens.sleepTimerLabel(composer);
+            String sleepTimerLabel = PlayerScreens.sessionLabel(composer);
             V.Z0_2 speedState = StateCollectorsKt.collectAsState(app.getPlayer().speed, composer);
             // Every membership check below is keyed on this id.
             String trackId = track.id;
@@ -2176,7 +2176,7 @@ public abstract class DeviceDialogs {
                         // found by id. The passed-in track is used only when the lookup returns
                         // null.
                         Track libraryTrack = app.getLibrary().findById(trackId);
-                        if (B4.j_2.a((libraryTrack == null ? track : libraryTrack).ownerId, userId)) {
+                        if (B4.j_2.a((libraryTrack == null ? track : libraryTrack).uploaderId, userId)) {
                             canEdit = 1;
                         } else {
                             canEdit = 0;
@@ -2266,7 +2266,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(track.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             x.b_2.f(composer, x.b_2.v(modifier, 4));
             long reciterSize = AppHelpers.packedSpaceFromInt(14);
-            long secondaryColor = AppColors.secondary;
+            long secondaryColor = AppColors.secondaryColor;
             S.Q_2.b(track.reciterName, null, secondaryColor, reciterSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
             composer.p(true);
             composer.p(true);
@@ -2401,7 +2401,7 @@ public abstract class DeviceDialogs {
 
             composer.a0(1646546550);
             // The go-to-queue row is shown only while the player state holds a non-null track.
-            if (((UiState) playerState.getValue()).track != null) {
+            if (((UiState) playerState.getValue()).current != null) {
                 w0.f_2 goQueueIcon = (w0.f_2) ButtonColorsKt.goQueueColors.getValue();
                 composer.a0(1646549516);
                 boolean goQueueChanged = composer.h(controller);
@@ -2616,7 +2616,7 @@ public abstract class DeviceDialogs {
             if (playlist == null) {
                 V.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart($changed, 1, playlistId);
+                    scope.d = new IndexedAction($changed, 1, playlistId);
                     return;
                 }
                 return;
@@ -2624,7 +2624,7 @@ public abstract class DeviceDialogs {
 
             // جمع مقاطع القائمة
             ArrayList arrayList = new ArrayList<>();
-            Iterator trackIdIterator = playlist.trackIds.iterator();
+            Iterator trackIdIterator = playlist.tracks.iterator();
             while (trackIdIterator.hasNext()) {
                 Track track = currentApp.findTrack((String) trackIdIterator.next());
                 if (track != null) {
@@ -2796,7 +2796,7 @@ public abstract class DeviceDialogs {
         // and never gets here.
         V.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart($changed, 2, playlistId);
+            endRestartGroup.d = new IndexedAction($changed, 2, playlistId);
         }
     }
 
@@ -2811,7 +2811,7 @@ public abstract class DeviceDialogs {
             SawtApp currentApp = AppHelpers.requireApp();
             V.Z0_2 playbackUiState = k3.s_2.y(currentApp.getPlayer().uiState, composer);
             V.W_2 queueState = k3.s_2.y(currentApp.getLibrary().queueState, composer);
-            Track track = ((UiState) playbackUiState.getValue()).currentTrack;
+            Track track = ((UiState) playbackUiState.getValue()).current;
             // With no current track nothing is drawn. The early exit passes 25 to RestartCallback
             // and the normal exit passes 26.
             if (track == null) {
@@ -2824,7 +2824,7 @@ public abstract class DeviceDialogs {
             }
 
             // المقاطع التالية بعد المقطع الحالي
-            G4.b_2 range = D4.a_2.g0(((UiState) playbackUiState.getValue()).currentIndex + 1,
+            G4.b_2 range = D4.a_2.g0(((UiState) playbackUiState.getValue()).index + 1,
                     ((UiState) playbackUiState.getValue()).queue.size());
             ArrayList arrayList = new ArrayList<>(m4.n_2.Y(range, 10));
             Iterator iterator = range.iterator();
@@ -2832,7 +2832,7 @@ public abstract class DeviceDialogs {
                 int position = ((G4.c_2) iterator).a();
                 Integer boxedPosition = position;
                 Object trackId = ((UiState) playbackUiState.getValue()).queue.get(position);
-                List flags = ((UiState) playbackUiState.getValue()).queueFlags;
+                List flags = ((UiState) playbackUiState.getValue()).queued;
                 // queueFlags may be shorter than queue. Positions beyond its size count as
                 // unflagged rather than failing.
                 Object flag = position >= 0 && position < flags.size() ? flags.get(position) : Boolean.FALSE;
@@ -3084,7 +3084,7 @@ public abstract class DeviceDialogs {
         V.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The radio screen passes 0 to ScreenRestart, where the playlist screen uses 1 and 2.
-            endRestartGroup.d = new ScreenRestart($changed, 0, reciterId);
+            endRestartGroup.d = new IndexedAction($changed, 0, reciterId);
         }
     }
 
@@ -3202,7 +3202,7 @@ public abstract class DeviceDialogs {
             V.r_2.E(setModifier, composer, materialized);
             j0.q_2 artworkSize = x.b_2.M(modifier, 44);
             E.d_2 artworkShape = E.e_2.a(6);
-            PlayerComponentsKt.TrackArtwork(track.imageUrl, 120, artworkSize, artworkShape, composer, 432);
+            PlayerComponentsKt.CoverImage(track.coverImage, 120, artworkSize, artworkShape, composer, 432);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3228,7 +3228,7 @@ public abstract class DeviceDialogs {
             S.Q_2.b(track.title, null, 0L, trackTitleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             long artistSize = AppHelpers.sp(13);
             long secondaryColor = AppColors.textSecondary;
-            S.Q_2.b(track.artist, null, secondaryColor, artistSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+            S.Q_2.b(track.reciterName, null, secondaryColor, artistSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             // These two calls close the column opened at 129 and the row opened at 99. Every e0
             // must be closed by p(true), and every a0 by p(false), in nesting order.
             composer.p(true);
@@ -3260,7 +3260,7 @@ public abstract class DeviceDialogs {
                 }
                 A4.a_2 selectAction = (A4.a_2) onSelect;
                 composer.p(false);
-                j0.q_2 itemModifier = x.b_2.H(PlayerComponentsKt.pressClickable(clipped, 0.0F, 0.7F, false, selectAction, 5), smallSpacing, 9);
+                j0.q_2 itemModifier = x.b_2.H(PlayerComponentsKt.PressScale(clipped, 0.0F, 0.7F, false, selectAction, 5), smallSpacing, 9);
                 x.o0_2 itemPolicy = x.n0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.T);
                 V.l0_2 itemLocals = composer.l();
@@ -3427,7 +3427,7 @@ public abstract class DeviceDialogs {
             A4.a_2 onCancel = (A4.a_2) cancelValue;
             composer.p(false);
             float fullWeight = 1.0F;
-            DialogButton(54, 8, onCancel, composer, cancelWeight, "إلغاء", "outline", null);
+            actionButton(54, 8, onCancel, composer, cancelWeight, "إلغاء", "outline", null);
             // canSend only picks the button style below. The submit action gets emailValid and the
             // reason state directly.
             boolean canSend = (String) selectedReason.getValue() != null && emailValid;
@@ -3456,14 +3456,14 @@ public abstract class DeviceDialogs {
             }
             A4.a_2 onSubmit = (A4.a_2) submitValue;
             composer.p(false);
-            DialogButton(0, 8, onSubmit, composer, sendWeight, label, style, null);
+            actionButton(0, 8, onSubmit, composer, sendWeight, label, style, null);
             composer.p(true);
         }
         // Stores how to run this screen again with the same track and mask. Nothing is stored when
         // t() returns null.
         V.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrackShareCallback(track, i, 1);
+            recomposeScope.d = new TrackMenuAction2(track, i, 1);
         }
     }
 
@@ -3487,7 +3487,7 @@ public abstract class DeviceDialogs {
         }
         V.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenFunctionAdapter(i, 0, clickAction, str);
+            recomposeScope.d = new ScreenFunctionAdapter(i, 0, clickAction::invoke, str);
         }
     }
 
@@ -3556,7 +3556,7 @@ public abstract class DeviceDialogs {
                 icon = null;
             }
             j0.n_2 modifier = j0.n_2.b;
-            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.pressClickable(n0.h_2.c(x.b_2.q(modifier, 1.0F), E.e_2.a(10)), 0.0F, 0.7F, false, clickAction, 5), 8, 15);
+            j0.q_2 rowModifier = x.b_2.H(PlayerComponentsKt.PressScale(n0.h_2.c(x.b_2.q(modifier, 1.0F), E.e_2.a(10)), 0.0F, 0.7F, false, clickAction, 5), 8, 15);
             j0.h_2 centerVertically = j0.c_2.u;
             x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(16), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -3681,7 +3681,7 @@ public abstract class DeviceDialogs {
         if (endRestartGroup != null) {
             // The restart object takes isSeeking and $changed after the defaults were applied, so
             // a re-run starts from the same values.
-            endRestartGroup.d = new LabelRestart(label, isSeeking, $changed, $changed2, i);
+            endRestartGroup.d = new SectionComposable(label, isSeeking, $changed, $changed2, i);
         }
     }
 
@@ -3691,22 +3691,22 @@ public abstract class DeviceDialogs {
             $composer.V();
         } else {
             NavigationController appState = (NavigationController) $composer.j(AppLocals.LocalNavigation);
-            boolean isVisible = ((PlayerSheetKind) appState.sheet.getValue()) != PlayerSheetKind.None;
+            boolean isVisible = ((SheetKind) appState.sheet.getValue()) != SheetKind.None;
             $composer.a0(366130594);
             // The one-element array is created only once, with None, when P() returns the V.l_2.a
             // marker. After that, the same array is reused and only its slot changes.
             Object remembered = $composer.P();
             if (remembered == V.l_2.a) {
-                remembered = new PlayerSheetKind[]{PlayerSheetKind.None};
+                remembered = new SheetKind[]{SheetKind.None};
                 $composer.l0(remembered);
             }
-            PlayerSheetKind[] kindHolder = (PlayerSheetKind[]) remembered;
+            SheetKind[] kindHolder = (SheetKind[]) remembered;
             $composer.p(false);
             // Keep the last shown kind so the content stays while the dialog hides
             if (isVisible) {
-                kindHolder[0] = (PlayerSheetKind) appState.sheet.getValue();
+                kindHolder[0] = (SheetKind) appState.sheet.getValue();
             }
-            PlayerSheetKind kind = kindHolder[0];
+            SheetKind kind = kindHolder[0];
             G3.g_2.c(isVisible, null, o.T_2.b, o.U_2.b, null,
                     d0.l_2.c(-1192584638, new SheetDialogContent(appState, 0, kind), $composer), $composer, 196608, 18);
         }
