@@ -169,7 +169,7 @@ public final class ActionButtonsItem implements A4.f_2 {
             V.W_2 state = this.uiState;
             // The colour is read from uiState on every pass: primary when shuffleEnabled is true,
             // iconDefault otherwise.
-            PlayerComponentsKt.ActionButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0f, ((UiState) state.getValue()).shuffleEnabled ? AppColors.primary : AppColors.iconDefault, composer, 48, 24);
+            PlayerComponentsKt.ActionButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0f, ((UiState) state.getValue()).shuffle ? AppColors.primary : AppColors.iconDefault, composer, 48, 24);
             composer.a0(1056296793);
             boolean enabled = this.isEnabled;
             // enabled, app, toggleState and uiState are all checked, and the results are combined

@@ -61,10 +61,10 @@ public final class ActionCallback2 implements A4.a_2 {
                         app.getPlayer().togglePlayback();
                     } else {
                         PlaybackController player = app.getPlayer();
-                        PromptText prompt = (PromptText) this.state;
-                        // Starts at index 0 with shuffle false. prompt.text is read at click time,
+                        Occasion prompt = (Occasion) this.state;
+                        // Starts at index 0 with shuffle false. prompt.title is read at click time,
                         // so later edits to the prompt are picked up.
-                        PlaybackController.playTracks$default(player, (List) target, 0, false, prompt.text, null, 20);
+                        PlaybackController.playTracks$default(player, (List) target, 0, false, prompt.title, null, 20);
                     }
                     return l4.y_2.a;
                 }
@@ -91,7 +91,7 @@ public final class ActionCallback2 implements A4.a_2 {
     /**
      * kind 1. target holds the track list and state holds the prompt.
      */
-    public ActionCallback2(boolean current, SawtApp app, List tracks, PromptText prompt) {
+    public ActionCallback2(boolean current, SawtApp app, List tracks, Occasion prompt) {
         kind = 1;
         this.current = current;
         this.app = app;

@@ -95,7 +95,7 @@ public final class AnimatedVisibilityContent implements A4.f_2 {
         A4.a_2 onClick = (A4.a_2) remembered;
         composer.p(false);
         // The button shrinks to 0.95 scale on press and is padded 38 on each side.
-        j0.q_2 clickable = x.b_2.I(PlayerComponentsKt.pressScale(button, 0.95F, 0.0F, enabled, onClick, 2), 38, 0.0F, 2);
+        j0.q_2 clickable = x.b_2.I(PlayerComponentsKt.PressScale(button, 0.95F, 0.0F, enabled, onClick, 2), 38, 0.0F, 2);
         H0.O_2 innerPolicy = x.n_2.d(center, false);
         int innerKeyHash = Long.hashCode(composer.T);
         V.l0_2 innerLocals = composer.l();

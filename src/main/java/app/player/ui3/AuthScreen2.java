@@ -508,7 +508,7 @@ public abstract class AuthScreen2 {
             }
             A4.a_2 click = (A4.a_2) clickSlot;
             $composer.p(false);
-            j0.q_2 modifierD = PlayerComponentsKt.pressScale(background, 0.97F, 0.0F, false, click, 6);
+            j0.q_2 modifierD = PlayerComponentsKt.PressScale(background, 0.97F, 0.0F, false, click, 6);
             H0.O_2 boxMeasurePolicy = x.n_2.d(j0.c_2.o, false);
             int hash = Long.hashCode($composer.T);
             V.l0_2 compositionContextL = $composer.l();
@@ -616,7 +616,7 @@ public abstract class AuthScreen2 {
             j0.n_2 companion = j0.n_2.b;
             j0.q_2 sized = x.b_2.N(companion, 60, 46);
             float cornerRadius = 14;
-            j0.q_2 modifierD = PlayerComponentsKt.pressScale(
+            j0.q_2 modifierD = PlayerComponentsKt.PressScale(
                     r.z_2.e(n0.h_2.c(n0.h_2.k(sized, 6, E.e_2.a(cornerRadius), 0L, 0L, 28), E.e_2.a(cornerRadius)),
                             q0.s_2.c, q0.z_2.b),
                     0.94F, 0.0F, false, onClick, 6);

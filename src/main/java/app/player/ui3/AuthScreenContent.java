@@ -120,7 +120,7 @@ public final class AuthScreenContent implements A4.g_2 {
             // This closes the a0 group opened for the cached action. In this method every a0 is
             // paired with exactly one p(false), and the pairs must stay balanced.
             composer.p(false);
-            j0.q_2 backModifier = x.b_2.I(PlayerComponentsKt.pressScale(backClipped, 0.0F, 0.7F, false, onBack, 5),
+            j0.q_2 backModifier = x.b_2.I(PlayerComponentsKt.PressScale(backClipped, 0.0F, 0.7F, false, onBack, 5),
                     0.0F, 4, 1);
             x.o0_2 backRowPolicy = x.n0_2.a(x.h_2.g(6), verticalCenter, composer, 54);
             int backRowKeyHash = Long.hashCode(composer.T);
@@ -345,7 +345,7 @@ public final class AuthScreenContent implements A4.g_2 {
             }
             B4.h_2 onForgot = (B4.h_2) forgotAction;
             composer.p(false);
-            j0.q_2 forgotClickable = PlayerComponentsKt.pressScale(forgotClipped, 0.0F, 0.7F, false, (A4.a_2) onForgot, 5);
+            j0.q_2 forgotClickable = PlayerComponentsKt.PressScale(forgotClipped, 0.0F, 0.7F, false, (A4.a_2) onForgot, 5);
             float smallPadding = 6;
             S.Q_2.b("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f",
                     x.b_2.G(forgotClickable, smallPadding), textColor, smallTextSize, mediumWeight, null, 0L, null, 0L,
@@ -499,7 +499,7 @@ public final class AuthScreenContent implements A4.g_2 {
             A4.a_2 onSignup = (A4.a_2) signupAction;
             composer.p(false);
             S.Q_2.b("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628",
-                    x.b_2.G(PlayerComponentsKt.pressScale(signupLinkClipped, 0.0F, 0.7F, false, onSignup, 5), smallGap),
+                    x.b_2.G(PlayerComponentsKt.PressScale(signupLinkClipped, 0.0F, 0.7F, false, onSignup, 5), smallGap),
                     textColor, signupLinkSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262056);
             // This closes the sign-up prompt row, so the skip link that follows is placed directly
@@ -520,7 +520,7 @@ public final class AuthScreenContent implements A4.g_2 {
             B4.h_2 onSkip = (B4.h_2) skipAction;
             composer.p(false);
             S.Q_2.b("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062f\u0648\u0646 \u062d\u0633\u0627\u0628",
-                    x.b_2.H(PlayerComponentsKt.pressScale(skipClipped, 0.0F, 0.7F, false, (A4.a_2) onSkip, 5),
+                    x.b_2.H(PlayerComponentsKt.PressScale(skipClipped, 0.0F, 0.7F, false, (A4.a_2) onSkip, 5),
                             fieldSpacing, smallPadding),
                     subtextColor, skipTextSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);

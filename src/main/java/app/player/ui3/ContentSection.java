@@ -53,7 +53,7 @@ public final class ContentSection implements Function2 {
                     d0.g_2 content = d0.l_2.c(-1861988334, new LibraryScreenLambda(this.navigation, 8), composer);
                     // All cases pass the same two zero floats and the same trailing 24624 and 12,
                     // so a new case should copy them unchanged.
-                    PlayerComponentsKt.HorizontalList(this.items, handler, 0.0f, 0.0f, content, composer, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler, 0.0f, 0.0f, content, composer, 24624, 12);
                 }
                 return Unit.a;
             case 1:
@@ -70,7 +70,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler2 = (Function1) cached2;
                     composer2.p(false);
                     d0.g_2 content2 = d0.l_2.c(-1597169250, new LibraryScreenLambda(this.navigation, 9), composer2);
-                    PlayerComponentsKt.HorizontalList(this.items, handler2, 0.0f, 0.0f, content2, composer2, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler2, 0.0f, 0.0f, content2, composer2, 24624, 12);
                 }
                 return Unit.a;
             case 2:
@@ -87,7 +87,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler3 = (Function1) cached3;
                     composer3.p(false);
                     d0.g_2 content3 = d0.l_2.c(1760879375, new LibraryScreenLambda(this.navigation, 10), composer3);
-                    PlayerComponentsKt.HorizontalList(this.items, handler3, 0.0f, 0.0f, content3, composer3, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler3, 0.0f, 0.0f, content3, composer3, 24624, 12);
                 }
                 return Unit.a;
             case 3:
@@ -104,7 +104,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler4 = (Function1) cached4;
                     composer4.p(false);
                     d0.g_2 content4 = d0.l_2.c(1057627484, new LibraryScreenLambda(this.navigation, 11), composer4);
-                    PlayerComponentsKt.HorizontalList(this.items, handler4, 0.0f, 0.0f, content4, composer4, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler4, 0.0f, 0.0f, content4, composer4, 24624, 12);
                 }
                 return Unit.a;
             case 4:
@@ -121,7 +121,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler5 = (Function1) cached5;
                     composer5.p(false);
                     d0.g_2 content5 = d0.l_2.c(965446665, new LibraryScreenLambda(this.navigation, 12), composer5);
-                    PlayerComponentsKt.HorizontalList(this.items, handler5, 0.0f, 0.0f, content5, composer5, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler5, 0.0f, 0.0f, content5, composer5, 24624, 12);
                 }
                 return Unit.a;
             case 5:
@@ -138,7 +138,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler6 = (Function1) cached6;
                     composer6.p(false);
                     d0.g_2 content6 = d0.l_2.c(-967989559, new LibraryScreenLambda(this.navigation, 13), composer6);
-                    PlayerComponentsKt.HorizontalList(this.items, handler6, 0.0f, 0.0f, content6, composer6, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler6, 0.0f, 0.0f, content6, composer6, 24624, 12);
                 }
                 return Unit.a;
             case 6:
@@ -158,7 +158,7 @@ public final class ContentSection implements Function2 {
                     composer7.p(false);
                     // This is the only case that trims the list. Every other case passes items to
                     // HorizontalList as given.
-                    PlayerComponentsKt.HorizontalList(firstItems, handler7, 0.0f, 0.0f, d0.l_2.c(-1509857189, new LibraryScreenLambda(this.navigation, 14), composer7), composer7, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(firstItems, handler7, 0.0f, 0.0f, d0.l_2.c(-1509857189, new LibraryScreenLambda(this.navigation, 14), composer7), composer7, 24624, 12);
                 }
                 return Unit.a;
             case 7:
@@ -175,7 +175,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler8 = (Function1) cached8;
                     composer8.p(false);
                     d0.g_2 content7 = d0.l_2.c(803716345, new LibraryScreenLambda(this.navigation, 16), composer8);
-                    PlayerComponentsKt.HorizontalList(this.items, handler8, 0.0f, 0.0f, content7, composer8, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler8, 0.0f, 0.0f, content7, composer8, 24624, 12);
                 }
                 return Unit.a;
             case 8:
@@ -192,7 +192,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler9 = (Function1) cached9;
                     composer9.p(false);
                     d0.g_2 content8 = d0.l_2.c(1402250440, new LibraryScreenLambda(this.navigation, 17), composer9);
-                    PlayerComponentsKt.HorizontalList(this.items, handler9, 0.0f, 0.0f, content8, composer9, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler9, 0.0f, 0.0f, content8, composer9, 24624, 12);
                 }
                 return Unit.a;
             // The default branch handles kind 9 and any other value outside 0 to 8.
@@ -210,7 +210,7 @@ public final class ContentSection implements Function2 {
                     Function1 handler10 = (Function1) cached10;
                     composer10.p(false);
                     d0.g_2 content9 = d0.l_2.c(-309076568, new LibraryScreenLambda(this.navigation, 18), composer10);
-                    PlayerComponentsKt.HorizontalList(this.items, handler10, 0.0f, 0.0f, content9, composer10, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler10, 0.0f, 0.0f, content9, composer10, 24624, 12);
                 }
                 return Unit.a;
         }

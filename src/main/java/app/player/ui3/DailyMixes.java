@@ -72,7 +72,7 @@ public abstract class DailyMixes {
             }
             composer.endDefaults();
             j0.n_2 modifierCompanion = j0.n_2.b;
-            app.sync.Modifier modifierC = app.graphics.PlayerComponentsKt.pressScale(x.b_2.T(modifierCompanion, fD), 0.0f, 0.8f, false, onClick, 5);
+            app.sync.Modifier modifierC = app.graphics.PlayerComponentsKt.PressScale(x.b_2.T(modifierCompanion, fD), 0.0f, 0.8f, false, onClick, 5);
             x.u_2 measurePolicyA = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             V.l0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -104,7 +104,7 @@ public abstract class LibrarySections {
             Track track = withCover == null ? (Track) m4.m_2.k0(list) : withCover;
             V.Z0_2 dominantColor = o.b0_2.a(ColorExtraction.rememberTrackColors(track, composer, 0).vivid, p.c_2.o(600, 0, null, 6), "album", composer);
             j0.n_2 modifier = j0.n_2.b;
-            j0.q_2 pressScale = PlayerComponentsKt.pressScale(x.b_2.T(modifier, cardWidth), 0.0F, 0.8F, false, clickAction, 5);
+            j0.q_2 pressScale = PlayerComponentsKt.PressScale(x.b_2.T(modifier, cardWidth), 0.0F, 0.8F, false, clickAction, 5);
             x.u_2 measurePolicy = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             V.l0_2 localMap = composer.l();
@@ -307,7 +307,7 @@ public abstract class LibrarySections {
             }
             composer.q();
             j0.n_2 modifierCompanion = j0.n_2.b;
-            j0.q_2 pressScale = PlayerComponentsKt.pressScale(x.b_2.T(modifierCompanion, cardWidth), 0.0F, 0.8F, false, onClick, 5);
+            j0.q_2 pressScale = PlayerComponentsKt.PressScale(x.b_2.T(modifierCompanion, cardWidth), 0.0F, 0.8F, false, onClick, 5);
             x.u_2 measurePolicy = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             V.l0_2 localMap = composer.l();

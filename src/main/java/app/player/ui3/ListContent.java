@@ -413,7 +413,7 @@ public final class ListContent implements ItemContent {
                 // Builds the per-item content under a fixed key, capturing the navigation
                 // controller.
                 ComposableLambda itemContent = ComposableLambdaKt.c(590840800, new LibraryScreenLambda(this.navigation, 24), composer);
-                PlayerComponentsKt.HorizontalList((List) this.content, itemKey, 0.0f, size, itemContent, composer, 24624, 4);
+                PlayerComponentsKt.HorizontalItems((List) this.content, itemKey, 0.0f, size, itemContent, composer, 24624, 4);
                 composer.p(true);
                 return Unit.a;
             }

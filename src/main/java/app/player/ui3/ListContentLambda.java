@@ -37,7 +37,7 @@ public final class ListContentLambda implements A4.e_2 {
                     }
                     A4.c_2 function1 = (A4.c_2) objP;
                     composer.p(false);
-                    PlayerComponentsKt.ItemList(this.items, function1, 0.0f, 0.0f, d0.l_2.c(-1849044547, new TrackRowItem2(this.content, 0), composer), composer, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, function1, 0.0f, 0.0f, d0.l_2.c(-1849044547, new TrackRowItem2(this.content, 0), composer), composer, 24624, 12);
                 } else {
                     composer.V();
                 }
@@ -54,7 +54,7 @@ public final class ListContentLambda implements A4.e_2 {
                     }
                     A4.c_2 function12 = (A4.c_2) objP2;
                     composer2.p(false);
-                    PlayerComponentsKt.ItemList(listZ0, function12, 0.0f, 0.0f, d0.l_2.c(-1211942087, new TrackRowItem2(this.content, 2), composer2), composer2, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(listZ0, function12, 0.0f, 0.0f, d0.l_2.c(-1211942087, new TrackRowItem2(this.content, 2), composer2), composer2, 24624, 12);
                 } else {
                     composer2.V();
                 }
