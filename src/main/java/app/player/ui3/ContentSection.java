@@ -45,7 +45,7 @@ public final class ContentSection implements Function2 {
                     // A new ClickHandler is built only when P() returns the V.l_2.a marker.
                     // Otherwise the object P() returned is reused as the handler.
                     if (cached == V.l_2.a) {
-                        cached = new ClickHandler(4);
+                        cached = new SectionItemKey(4);
                         composer.l0(cached);
                     }
                     Function1 handler = (Function1) cached;
@@ -64,7 +64,7 @@ public final class ContentSection implements Function2 {
                     composer2.a0(-1587425869);
                     Object cached2 = composer2.P();
                     if (cached2 == V.l_2.a) {
-                        cached2 = new ClickHandler(5);
+                        cached2 = new SectionItemKey(5);
                         composer2.l0(cached2);
                     }
                     Function1 handler2 = (Function1) cached2;
@@ -81,7 +81,7 @@ public final class ContentSection implements Function2 {
                     composer3.a0(2080960484);
                     Object cached3 = composer3.P();
                     if (cached3 == V.l_2.a) {
-                        cached3 = new ClickHandler(6);
+                        cached3 = new SectionItemKey(6);
                         composer3.l0(cached3);
                     }
                     Function1 handler3 = (Function1) cached3;
@@ -98,7 +98,7 @@ public final class ContentSection implements Function2 {
                     composer4.a0(1529376521);
                     Object cached4 = composer4.P();
                     if (cached4 == V.l_2.a) {
-                        cached4 = new ClickHandler(10);
+                        cached4 = new SectionItemKey(10);
                         composer4.l0(cached4);
                     }
                     Function1 handler4 = (Function1) cached4;
@@ -115,7 +115,7 @@ public final class ContentSection implements Function2 {
                     composer5.a0(1529266219);
                     Object cached5 = composer5.P();
                     if (cached5 == V.l_2.a) {
-                        cached5 = new ClickHandler(12);
+                        cached5 = new SectionItemKey(12);
                         composer5.l0(cached5);
                     }
                     Function1 handler5 = (Function1) cached5;
@@ -132,7 +132,7 @@ public final class ContentSection implements Function2 {
                     composer6.a0(-274018053);
                     Object cached6 = composer6.P();
                     if (cached6 == V.l_2.a) {
-                        cached6 = new ClickHandler(16);
+                        cached6 = new SectionItemKey(16);
                         composer6.l0(cached6);
                     }
                     Function1 handler6 = (Function1) cached6;
@@ -151,7 +151,7 @@ public final class ContentSection implements Function2 {
                     composer7.a0(1944334952);
                     Object cached7 = composer7.P();
                     if (cached7 == V.l_2.a) {
-                        cached7 = new ClickHandler(19);
+                        cached7 = new SectionItemKey(19);
                         composer7.l0(cached7);
                     }
                     Function1 handler7 = (Function1) cached7;
@@ -169,7 +169,7 @@ public final class ContentSection implements Function2 {
                     composer8.a0(257991043);
                     Object cached8 = composer8.P();
                     if (cached8 == V.l_2.a) {
-                        cached8 = new ClickHandler(21);
+                        cached8 = new SectionItemKey(21);
                         composer8.l0(cached8);
                     }
                     Function1 handler8 = (Function1) cached8;
@@ -186,7 +186,7 @@ public final class ContentSection implements Function2 {
                     composer9.a0(1742139848);
                     Object cached9 = composer9.P();
                     if (cached9 == V.l_2.a) {
-                        cached9 = new ClickHandler(22);
+                        cached9 = new SectionItemKey(22);
                         composer9.l0(cached9);
                     }
                     Function1 handler9 = (Function1) cached9;
@@ -204,7 +204,7 @@ public final class ContentSection implements Function2 {
                     composer10.a0(-91347890);
                     Object cached10 = composer10.P();
                     if (cached10 == V.l_2.a) {
-                        cached10 = new ClickHandler(24);
+                        cached10 = new SectionItemKey(24);
                         composer10.l0(cached10);
                     }
                     Function1 handler10 = (Function1) cached10;

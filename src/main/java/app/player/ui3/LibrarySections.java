@@ -87,7 +87,7 @@ public abstract class LibrarySections {
                 cardWidth = PlayerComponentsKt.responsiveCoverWidth(composer);
             }
             composer.q();
-            List<Track> list = album.tags;
+            List<Track> list = album.tracks;
             Iterator iterator = list.iterator();
             Object candidate;
             // First track that has a non-blank cover image
@@ -194,7 +194,7 @@ public abstract class LibrarySections {
                 return;
             }
             PlayerComponentsKt.SectionTitle("الألبومات", null,
-                    d0.l_2.c(-1830138336, new SectionRowContent(0, navigationController, list3), composer), composer, 390, 2);
+                    d0.l_2.c(-1830138336, new ContentSection(0, navigationController, list3), composer), composer, 390, 2);
         }
         V.q0_2 t2 = composer.t();
         if (t2 != null) {
@@ -249,7 +249,7 @@ public abstract class LibrarySections {
             if (list3.isEmpty()) {
                 V.q0_2 t = composer.t();
                 if (t != null) {
-                    t.d = new NPlaylistsPainter(list, list2, changed, 0);
+                    t.d = new TrackListPainter(list, list2, changed, 0);
                     return;
                 }
                 return;
@@ -268,11 +268,11 @@ public abstract class LibrarySections {
             B4.h_2 reference = (B4.h_2) P2;
             composer.p(false);
             PlayerComponentsKt.SectionTitle("قوائمك", (A4.a_2) reference,
-                    d0.l_2.c(471278223, new SectionRowContent(1, navigationController, list3), composer), composer, 390, 0);
+                    d0.l_2.c(471278223, new ContentSection(1, navigationController, list3), composer), composer, 390, 0);
         }
         V.q0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new NPlaylistsPainter(list, list2, changed, 1);
+            t2.d = new TrackListPainter(list, list2, changed, 1);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class LibrarySections {
             V.r_2.t(composer, hashCode, J0.f_2.g);
             V.r_2.A(composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, composer, materialized);
-            Iterable iterable = titledSection.tracks;
+            Iterable iterable = titledSection.items;
             ArrayList arrayList = new ArrayList<>(m4.n_2.Y(iterable, 10));
             for (Track track : (Iterable<Track>) iterable) {
                 arrayList.add(track.coverImage);
@@ -338,7 +338,7 @@ public abstract class LibrarySections {
             Y0.t_2 weight = Y0.t_2.r;
             S.Q_2.b(titledSection.title, null, 0L, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             x.b_2.f(composer, x.b_2.v(modifierCompanion, 2));
-            Iterable iterable2 = titledSection.tracks;
+            Iterable iterable2 = titledSection.items;
             ArrayList arrayList2 = new ArrayList<>(m4.n_2.Y(iterable2, 10));
             for (Track track : (Iterable<Track>) iterable2) {
                 arrayList2.add(track.reciterName);
@@ -395,7 +395,7 @@ public abstract class LibrarySections {
                 return;
             }
             PlayerComponentsKt.SectionTitle("قوائم التشغيل", null,
-                    d0.l_2.c(-1666487977, new SectionRowContent(2, navigationController, list2), composer), composer, 390, 2);
+                    d0.l_2.c(-1666487977, new ContentSection(2, navigationController, list2), composer), composer, 390, 2);
         }
         V.q0_2 t2 = composer.t();
         if (t2 != null) {
