@@ -103,7 +103,7 @@ public final class ActionButtonsItem implements A4.f_2 {
             }
             A4.a_2 onBack = (A4.a_2) cached;
             composer.p(false);
-            PlayerComponentsKt.ActionButton(backIcon, "رجوع", onBack, null, 0.0f, 0L, composer, 48, 56);
+            PlayerComponentsKt.IconButton(backIcon, "رجوع", onBack, null, 0.0f, 0L, composer, 48, 56);
             long titleSize = a.a_2.u(26);
             Y0.t_2 fontWeight = Y0.t_2.s;
             // The weight must be greater than zero. With 1.0f, this check passes and the clamp
@@ -150,7 +150,7 @@ public final class ActionButtonsItem implements A4.f_2 {
             }
             A4.a_2 onShare = (A4.a_2) cached2;
             composer.p(false);
-            PlayerComponentsKt.ActionButton(shareIcon, "مشاركة", onShare, null, 0.0f, 0L, composer, 48, 56);
+            PlayerComponentsKt.IconButton(shareIcon, "مشاركة", onShare, null, 0.0f, 0L, composer, 48, 56);
             w0.f_2 shuffleIcon = AppIcons.shuffle();
             composer.a0(1056292911);
             SawtApp sawtApp = this.app;
@@ -169,7 +169,7 @@ public final class ActionButtonsItem implements A4.f_2 {
             V.W_2 state = this.uiState;
             // The colour is read from uiState on every pass: primary when shuffleEnabled is true,
             // iconDefault otherwise.
-            PlayerComponentsKt.ActionButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0f, ((UiState) state.getValue()).shuffle ? AppColors.primary : AppColors.iconDefault, composer, 48, 24);
+            PlayerComponentsKt.IconButton(shuffleIcon, "تشغيل عشوائي", onShuffle, null, 0.0f, ((UiState) state.getValue()).shuffle ? AppColors.primary : AppColors.iconDefault, composer, 48, 24);
             composer.a0(1056296793);
             boolean enabled = this.isEnabled;
             // enabled, app, toggleState and uiState are all checked, and the results are combined
@@ -187,7 +187,7 @@ public final class ActionButtonsItem implements A4.f_2 {
             composer.p(false);
             // The button state comes from isEnabled as given to the constructor, not from
             // toggleState.
-            PlayerComponentsKt.ToggleButton(enabled, onToggle, null, composer, 0, 4);
+            PlayerComponentsKt.PlayPauseButton(enabled, onToggle, null, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         }

@@ -49,7 +49,7 @@ public final class ActionItemContent implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        j0.q_2 rowModifier = x.b_2.J(x.b_2.q(baseModifier, 1.0F), PlayerComponentsKt.ScreenPadding, 34, 8, 6);
+                        j0.q_2 rowModifier = x.b_2.J(x.b_2.q(baseModifier, 1.0F), PlayerComponentsKt.defaultSpacing, 34, 8, 6);
                         j0.h_2 verticalAlignment = j0.c_2.u;
                         x.o0_2 rowPolicy = x.n0_2.a(x.h_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);

@@ -136,7 +136,7 @@ public final class AlbumItemContent implements ItemContent {
             NodeKeyHelper.updateNodeKey(iHashCode2, composer, nodeSetter3, composer, nodeApplier);
             Updater.set(nodeSetter4, composer, modifierC2);
             // The cover fills the inner box, whose layer block is the remembered one above.
-            PlayerComponentsKt.coverImage(this.title, 800, Modifiers.fillMaxSize(1.0f), ColorPalette.roundedCorner(0), composer, 432);
+            PlayerComponentsKt.CoverImage(this.title, 800, Modifiers.fillMaxSize(1.0f), ColorPalette.roundedCorner(0), composer, 432);
             // This closes the inner cover box; the outer header box stays open until the end.
             composer.end(true);
             Modifier modifierO3 = Modifiers.fillMaxSize(1.0f);
@@ -179,7 +179,7 @@ public final class AlbumItemContent implements ItemContent {
             composer.end(false);
             // The back button sits below the status bar, padded 10 from the start and 14 from the
             // top.
-            PlayerComponentsKt.backButton(backAction, Modifiers.padding(Modifiers.statusBarsPadding(companion), 10, 14, 0.0f, 0.0f, 12), composer, 0, 0);
+            PlayerComponentsKt.BackButton(backAction, Modifiers.padding(Modifiers.statusBarsPadding(companion), 10, 14, 0.0f, 0.0f, 12), composer, 0, 0);
             // The label sits at bottom start with 18 horizontal padding and 14 bottom padding.
             Modifier modifierK = Modifiers.padding(Modifiers.symmetricPadding(horizontalAlignment.align(Alignment.BottomStart), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7);
             TextStyle titleStyle = AppColors.TitleStyle;

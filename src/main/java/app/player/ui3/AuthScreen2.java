@@ -529,7 +529,7 @@ public abstract class AuthScreen2 {
             // its size.
             if (loading) {
                 $composer.a0(1931342426);
-                PlayerComponentsKt.LoadingIndicator(22, AppColors.onButton, $composer, 54, 0);
+                PlayerComponentsKt.LoadingSpinner(22, AppColors.onButton, $composer, 54, 0);
                 $composer.p(false);
             } else {
                 $composer.a0(-257899377);

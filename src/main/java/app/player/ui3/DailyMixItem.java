@@ -93,7 +93,7 @@ public final class DailyMixItem implements A4.f_2 {
             // baseSize 24 sets the back icon size, the artwork shadow argument and the badge
             // square, so changing it affects all three.
             float baseSize = 24;
-            PlayerComponentsKt.iconButton(backIcon, "رجوع", onBackClick, null, baseSize, 0L, composer, 24624, 40);
+            PlayerComponentsKt.IconButton(backIcon, "رجوع", onBackClick, null, baseSize, 0L, composer, 24624, 40);
             j0.g_2 end = j0.c_2.x;
             x.K_2 alignEnd = new x.K_2(end);
             composer.a0(1379648814);
@@ -109,12 +109,12 @@ public final class DailyMixItem implements A4.f_2 {
             A4.a_2 onArtworkClick = (A4.a_2) onPlayAction;
             composer.p(false);
             j0.q_2 clickableArtwork = PlayerBarsKt.clickable(alignEnd, onArtworkClick);
-            float minSize = PlayerComponentsKt.scaledDp(64.0F, composer);
+            float minSize = PlayerComponentsKt.percentOfWidth(64.0F, composer);
             g1.f_2 minDp = new g1.f_2(minSize);
             g1.f_2 maxDp = new g1.f_2(300);
-            float preferredSize = PlayerComponentsKt.adaptiveSize(36.0F, composer);
-            // a.a_2.A receives minDp from scaledDp(64), maxDp of 300 and preferredSize from
-            // adaptiveSize(36). Its k field is what x.b_2.T receives.
+            float preferredSize = PlayerComponentsKt.percentOfHeight(36.0F, composer);
+            // a.a_2.A receives minDp from percentOfWidth(64), maxDp of 300 and preferredSize from
+            // percentOfHeight(36). Its k field is what x.b_2.T receives.
             j0.q_2 sizedArtwork = x.b_2.k(x.b_2.T(clickableArtwork, ((g1.f_2) a.a_2.A(minDp, maxDp, new g1.f_2(preferredSize))).k), 1.0F);
             float cornerRadius = 4;
             // The shadow and the artwork use separate E.e_2.a shapes built from the same

@@ -267,7 +267,7 @@ public abstract class DailyMixes {
                 V.r_2.A(composer, J0.f_2.h);
                 V.r_2.E(J0.f_2.d, composer, modifierC);
                 app.player.ui4.PlayerScreensKt.TitleBar("", null, composer, 6, 2);
-                app.graphics.PlayerComponentsKt.SectionHeader("\u0647\u0630\u0627 \u0627\u0644\u0645\u064a\u0643\u0633 \u0644\u0645 \u064a\u0639\u062f \u0645\u062a\u0648\u0641\u0631\u0627\u064b\u060c \u0648\u062a\u0635\u0644\u0643 \u0645\u064a\u0643\u0633\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0643\u0644 \u064a\u0648\u0645", null, null, composer, 6, 6);
+                app.graphics.PlayerComponentsKt.EmptyMessage("\u0647\u0630\u0627 \u0627\u0644\u0645\u064a\u0643\u0633 \u0644\u0645 \u064a\u0639\u062f \u0645\u062a\u0648\u0641\u0631\u0627\u064b\u060c \u0648\u062a\u0635\u0644\u0643 \u0645\u064a\u0643\u0633\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0643\u0644 \u064a\u0648\u0645", null, null, composer, 6, 6);
                 composer.end(true);
                 composer.end(false);
                 V.RecomposeScopeImpl recomposeScopeT = composer.endRestartGroup();

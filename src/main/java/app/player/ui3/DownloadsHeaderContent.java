@@ -56,7 +56,7 @@ public final class DownloadsHeaderContent implements A4.f_2 {
                     // backAction is rebuilt only when navState changes or nothing is stored yet.
                     A4.a_2 backAction = (A4.a_2) localValue;
                     composer.p(false);
-                    PlayerComponentsKt.BackButton(backAction, composer, 0);
+                    PlayerComponentsKt.BackButton(backAction, null, composer, 0, 2);
                     long fontSize = a.a_2.u(26);
                     Y0.t_2 weight = Y0.t_2.s;
                     S.Q_2.b("التنزيلات", TabHeader.a(1.0f), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
@@ -78,7 +78,7 @@ public final class DownloadsHeaderContent implements A4.f_2 {
                         }
                         A4.a_2 searchAction = (A4.a_2) localValue2;
                         composer.p(false);
-                        PlayerComponentsKt.ActionButton(searchIcon, "البحث في التنزيلات", searchAction, null, 24, 0L, composer, 24624, 40);
+                        PlayerComponentsKt.IconButton(searchIcon, "البحث في التنزيلات", searchAction, null, 24, 0L, composer, 24624, 40);
                     }
                 }
                 return l4.y_2.a;
@@ -105,7 +105,7 @@ public final class DownloadsHeaderContent implements A4.f_2 {
                         }
                         A4.c_2 onQueryChange = (A4.c_2) localValue3;
                         composer2.p(false);
-                        PlayerComponentsKt.SearchField(queryText, onQueryChange, "ابحث في التنزيلات", true, x.b_2.K(x.b_2.I(j0.n_2.b, PlayerComponentsKt.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7), composer2, 28032);
+                        PlayerComponentsKt.SearchField(queryText, onQueryChange, "ابحث في التنزيلات", true, x.b_2.K(x.b_2.I(j0.n_2.b, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7), composer2, 28032);
                     }
                 } else {
                     composer2.V();

@@ -259,7 +259,7 @@ public final class ItemListContent implements Function4 {
                     }
                     Function0 onItemClick = (Function0) rememberedValue7;
                     composer7.p(false);
-                    j0.q_2 clickable = PlayerComponentsKt.clickScale(background, 0.96F, 0.0F, false, onItemClick, 6);
+                    j0.q_2 clickable = PlayerComponentsKt.PressScale(background, 0.96F, 0.0F, false, onItemClick::invoke, 6);
                     float padding = 4;
                     j0.q_2 padded = x.b_2.J(clickable, padding, padding, 10, padding);
                     j0.h_2 verticalAlignment = j0.c_2.u;

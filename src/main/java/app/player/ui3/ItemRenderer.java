@@ -76,7 +76,7 @@ public final class ItemRenderer implements A4.g_2 {
                         }
                         A4.a_2 onClick = (A4.a_2) remembered;
                         composer.p(false);
-                        PlayerComponentsKt.categoryChip(title, selected, shape, onClick, composer, 0, 0);
+                        PlayerComponentsKt.ToggleChip(title, selected, shape, onClick, composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.V();

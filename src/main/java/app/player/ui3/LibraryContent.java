@@ -50,7 +50,7 @@ public final class LibraryContent implements A4.f_2 {
             composer.V();
         } else {
             j0.n_2 modifierCompanion = j0.n_2.b;
-            j0.q_2 paddedModifier = x.b_2.I(x.b_2.P(modifierCompanion), PlayerComponentsKt.screenPadding, 0.0f, 2);
+            j0.q_2 paddedModifier = x.b_2.I(x.b_2.P(modifierCompanion), PlayerComponentsKt.defaultSpacing, 0.0f, 2);
             // sectionSpacing feeds both columnModifier and profileModifier, so changing it moves
             // both gaps together.
             float sectionSpacing = 30;
@@ -202,7 +202,7 @@ public final class LibraryContent implements A4.f_2 {
                 }
                 A4.a_2 onLoginClick = (A4.a_2) rememberedAction;
                 composer.p(false);
-                j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.clickableWithScale(buttonBackground, 0.96f, 0.0f, false, onLoginClick, 6), 34, 0.0f, 2);
+                j0.q_2 buttonModifier = x.b_2.I(PlayerComponentsKt.PressScale(buttonBackground, 0.96f, 0.0f, false, onLoginClick, 6), 34, 0.0f, 2);
                 H0.O_2 buttonPolicy = x.n_2.d(j0.c_2.o, false);
                 int buttonKeyHash = Long.hashCode(composer.T);
                 V.l0_2 buttonLocalMap = composer.l();
