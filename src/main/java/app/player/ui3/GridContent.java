@@ -38,14 +38,14 @@ public final class GridContent implements A4.c_2 {
         A.n_2 gridScope = (A.n_2) obj;
         B4.j_2.e(gridScope, "$this$LazyVerticalGrid");
         // Lazy grid keys must be unique, so "title", "search" and "empty" must not clash.
-        A.n_2.p(gridScope, "title", new ListItemSpan(10), new d0.g_2(2069077063, new SearchBarItem(this.fraction, this.scrollState), true), 4);
-        A.n_2.p(gridScope, "search", new ListItemSpan(7), ThemeDefaults.DefaultGradient, 4);
-        ListItemSpan listItemSpan = new ListItemSpan(8);
+        A.n_2.p(gridScope, "title", new ItemKeyMapper(10), new d0.g_2(2069077063, new SearchBarItem(this.fraction, this.scrollState), true), 4);
+        A.n_2.p(gridScope, "search", new ItemKeyMapper(7), ThemeDefaults.DefaultGradient, 4);
+        ItemKeyMapper listItemSpan = new ItemKeyMapper(8);
         List list = this.items;
         gridScope.q(list.size(), new ListIndexFunction(listItemSpan, 1, list), new IndexedListAccessor(28, list), new d0.g_2(-1117249557, new ListRowContent(list, this.selection, this.app, this.playlists, this.tracks, this.currentTrack, 1), true));
         // With no items, the empty cell comes right after search.
         if (list.isEmpty()) {
-            A.n_2.p(gridScope, "empty", new ListItemSpan(9), new d0.g_2(-1301876660, new SearchResultItems(this.currentTrack, this.isLoading, 2), true), 4);
+            A.n_2.p(gridScope, "empty", new ItemKeyMapper(9), new d0.g_2(-1301876660, new SearchResultItems(this.currentTrack, this.isLoading, 2), true), 4);
         }
         return l4.y_2.a;
     }

@@ -44,9 +44,9 @@ public final class ItemKeyMapper implements A4.c_2 {
                 B4.j_2.e(it4, "it");
                 return it4.name;
             case 4:
-                AuthScreen it5 = (AuthScreen) obj;
+                ReciterEntry it5 = (ReciterEntry) obj;
                 B4.j_2.e(it5, "it");
-                return it5.getName();
+                return it5.formatTitle();
             case 5:
                 Track it6 = (Track) obj;
                 B4.j_2.e(it6, "it");

@@ -1,7 +1,6 @@
 package app.player.ui3;
 
 import app.library.Reciter;
-import app.search.KeySelector;
 import com.solnovel.player.data.Track;
 
 import java.util.Comparator;
@@ -12,7 +11,7 @@ import java.util.Comparator;
  */
 public final class KeySelectorComparator implements Comparator {
     public final int kind;
-    public final KeySelector keySelector;
+    public final A4.c_2 keySelector;
 
     // Descending order of the selected key
     @Override
@@ -22,14 +21,14 @@ public final class KeySelectorComparator implements Comparator {
                 // The key of obj2 is passed first and the key of obj second, the reverse of the
                 // argument order.
                 String secondTitle = ((Track) obj2).title;
-                KeySelector keySelector = this.keySelector;
+                A4.c_2 keySelector = this.keySelector;
                 Comparable comparable = (Comparable) keySelector.a(secondTitle);
                 Track track = (Track) obj;
                 String firstTitle = track.title;
                 return a.a_2.j(comparable, (Comparable) keySelector.a(firstTitle));
             case 1:
                 String secondName = ((Reciter) obj2).name;
-                KeySelector nameSelector = this.keySelector;
+                A4.c_2 nameSelector = this.keySelector;
                 Comparable nameKey = (Comparable) nameSelector.a(secondName);
                 Reciter reciter = (Reciter) obj;
                 String firstName = reciter.name;
@@ -39,14 +38,14 @@ public final class KeySelectorComparator implements Comparator {
                 // ClassCastException. The same happens when an element is not the type its kind
                 // expects.
                 String second = (String) obj2;
-                KeySelector stringSelector = this.keySelector;
+                A4.c_2 stringSelector = this.keySelector;
                 Integer secondKey = (Integer) stringSelector.a(second);
                 String first = (String) obj;
                 return a.a_2.j(secondKey, (Integer) stringSelector.a(first));
         }
     }
 
-    public KeySelectorComparator(KeySelector keySelector, int kind) {
+    public KeySelectorComparator(A4.c_2 keySelector, int kind) {
         this.kind = kind;
         this.keySelector = keySelector;
     }

@@ -58,7 +58,7 @@ public final class ListContent2 implements A4.c_2 {
             z.h_2.q(lazyListScope, "note", new d0.g_2(1809528586, new NoteItem(1, mutableState2, this.app), true), 2);
             List list = (List) mutableState2.getValue();
             // Row keys come from ItemKeyLookup over the same list value read just before.
-            lazyListScope.r(list.size(), new ListIndexFunction(new ListItemSpan(29), 16, list), new ItemKeyLookup(11, list), new d0.g_2(802480018, new ListRowContent(list, this.app, this.share, this.navigation, this.uiState, this.queue), true));
+            lazyListScope.r(list.size(), new ListIndexFunction(new ItemKeyMapper(29), 16, list), new ItemKeyLookup(11, list), new d0.g_2(802480018, new ListRowContent(list, this.app, this.share, this.navigation, this.uiState, this.queue), true));
             // Shown only for a positive reading count; 0 or below adds nothing.
             if (((Number) mutableState.getValue()).intValue() > 0) {
                 z.h_2.q(lazyListScope, "reading", new d0.g_2(499046885, new ReadingListItems(mutableState, 15), true), 2);

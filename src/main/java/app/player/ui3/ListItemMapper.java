@@ -72,9 +72,9 @@ public final class ListItemMapper implements A4.c_2 {
                 // and whose second part is the track.
                 return category != null ? new l4.i_2(new l4.i_2(t.reciterName, category), t) : null;
             case 4:
-                AuthScreen it3 = (AuthScreen) obj;
+                ReciterEntry it3 = (ReciterEntry) obj;
                 B4.j_2.e(it3, "it");
-                return it3.getTitle();
+                return it3.formatTitle();
             case 5:
                 l4.i_2 it4 = (l4.i_2) obj;
                 B4.j_2.e(it4, "it");
