@@ -45,7 +45,7 @@ public final class ContentSection implements Function2 {
                     // A new ClickHandler is built only when P() returns the V.l_2.a marker.
                     // Otherwise the object P() returned is reused as the handler.
                     if (cached == V.l_2.a) {
-                        cached = new ClickHandler(4);
+                        cached = new SectionItemKey(4);
                         composer.l0(cached);
                     }
                     Function1 handler = (Function1) cached;
@@ -53,7 +53,7 @@ public final class ContentSection implements Function2 {
                     d0.g_2 content = d0.l_2.c(-1861988334, new LibraryScreenLambda(this.navigation, 8), composer);
                     // All cases pass the same two zero floats and the same trailing 24624 and 12,
                     // so a new case should copy them unchanged.
-                    PlayerComponentsKt.HorizontalList(this.items, handler, 0.0f, 0.0f, content, composer, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler, 0.0f, 0.0f, content, composer, 24624, 12);
                 }
                 return Unit.a;
             case 1:
@@ -64,13 +64,13 @@ public final class ContentSection implements Function2 {
                     composer2.a0(-1587425869);
                     Object cached2 = composer2.P();
                     if (cached2 == V.l_2.a) {
-                        cached2 = new ClickHandler(5);
+                        cached2 = new SectionItemKey(5);
                         composer2.l0(cached2);
                     }
                     Function1 handler2 = (Function1) cached2;
                     composer2.p(false);
                     d0.g_2 content2 = d0.l_2.c(-1597169250, new LibraryScreenLambda(this.navigation, 9), composer2);
-                    PlayerComponentsKt.HorizontalList(this.items, handler2, 0.0f, 0.0f, content2, composer2, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler2, 0.0f, 0.0f, content2, composer2, 24624, 12);
                 }
                 return Unit.a;
             case 2:
@@ -81,13 +81,13 @@ public final class ContentSection implements Function2 {
                     composer3.a0(2080960484);
                     Object cached3 = composer3.P();
                     if (cached3 == V.l_2.a) {
-                        cached3 = new ClickHandler(6);
+                        cached3 = new SectionItemKey(6);
                         composer3.l0(cached3);
                     }
                     Function1 handler3 = (Function1) cached3;
                     composer3.p(false);
                     d0.g_2 content3 = d0.l_2.c(1760879375, new LibraryScreenLambda(this.navigation, 10), composer3);
-                    PlayerComponentsKt.HorizontalList(this.items, handler3, 0.0f, 0.0f, content3, composer3, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler3, 0.0f, 0.0f, content3, composer3, 24624, 12);
                 }
                 return Unit.a;
             case 3:
@@ -98,13 +98,13 @@ public final class ContentSection implements Function2 {
                     composer4.a0(1529376521);
                     Object cached4 = composer4.P();
                     if (cached4 == V.l_2.a) {
-                        cached4 = new ClickHandler(10);
+                        cached4 = new SectionItemKey(10);
                         composer4.l0(cached4);
                     }
                     Function1 handler4 = (Function1) cached4;
                     composer4.p(false);
                     d0.g_2 content4 = d0.l_2.c(1057627484, new LibraryScreenLambda(this.navigation, 11), composer4);
-                    PlayerComponentsKt.HorizontalList(this.items, handler4, 0.0f, 0.0f, content4, composer4, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler4, 0.0f, 0.0f, content4, composer4, 24624, 12);
                 }
                 return Unit.a;
             case 4:
@@ -115,13 +115,13 @@ public final class ContentSection implements Function2 {
                     composer5.a0(1529266219);
                     Object cached5 = composer5.P();
                     if (cached5 == V.l_2.a) {
-                        cached5 = new ClickHandler(12);
+                        cached5 = new SectionItemKey(12);
                         composer5.l0(cached5);
                     }
                     Function1 handler5 = (Function1) cached5;
                     composer5.p(false);
                     d0.g_2 content5 = d0.l_2.c(965446665, new LibraryScreenLambda(this.navigation, 12), composer5);
-                    PlayerComponentsKt.HorizontalList(this.items, handler5, 0.0f, 0.0f, content5, composer5, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler5, 0.0f, 0.0f, content5, composer5, 24624, 12);
                 }
                 return Unit.a;
             case 5:
@@ -132,13 +132,13 @@ public final class ContentSection implements Function2 {
                     composer6.a0(-274018053);
                     Object cached6 = composer6.P();
                     if (cached6 == V.l_2.a) {
-                        cached6 = new ClickHandler(16);
+                        cached6 = new SectionItemKey(16);
                         composer6.l0(cached6);
                     }
                     Function1 handler6 = (Function1) cached6;
                     composer6.p(false);
                     d0.g_2 content6 = d0.l_2.c(-967989559, new LibraryScreenLambda(this.navigation, 13), composer6);
-                    PlayerComponentsKt.HorizontalList(this.items, handler6, 0.0f, 0.0f, content6, composer6, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler6, 0.0f, 0.0f, content6, composer6, 24624, 12);
                 }
                 return Unit.a;
             case 6:
@@ -151,14 +151,14 @@ public final class ContentSection implements Function2 {
                     composer7.a0(1944334952);
                     Object cached7 = composer7.P();
                     if (cached7 == V.l_2.a) {
-                        cached7 = new ClickHandler(19);
+                        cached7 = new SectionItemKey(19);
                         composer7.l0(cached7);
                     }
                     Function1 handler7 = (Function1) cached7;
                     composer7.p(false);
                     // This is the only case that trims the list. Every other case passes items to
                     // HorizontalList as given.
-                    PlayerComponentsKt.HorizontalList(firstItems, handler7, 0.0f, 0.0f, d0.l_2.c(-1509857189, new LibraryScreenLambda(this.navigation, 14), composer7), composer7, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(firstItems, handler7, 0.0f, 0.0f, d0.l_2.c(-1509857189, new LibraryScreenLambda(this.navigation, 14), composer7), composer7, 24624, 12);
                 }
                 return Unit.a;
             case 7:
@@ -169,13 +169,13 @@ public final class ContentSection implements Function2 {
                     composer8.a0(257991043);
                     Object cached8 = composer8.P();
                     if (cached8 == V.l_2.a) {
-                        cached8 = new ClickHandler(21);
+                        cached8 = new SectionItemKey(21);
                         composer8.l0(cached8);
                     }
                     Function1 handler8 = (Function1) cached8;
                     composer8.p(false);
                     d0.g_2 content7 = d0.l_2.c(803716345, new LibraryScreenLambda(this.navigation, 16), composer8);
-                    PlayerComponentsKt.HorizontalList(this.items, handler8, 0.0f, 0.0f, content7, composer8, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler8, 0.0f, 0.0f, content7, composer8, 24624, 12);
                 }
                 return Unit.a;
             case 8:
@@ -186,13 +186,13 @@ public final class ContentSection implements Function2 {
                     composer9.a0(1742139848);
                     Object cached9 = composer9.P();
                     if (cached9 == V.l_2.a) {
-                        cached9 = new ClickHandler(22);
+                        cached9 = new SectionItemKey(22);
                         composer9.l0(cached9);
                     }
                     Function1 handler9 = (Function1) cached9;
                     composer9.p(false);
                     d0.g_2 content8 = d0.l_2.c(1402250440, new LibraryScreenLambda(this.navigation, 17), composer9);
-                    PlayerComponentsKt.HorizontalList(this.items, handler9, 0.0f, 0.0f, content8, composer9, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler9, 0.0f, 0.0f, content8, composer9, 24624, 12);
                 }
                 return Unit.a;
             // The default branch handles kind 9 and any other value outside 0 to 8.
@@ -204,13 +204,13 @@ public final class ContentSection implements Function2 {
                     composer10.a0(-91347890);
                     Object cached10 = composer10.P();
                     if (cached10 == V.l_2.a) {
-                        cached10 = new ClickHandler(24);
+                        cached10 = new SectionItemKey(24);
                         composer10.l0(cached10);
                     }
                     Function1 handler10 = (Function1) cached10;
                     composer10.p(false);
                     d0.g_2 content9 = d0.l_2.c(-309076568, new LibraryScreenLambda(this.navigation, 18), composer10);
-                    PlayerComponentsKt.HorizontalList(this.items, handler10, 0.0f, 0.0f, content9, composer10, 24624, 12);
+                    PlayerComponentsKt.HorizontalItems(this.items, handler10, 0.0f, 0.0f, content9, composer10, 24624, 12);
                 }
                 return Unit.a;
         }
