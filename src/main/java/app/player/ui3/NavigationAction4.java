@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import app.player.ui.NavigationController;
-import app.player.ui.ReciterDialog;
+import app.player.ui.Reciter;
 import app.player.ui.ReciterPage;
 import app.player.ui.SheetKind;
 
@@ -30,7 +30,7 @@ public final class NavigationAction4 implements A4.a_2 {
                 this.viewModel.pushPage(reciterPage2);
                 return l4.y_2.a;
             case 2:
-                ReciterDialog reciterDialog = new ReciterDialog(this.name);
+                Reciter reciterDialog = new Reciter(this.name);
                 this.viewModel.setPendingDialog(reciterDialog);
                 return l4.y_2.a;
             default:

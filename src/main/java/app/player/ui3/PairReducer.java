@@ -73,7 +73,7 @@ public final class PairReducer implements A4.e_2 {
             case 7:
                 V.q_2 c5 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
-                ClipUiKt.uploadScreen(V.r_2.H(1), c5);
+                screens.UploadScreenKt.UploadScreen(V.r_2.H(1), c5);
                 return l4.y_2.a;
             case 8:
                 V.q_2 c6 = (V.q_2) obj;

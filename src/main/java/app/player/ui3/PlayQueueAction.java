@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.playback.PlayerController;
+import app.cover.PlaybackController;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Recent;
 
@@ -32,32 +32,32 @@ public final class PlayQueueAction implements A4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PlayerController player = app.getPlayer();
+                    PlaybackController player = app.getPlayer();
                     String source = this.source;
                     Recent recent = this.recent;
                     // The trailing 4 is passed unchanged in every branch.
-                    PlayerController.play(player, tracks, index, false, source, recent, 4);
+                    PlaybackController.play(player, tracks, index, false, source, recent, 4);
                     return l4.y_2.a;
                 }
             case 1:
                 {
-                    PlayerController player = app.getPlayer();
+                    PlaybackController player = app.getPlayer();
                     Recent recent = this.recent;
-                    PlayerController.play(player, tracks, index, false, this.source, recent, 4);
+                    PlaybackController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;
                 }
             case 2:
                 {
-                    PlayerController player = app.getPlayer();
+                    PlaybackController player = app.getPlayer();
                     Recent recent = this.recent;
-                    PlayerController.play(player, tracks, index, false, this.source, recent, 4);
+                    PlaybackController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;
                 }
             default:
                 {
-                    PlayerController player = app.getPlayer();
+                    PlaybackController player = app.getPlayer();
                     Recent recent = this.recent;
-                    PlayerController.play(player, tracks, index, false, this.source, recent, 4);
+                    PlaybackController.play(player, tracks, index, false, this.source, recent, 4);
                     return l4.y_2.a;
                 }
         }

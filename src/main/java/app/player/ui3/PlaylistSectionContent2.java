@@ -37,7 +37,7 @@ public final class PlaylistSectionContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = Updater.updateChangedFlags(1);
-        ClipUiKt.uploadPanel(items, selectedIndex, enabled, busy, onPrimary, onSecondary, onSelect, onTertiary, composer, changed);
+        screens.UploadScreenKt.UploadBar(items, selectedIndex, enabled, busy, onPrimary, onSecondary, onSelect, onTertiary, composer, changed);
         return Unit.INSTANCE;
     }
 }

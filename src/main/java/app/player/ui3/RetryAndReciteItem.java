@@ -73,7 +73,7 @@ public final class RetryAndReciteItem implements A4.f_2 {
                     }
                     B4.h_2 reciterReference = (B4.h_2) value2;
                     $composer2.p(false);
-                    ClipUiKt.selectionSummary(list, (A4.c_2) reciterReference, $composer2, 0);
+                    screens.UploadScreenKt.ReviewNotice(list, (A4.c_2) reciterReference, $composer2, 0);
                 }
                 return l4.y_2.a;
         }

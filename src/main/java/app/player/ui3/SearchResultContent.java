@@ -121,7 +121,7 @@ public final class SearchResultContent implements A4.g_2 {
                     V.e_2 emptyMarker = V.l_2.a;
                     if (recentChanged || onClick == emptyMarker) {
                         String query = (String) this.query;
-                        PlayRecentAction action = new PlayRecentAction(app, items, index, query, recent, 1);
+                        PlayQueueAction action = new PlayQueueAction(app, items, index, query, recent, 1);
                         composer.l0(action);
                         onClick = action;
                     }
@@ -270,7 +270,7 @@ public final class SearchResultContent implements A4.g_2 {
                     V.e_2 emptyMarker = V.l_2.a;
                     if (recentChanged || onClick == emptyMarker) {
                         String query = (String) this.query;
-                        PlayRecentAction action = new PlayRecentAction(app, items, index, query, recent, 2);
+                        PlayQueueAction action = new PlayQueueAction(app, items, index, query, recent, 2);
                         composer.l0(action);
                         onClick = action;
                     }
@@ -413,7 +413,7 @@ public final class SearchResultContent implements A4.g_2 {
                     V.e_2 emptyMarker = V.l_2.a;
                     if (recentChanged || onClick == emptyMarker) {
                         String query = (String) this.query;
-                        onClick = new PlayRecentAction(app, items, index, query, recent, 3);
+                        onClick = new PlayQueueAction(app, items, index, query, recent, 3);
                         composer.l0(onClick);
                     }
                     A4.a_2 onItemClick = (A4.a_2) onClick;

@@ -39,7 +39,7 @@ public final class SectionContent2 implements Function2 {
         int changedFlags = Updater.H(this.changed | 1);
         boolean singleLine = this.singleLine;
         int defaults = this.defaults;
-        ClipUiKt.inputField(this.text, this.onChange, this.label, this.enabled, singleLine, this.readOnly, composer, changedFlags, defaults);
+        screens.UploadScreenKt.ClipTextField(this.text, this.onChange, this.label, this.enabled, singleLine, this.readOnly, composer, changedFlags, defaults);
         return Unit.a;
     }
 }

@@ -174,7 +174,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changedAction = composer.h(this.actions) | composer.f(str);
                     Object onClick = composer.P();
                     if (changedAction || onClick == V.l_2.a) {
-                        onClick = new ReciterPageAction(this.actions, str, 0);
+                        onClick = new NavigationAction4(this.actions, str, 0);
                         composer.l0(onClick);
                     }
                     composer.p(false);
@@ -200,7 +200,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 composer.p(false);
                 // "reciters" also renders regardless of whether filters is empty.
-                PlayerComponentsKt.SectionTitle("أشهر الرواديد", ((Function0) onClick)::invoke, d0.l_2.c(-519835133, new NavigableListContent(3, this.actions, this.filters), composer), composer, 390, 0);
+                PlayerComponentsKt.SectionTitle("أشهر الرواديد", ((Function0) onClick)::invoke, d0.l_2.c(-519835133, new ContentSection(3, this.actions, this.filters), composer), composer, 390, 0);
                 composer.p(false);
             } else if (key.equals("short")) {
                 composer.a0(-617477761);
@@ -291,7 +291,7 @@ public final class SectionRenderer implements Function3 {
                 List mixes = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{this.mixIds.getValue(), this.returnItems.getValue(), this.followedIds.getValue(), this.selectedIds.getValue(), set, tracks3, todayKey}, ((Function0) producer)::invoke, composer, 6);
                 if (!mixes.isEmpty()) {
                     composer.a0(-1964226632);
-                    PlayerComponentsKt.SectionTitle("مصممة من أجلك", null, d0.l_2.c(691086481, new NavigableListContent(4, this.actions, mixes), composer), composer, 390, 2);
+                    PlayerComponentsKt.SectionTitle("مصممة من أجلك", null, d0.l_2.c(691086481, new ContentSection(4, this.actions, mixes), composer), composer, 390, 2);
                     composer.p(false);
                 } else {
                     composer.a0(-1964016080);

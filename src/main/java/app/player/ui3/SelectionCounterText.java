@@ -60,7 +60,7 @@ public final class SelectionCounterText implements A4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        E.d_2 shape = ClipUiKt.cardShape;
+                        E.d_2 shape = screens.UploadScreenKt.cardShape;
                         // An empty list draws nothing at all, not "0 / 10".
                         if (!((List) state.getValue()).isEmpty()) {
                             // The limit is fixed at 10, e.g. 3 entries show "3 / 10".

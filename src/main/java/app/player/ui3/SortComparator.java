@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import com.solnovel.player.data.Track;
-import model.CatalogEntry;
+import app.library.Reciter;
 
 import java.util.Comparator;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Comparator whose rule is picked by kind. The cases cast to Track, Map.Entry, ReciterEntry,
- * CatalogEntry or ListItem, so a kind used with the wrong element type throws ClassCastException.
+ * Reciter or ListItem, so a kind used with the wrong element type throws ClassCastException.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 6:
-                return a.a_2.j(((CatalogEntry) obj2).hasPhoto, ((CatalogEntry) obj).hasPhoto);
+                return a.a_2.j(((Reciter) obj2).hasPhoto, ((Reciter) obj).hasPhoto);
             case 7:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 8:
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
             case 12:
                 return a.a_2.j((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
             case 13:
-                return a.a_2.j(((CatalogEntry) obj2).hasPhoto, ((CatalogEntry) obj).hasPhoto);
+                return a.a_2.j(((Reciter) obj2).hasPhoto, ((Reciter) obj).hasPhoto);
             case 14:
                 return a.a_2.j((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 15:
@@ -69,18 +69,18 @@ public final class SortComparator implements Comparator {
             case 19:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 20:
-                return a.a_2.j(((CatalogEntry) obj2).hasPhoto, ((CatalogEntry) obj).hasPhoto);
+                return a.a_2.j(((Reciter) obj2).hasPhoto, ((Reciter) obj).hasPhoto);
             case 21:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 22:
-                return a.a_2.j(((CatalogEntry) obj2).listens, ((CatalogEntry) obj).listens);
+                return a.a_2.j(((Reciter) obj2).listens, ((Reciter) obj).listens);
             case 23:
                 return a.a_2.j((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 24:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             // Any kind above 24 or below 0 lands here and compares by hasPhoto.
             default:
-                return a.a_2.j(((CatalogEntry) obj2).hasPhoto, ((CatalogEntry) obj).hasPhoto);
+                return a.a_2.j(((Reciter) obj2).hasPhoto, ((Reciter) obj).hasPhoto);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class TrackListItemContent3 implements A4.g_2 {
             // A new action is made when a tracked input changed or the slot holds V.l_2.a;
             // otherwise the stored one is reused. The next three groups follow the same rule.
             if (playChanged || cachedPlay == empty) {
-                cachedPlay = new PlayRecentAction(sawtApp, this.items, intValue, this.query, recent, 0);
+                cachedPlay = new PlayQueueAction(sawtApp, this.items, intValue, this.query, recent, 0);
                 composer.l0(cachedPlay);
             }
             A4.a_2 playAction = (A4.a_2) cachedPlay;

@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.Updater;
-import sections.SectionKit;
+import app.graphics.PlayerComponentsKt;
 import shapes.ColorPalette;
 import strings.Strings;
 import icons.AppColors;
@@ -120,7 +120,7 @@ public final class TrackListScope implements ItemContent {
                     StateFlow libraryState = LibraryStore.state;
                     // The hint is the formatted track count followed by a fixed suffix, so an
                     // empty list still shows a count.
-                    String hint = Strings.concat(SectionKit.formatCount(tracks.size()),
+                    String hint = Strings.concat(app.library.TrackUtils.formatNumber(tracks.size()),
                             " \u2022 \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0642\u0644\u0645 \u0644\u062a\u0639\u062f\u064a\u0644 \u0623\u064a \u0645\u0642\u0637\u0639");
                     long fontSize = AppHelpers.sp(13);
                     long hintColor = AppColors.secondaryText;
@@ -195,7 +195,7 @@ public final class TrackListScope implements ItemContent {
                     Updater.setCompositeKeyHash(composer2, hashCode2, ComposeNodeConstants.SetCompositeKeyHash);
                     Updater.init(composer2, ComposeNodeConstants.InitNode);
                     Updater.set(ComposeNodeConstants.SetModifier, composer2, composedModifier2);
-                    SectionKit.SectionHeader("المعجبون يحبون أيضاً", Modifiers.paddingSymmetric(modifier, 16, 0.0F, 2), composer2, 54, 0);
+                    PlayerComponentsKt.SectionWithAction("المعجبون يحبون أيضاً", null, Modifiers.paddingSymmetric(modifier, 16, 0.0F, 2), 0, composer2, 390, 10);
                     // The key mapper captures nothing, so it is created once and never rebuilt.
                     composer2.startReplaceGroup(-678961083);
                     Object remembered2 = composer2.rememberedValue();
@@ -238,7 +238,7 @@ public final class TrackListScope implements ItemContent {
                     Updater.setCompositeKeyHash(composer3, hashCode3, ComposeNodeConstants.SetCompositeKeyHash);
                     Updater.init(composer3, ComposeNodeConstants.InitNode);
                     Updater.set(ComposeNodeConstants.SetModifier, composer3, composedModifier3);
-                    SectionKit.SectionHeader("الألبومات", Modifiers.paddingSymmetric(modifier, 16, 0.0F, 2), composer3, 54, 0);
+                    PlayerComponentsKt.SectionWithAction("الألبومات", null, Modifiers.paddingSymmetric(modifier, 16, 0.0F, 2), 0, composer3, 390, 10);
                     // Like the mapper above, this one captures nothing and is created only once.
                     composer3.startReplaceGroup(-679088858);
                     Object remembered3 = composer3.rememberedValue();
@@ -263,7 +263,7 @@ public final class TrackListScope implements ItemContent {
                 } else {
                     // Unlike kinds 1 and 2 there is no enclosing column, so the header and list go
                     // straight into the lazy item and no end(true) follows.
-                    SectionKit.SectionHeader("المعجبون يحبون أيضاً", Modifiers.paddingEdges(Modifiers.paddingSymmetric(modifier, 18, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), composer4, 54, 0);
+                    PlayerComponentsKt.SectionWithAction("المعجبون يحبون أيضاً", null, Modifiers.paddingEdges(Modifiers.paddingSymmetric(modifier, 18, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), 0, composer4, 390, 10);
                     composer4.startReplaceGroup(-1096723127);
                     Object remembered4 = composer4.rememberedValue();
                     if (remembered4 == emptyMarker) {

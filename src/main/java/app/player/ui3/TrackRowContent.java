@@ -33,7 +33,7 @@ public final class TrackRowContent implements Function2 {
         int mask = r_2.H(this.flags | 1);
         int i3 = this.mask;
         f_2 modifier = this.modifier;
-        ClipUiKt.iconLabel(modifier, this.title, this.durationMs, this.fraction, composer, mask, i3);
+        screens.UploadScreenKt.HintRow(modifier, this.title, this.durationMs, this.fraction, composer, mask, i3);
         return Unit.INSTANCE;
     }
 }
