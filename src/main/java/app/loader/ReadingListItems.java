@@ -560,7 +560,7 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        a.a_2.b((List) state.getValue(), composer, 0);
+                        app.util.AppHelpers.PlaylistsPanel((List) state.getValue(), composer, 0);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.loader;
 import app.util.AppHelpers;
 import B.Z_2;
 
-import F.v0_2;
+import app.reader.ui.ScreenLambda;
 
 import H0.O_2;
 
@@ -43,7 +43,7 @@ import app.player.ui.PlayerActionBlock;
 import app.player.ui.NavigationController;
 import app.player.ui.AppLocals;
 import app.player.ui.TextKey;
-import app.player.ui.RetryAction;
+import app.player.ui.ActionCallback;
 import app.player.ui.Http;
 import app.player.ui.ActionHandler;
 import app.player.ui.SourcesRoute;
@@ -58,7 +58,7 @@ import app.graphics.PlayerComponentsKt;
 
 import app.player.ui2.SettingsAction;
 
-import app.text.SharedLambdas;
+import app.cover.PlayerCallbacks;
 
 import icons.AppColors;
 import icons.ButtonColorsKt;
@@ -269,7 +269,7 @@ public abstract class ReadingScreensKt {
             if (!invalid && content != V.l_2.a) {
                 rememberedBack = back;
             } else {
-                v0_2 groupContent = new v0_2(group, groupId, rememberedBack = back, readState, nav, 3);
+                ScreenLambda groupContent = new ScreenLambda(group, groupId, rememberedBack = back, readState, nav, 3);
                 composer.l0(groupContent);
                 content = groupContent;
             }
@@ -344,7 +344,7 @@ public abstract class ReadingScreensKt {
                 boolean appChanged = composer.h(app);
                 Object remembered = composer.P();
                 if (appChanged || remembered == V.l_2.a) {
-                    remembered = new RetryAction(app, 6);
+                    remembered = new ActionCallback(app, 6);
                     composer.l0(remembered);
                 }
                 A4.a_2 retry = (A4.a_2) remembered;
@@ -412,7 +412,7 @@ public abstract class ReadingScreensKt {
             composer.a0(-1562058574);
             Object remembered = composer.P();
             if (remembered == V.l_2.a) {
-                remembered = new SharedLambdas(21);
+                remembered = new PlayerCallbacks(21);
                 composer.l0(remembered);
             }
             A4.c_2 drawBadge = (A4.c_2) remembered;
@@ -489,7 +489,7 @@ public abstract class ReadingScreensKt {
                     | composer.h(nav);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                v0_2 listContent = new v0_2(surahs, visibleSurahs, readState, query, nav, 2);
+                ScreenLambda listContent = new ScreenLambda(surahs, visibleSurahs, readState, query, nav, 2);
                 composer.l0(listContent);
                 content = listContent;
             }
@@ -880,7 +880,7 @@ public abstract class ReadingScreensKt {
             if (backDefault != 0) {
                 back = null;
             }
-            headerActions = ScreenHeaderDefaults.emptyActions;
+            headerActions = SectionLambdas.introLambda;
             NavigationController nav = (NavigationController) composer.j(AppLocals.LocalNavigation);
             j0.q_2 headerModifier = x.b_2.K(x.b_2.I(x.b_2.P(x.b_2.q(j0.n_2.b, 1.0F)), PlayerComponentsKt.defaultSpacing, 0.0F, 2),
                     0.0F, 16, 0.0F, 18, 5);
@@ -1659,12 +1659,12 @@ public abstract class ReadingScreensKt {
                     // Split a leading basmala off the first ayah, except in surahs 1 and 9
                     l4.i_2 parts;
                     // Surahs 1 and 9 are always left whole. For the others, the first four words
-                    // are passed through SharedLambdas(18), joined with single spaces and compared
+                    // are passed through PlayerCallbacks(18), joined with single spaces and compared
                     // with the fixed four-word phrase. On a match, leading keeps those four words
                     // as written, not the compared form, and rest keeps the remaining words.
                     if (number != 1 && number != 9) {
                         List words = J4.k_2.V0(firstAyah, new char[]{' '}, 6);
-                        if (words.size() >= 4 && B4.j_2.a(m4.m_2.p0(m4.m_2.z0(words, 4), " ", null, null, new SharedLambdas(18),
+                        if (words.size() >= 4 && B4.j_2.a(m4.m_2.p0(m4.m_2.z0(words, 4), " ", null, null, new PlayerCallbacks(18),
                                 30),
                                 "\u0628\u0633\u0645 \u0627\u0644\u0644\u0647 \u0627\u0644\u0631\u062d\u0645\u0646 \u0627\u0644\u0631\u062d\u064a\u0645")) {
                             String leading = m4.m_2.p0(m4.m_2.z0(words, 4), " ", null, null, null, 62);
@@ -1714,7 +1714,7 @@ public abstract class ReadingScreensKt {
                         | composer.f(textStyle);
                 Object content = composer.P();
                 if (contentInvalid || content == empty) {
-                    v0_2 surahContent = new v0_2(chunks, basmala, text, fontSize, textStyle, 4);
+                    ScreenLambda surahContent = new ScreenLambda(chunks, basmala, text, fontSize, textStyle, 4);
                     composer.l0(surahContent);
                     content = surahContent;
                 }

@@ -192,7 +192,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             }
             composer.p(false);
             x.b_2.f(composer, x.b_2.v(modifier, 8));
-            List libraryItems = ((LibraryState) this.downloads.getValue()).items;
+            List libraryItems = ((LibraryState) this.downloads.getValue()).tracks;
             V.Z0_2 playlists = this.playlists;
             Set selection = (Set) playlists.getValue();
             composer.a0(432255304);

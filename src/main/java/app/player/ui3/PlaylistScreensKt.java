@@ -189,7 +189,7 @@ public abstract class PlaylistScreensKt {
             cmp.p(false);
             NavigationController controller0 = (NavigationController) cmp.j(AppLocals.LocalNavigation);
             z.t_2 state0 = z.w_2.a(0, cmp, 3);
-            V.Z0_2 state1 = PlayerBarsKt.rememberFadeState(state0, 24, cmp, 48);
+            V.Z0_2 state1 = PlayerBarsKt.rememberSlideState(state0, 24, cmp, 48);
             j0.q_2 modifier1 = x.b_2.o(1.0F);
             H0.O_2 measurePolicy1 = x.n_2.d(j0.c_2.k, false);
             int v7 = Long.hashCode(cmp.T);
@@ -236,7 +236,7 @@ public abstract class PlaylistScreensKt {
 
             A4.a_2 onFav = (A4.a_2) object5;
             cmp.p(false);
-            PlayerBarsKt.ActionFab(flag,
+            PlayerBarsKt.TopBar(flag,
                     "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", 0L,
                     onFav, false, cmp, 48, 20);
             cmp.p(true);
@@ -794,7 +794,7 @@ public abstract class PlaylistScreensKt {
             if (!sorted.isEmpty()) {
                 Number offsetY = (Float) headerState.getValue();
                 if (offsetY != null) {
-                    PlayerBarsKt.PlayFab(isSorted, playAction, 16, offsetY.floatValue(), cmp, 3078);
+                    PlayerBarsKt.ActionButton(isSorted, playAction, 16, offsetY.floatValue(), cmp, 3078);
                 }
             }
             cmp.p(false);

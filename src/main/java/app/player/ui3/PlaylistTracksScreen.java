@@ -378,8 +378,8 @@ public abstract class PlaylistTracksScreen {
             g1.f_2 collapseDp = new g1.f_2(collapseSize);
             g1.f_2 maxDp = new g1.f_2(340);
             float spacing = PlayerComponentsKt.percentOfHeight(36.0F, composer);
-            V.Z0_2 collapsed = PlayerBarsKt.rememberCollapsed(listState, ((g1.f_2) AppHelpers.clampDp(collapseDp, maxDp, new g1.f_2(spacing))).k, composer);
-            V.Z0_2 floatingOffset = PlayerBarsKt.rememberFloatingOffset(listState, 47, 0.0F, composer, 8);
+            V.Z0_2 collapsed = PlayerBarsKt.rememberOffsetState(listState, ((g1.f_2) AppHelpers.min3(collapseDp, maxDp, new g1.f_2(spacing))).k, composer);
+            V.Z0_2 floatingOffset = PlayerBarsKt.rememberActionsState(listState, 47, 0.0F, composer, 8);
             boolean compact;
             // Compact when the responsive size of 100 dp comes out under 360 dp. Compact uses 16
             // padding and a 20 title size; otherwise 18 and 22.
@@ -434,7 +434,7 @@ public abstract class PlaylistTracksScreen {
             composer.a0(1269891314);
             // A null offset means the floating button is hidden.
             if (offset != null) {
-                PlayerBarsKt.FloatingPlayButton(playing, playAction, horizontalPadding, offset.floatValue(), composer, 6);
+                PlayerBarsKt.ActionButton(playing, playAction, horizontalPadding, offset.floatValue(), composer, 6);
             }
             composer.p(false);
             // Closes the box node opened before the list.

@@ -48,8 +48,8 @@ public final class SearchActions2 implements A4.a_2 {
                 }
                 return unit;
             // Unlike the other modes, this returns a list rather than unit. It is built from
-            // recent entries and history, then passed through RecentFilters(11), RecentMapper and
-            // RecentFilters(12).
+            // recent entries and history, then passed through ItemKeyMapper(11), RecentMapper and
+            // ItemKeyMapper(12).
             case 2:
                 {
                     List recent = (List) first.getValue();
@@ -73,9 +73,9 @@ public final class SearchActions2 implements A4.a_2 {
                     // snapshot.
                     List tracks = (List) ((P4.P_2) currentApp.getStore().items.flow).getValue();
                     I4.n_2 sequence = m4.m_2.d0(recent);
-                    RecentFilters filter = new RecentFilters(11);
+                    ItemKeyMapper filter = new ItemKeyMapper(11);
                     I4.i_2 mapped = I4.m_2.f0(new I4.i_2(sequence, true, filter), new RecentMapper(2, currentApp, tracks));
-                    RecentFilters keySelector = new RecentFilters(12);
+                    ItemKeyMapper keySelector = new ItemKeyMapper(12);
                     return I4.m_2.h0(I4.m_2.g0(new I4.c_2(mapped, 0, keySelector), 20));
                 }
             default:

@@ -111,7 +111,7 @@ public final class TrackDetailItem implements A4.f_2 {
             }
             A4.a_2 coverAction = (A4.a_2) objP;
             composer.p(false);
-            j0.q_2 modifierClick = PlayerBarsKt.plainClickable(modifierK, coverAction);
+            j0.q_2 modifierClick = PlayerBarsKt.withScrollCallback(modifierK, coverAction);
             float preferredSize = PlayerComponentsKt.percentOfWidth(72.0f, composer);
             g1.f_2 preferredDp = new g1.f_2(preferredSize);
             g1.f_2 limitDp = new g1.f_2(340);

@@ -151,7 +151,7 @@ public final class TrackListContent implements A4.f_2 {
                     }
                     A4.a_2 scrollOffset = (A4.a_2) scrollCallback;
                     composer.p(false);
-                    j0.q_2 scrolled = PlayerBarsKt.scrollEffect(alignModifier, scrollOffset);
+                    j0.q_2 scrolled = PlayerBarsKt.withScrollCallback(alignModifier, scrollOffset);
                     float coverSize = coverDp.k;
                     j0.q_2 sized = x.b_2.M(scrolled, coverSize);
                     j0.q_2 shadowed = n0.h_2.k(sized, 24.0f, E.e_2.a(4.0f), 0L, 0L, 28);
