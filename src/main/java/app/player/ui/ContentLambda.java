@@ -128,7 +128,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                     // Every startReplaceableGroup must be closed in the same order. An unmatched
                     // group corrupts the slot table for later items.
                     composer.endGroup(false);
-                    PlayerComponentsKt.TrackCard(track, false, clickAction, null, null, 45, track.reciterName, 0, null, composer, 12782640, 272);
+                    PlayerComponentsKt.TrackRow(track, false, clickAction, null, null, 45, track.reciterName, 0, null, composer, 12782640, 272);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                     composer.endGroup(false);
                     // Press scaling wraps the clickable card, and the inner padding of 14 is
                     // applied inside it so the pressed area covers the whole card.
-                    Modifier paddedModifier = Modifiers.padding(PlayerComponentsKt.pressScale(cardModifier, 0.0f, 0.8f, false, clickAction, 5), 14);
+                    Modifier paddedModifier = Modifiers.padding(PlayerComponentsKt.PressScale(cardModifier, 0.0f, 0.8f, false, clickAction, 5), 14);
                     MeasurePolicy measurePolicy = LayoutFactory.create(Arrangement.spacedBy(6), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.compositionContext();

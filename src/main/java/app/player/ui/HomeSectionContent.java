@@ -549,7 +549,7 @@ public final class HomeSectionContent implements A4.f_2 {
                     }
                     A4.a_2 onClick = (A4.a_2) rememberedValue;
                     composer.p(false);
-                    j0.q_2 clickable = PlayerComponentsKt.pressClickable(modifierFillMaxWidth, 0.0F, 0.7F, false,
+                    j0.q_2 clickable = PlayerComponentsKt.PressScale(modifierFillMaxWidth, 0.0F, 0.7F, false,
                             onClick, 5);
                     float f4 = 16;
                     j0.q_2 padded = x.b_2.H(clickable, f4, f4);

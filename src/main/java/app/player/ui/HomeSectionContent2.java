@@ -507,7 +507,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        PlayerComponentsKt.SectionHeader(label, addLabel, clickAction, composer, 0, 0);
+                        PlayerComponentsKt.SectionWithAction(label, addLabel, clickAction, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -592,7 +592,7 @@ public final class HomeSectionContent2 implements Function3 {
                             }
                             Function0 clickAction = (Function0) value;
                             composer.p(false);
-                            j0.q_2 pressedModifier = PlayerComponentsKt.pressableClick(sizedModifier, 0.88F, 0.0F, false, clickAction, 6);
+                            j0.q_2 pressedModifier = PlayerComponentsKt.PressScale(sizedModifier, 0.88F, 0.0F, false, clickAction::invoke, 6);
                             H0.O_2 boxLayout = x.n_2.d(j0.c_2.o, false);
                             int hashCode1 = Long.hashCode(composer.T);
                             V.l0_2 compositionContext1 = composer.l();
@@ -694,7 +694,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        PlayerComponentsKt.SectionTitle(label, clickAction, d0.l_2.c(-1665273309, new ListContentLambda((List) payload, ((Function1) extra)::invoke, 1), composer), composer, 384, 0);
+                        PlayerComponentsKt.SectionTitle(label, clickAction::invoke, d0.l_2.c(-1665273309, new ListContentLambda((List) payload, ((Function1) extra)::invoke, 1), composer), composer, 384, 0);
                     }
                     return unit;
                 }
@@ -728,7 +728,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        j0.q_2 pressedModifier = PlayerComponentsKt.pressableClick(cardModifier, 0.98F, 0.0F, false, clickAction, 6);
+                        j0.q_2 pressedModifier = PlayerComponentsKt.PressScale(cardModifier, 0.98F, 0.0F, false, clickAction::invoke, 6);
                         float f3 = 14;
                         j0.q_2 paddedModifier = x.b_2.H(pressedModifier, f3, f3);
                         j0.h_2 u = j0.c_2.u;
@@ -861,7 +861,7 @@ public final class HomeSectionContent2 implements Function3 {
                                 }
                                 Function0 clickAction3 = (Function0) value6;
                                 composer.p(false);
-                                j0.q_2 pressedCard = PlayerComponentsKt.pressableClick(cardModifier2, 0.0F, 0.85F, false, clickAction3, 5);
+                                j0.q_2 pressedCard = PlayerComponentsKt.PressScale(cardModifier2, 0.0F, 0.85F, false, clickAction3::invoke, 5);
                                 H0.O_2 boxLayout = x.n_2.d(j0.c_2.k, false);
                                 int hashCode3 = Long.hashCode(composer.T);
                                 V.l0_2 compositionContext4 = composer.l();

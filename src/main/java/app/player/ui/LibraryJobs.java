@@ -22,7 +22,7 @@ import app.input.Dismissable;
 import app.library.Category;
 import app.library.LibraryState;
 import app.library.MapKeyLister;
-import app.library.ReciterInfo;
+import app.library.Reciter;
 import app.library.TrackUtils;
 import app.library.UserPrefsRepository;
 import app.player.ui3.Dimens;
@@ -32,8 +32,8 @@ import app.player.ui3.PresetMode;
 import app.player.ui3.SearchActions;
 import app.player.ui3.SortComparator;
 import app.player.ui3.SourceSyncFlag;
-import app.radio.ui.GenerationalId;
-import app.radio.ui.WorkSpec;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 import app.util.ComposeKeyUtil;
 import app.util.CountBy;
 import app.work.Processor;
@@ -55,7 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
+import A4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
@@ -107,7 +107,7 @@ public final class LibraryJobs implements Function0 {
     /**
      * Fixed to kind 3, share a reciter.
      */
-    public LibraryJobs(Function1 function1, ReciterInfo reciter, Context context, String str) {
+    public LibraryJobs(Function1 function1, Reciter reciter, Context context, String str) {
         this.kind = 3;
         this.first = function1;
         this.second = reciter;
@@ -140,7 +140,7 @@ public final class LibraryJobs implements Function0 {
                 ((Function1) this.first).invoke(new ListPageAction((NavigationController) this.second, (String) this.fourth, (List) this.third, 0));
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.first).invoke(new ShareReciterAction((ReciterInfo) this.second, (Context) this.third, (String) this.fourth));
+                ((Function1) this.first).invoke(new ShareReciterAction((Reciter) this.second, (Context) this.third, (String) this.fourth));
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) this.first).invoke(new PlayerTask((SawtApp) this.second, (String) this.fourth, (Track) this.third, 7));
@@ -255,7 +255,7 @@ public final class LibraryJobs implements Function0 {
                     Iterator it7 = filteredSequence.iterator();
                     while (it7.hasNext()) {
                         Object next3 = it7.next();
-                        String str3 = ((Track) next3).recitation;
+                        String str3 = ((Track) next3).reciterName;
                         Object obj2 = linkedHashMap.get(str3);
                         if (obj2 == null) {
                             obj2 = new ArrayList();
@@ -284,7 +284,7 @@ public final class LibraryJobs implements Function0 {
                     ArrayList arrayList7 = new ArrayList();
                     Iterator it10 = take2.iterator();
                     while (it10.hasNext()) {
-                        ReciterInfo reciterSummary = sawtApp2.getLibrary().getReciterSummary((String) ((Map.Entry) it10.next()).getKey());
+                        Reciter reciterSummary = sawtApp2.getLibrary().getReciterSummary((String) ((Map.Entry) it10.next()).getKey());
                         if (reciterSummary != null) {
                             arrayList7.add(reciterSummary);
                         }
@@ -404,7 +404,7 @@ public final class LibraryJobs implements Function0 {
                         }
                     }
                 }
-                GenerationalId textRange = AppUtils.toTextRange(workSpec);
+                WorkGenerationalId textRange = AppUtils.toTextRange(workSpec);
                 String str5 = CommandHandler.ACTION;
                 // The notification id, service type, notification, spec id and generation all
                 // travel as extras.
@@ -413,8 +413,8 @@ public final class LibraryJobs implements Function0 {
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
                 intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
-                intent.putExtra("KEY_WORKSPEC_ID", textRange.id);
-                intent.putExtra("KEY_GENERATION", textRange.generation);
+                intent.putExtra("KEY_WORKSPEC_ID", textRange.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", textRange.getGeneration());
                 context.startService(intent);
                 return null;
         }

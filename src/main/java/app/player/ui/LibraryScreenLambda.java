@@ -117,7 +117,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             }
             A4.a_2 clickAction = (A4.a_2) object;
             composer.p(false);
-            PlayerComponentsKt.TrackRow(t, clickAction, 0.0F, composer, argChanged);
+            PlayerComponentsKt.TrackCard(t, clickAction, 0.0F, composer, argChanged);
         }
         return l4.y_2.a;
     }
@@ -149,7 +149,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
             }
             A4.a_2 clickAction = (A4.a_2) object;
             composer.p(false);
-            PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+            PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
         }
         return l4.y_2.a;
     }
@@ -171,7 +171,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 if (stateChanged || object == V.l_2.a) {
                     // Each CancelAction here gets its own code (3, 4, 19, 24, 29), so reusing a
                     // code would make two buttons trigger the same action.
-                    object = new CancelAction(appState, 3);
+                    object = new PlayerActionBlock(appState, 3);
                     composer.l0(object);
                 }
                 A4.a_2 clickAction = (A4.a_2) object;
@@ -189,7 +189,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 boolean stateChanged = composer.h(appState);
                 Object object = composer.P();
                 if (stateChanged || object == V.l_2.a) {
-                    object = new CancelAction(appState, 4);
+                    object = new PlayerActionBlock(appState, 4);
                     composer.l0(object);
                 }
                 A4.a_2 clickAction = (A4.a_2) object;
@@ -211,7 +211,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
-                        object = new CancelAction(appState, 19);
+                        object = new PlayerActionBlock(appState, 19);
                         composer.l0(object);
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
@@ -263,7 +263,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
-                        object = new CancelAction(appState, 24);
+                        object = new PlayerActionBlock(appState, 24);
                         composer.l0(object);
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
@@ -315,7 +315,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     boolean stateChanged = composer.h(appState);
                     Object object = composer.P();
                     if (stateChanged || object == V.l_2.a) {
-                        object = new CancelAction(appState, 29);
+                        object = new PlayerActionBlock(appState, 29);
                         composer.l0(object);
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
@@ -342,7 +342,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.PromptCard("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u062a\u0631\u0649 \u0645\u0642\u0627\u0637\u0639\u0643",
+                    PlayerComponentsKt.EmptyMessage("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u062a\u0631\u0649 \u0645\u0642\u0627\u0637\u0639\u0643",
                             "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", clickAction, composer, 54, 0);
                 }
                 return l4.y_2.a;
@@ -365,7 +365,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.PromptCard("\u0644\u0645 \u062a\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639 \u0628\u0639\u062f",
+                    PlayerComponentsKt.EmptyMessage("\u0644\u0645 \u062a\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639 \u0628\u0639\u062f",
                             "\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639", clickAction, composer, 54, 0);
                 }
                 return l4.y_2.a;
@@ -406,7 +406,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 j0.n_2 base = j0.n_2.b;
                 // The width comes from the composer, so every card in one pass shares the same
                 // itemWidth.
-                j0.q_2 modifier = x.b_2.T(base, PlayerComponentsKt.itemWidth(composer));
+                j0.q_2 modifier = x.b_2.T(base, PlayerComponentsKt.responsiveCoverWidth(composer));
                 composer.a0(-371009649);
                 NavigationController appState = this.viewModel;
                 boolean invalid = composer.h(appState) | composer.h(list);
@@ -414,14 +414,14 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 if (invalid || object == V.l_2.a) {
                     // Code 7 is what separates this card from the otherwise identical default
                     // branch, which uses 9.
-                    object = new NavigationAction2(appState, list, 7);
+                    object = new PlaylistAction(appState, list, 7);
                     composer.l0(object);
                 }
                 A4.a_2 clickAction = (A4.a_2) object;
                 composer.p(false);
                 // Presses scale the card toward 0.8. The trailing 5 goes to scaledClickable along
                 // with these arguments.
-                j0.q_2 clickable = PlayerComponentsKt.scaledClickable(modifier, 0.0F, 0.8F, false, clickAction, 5);
+                j0.q_2 clickable = PlayerComponentsKt.PressScale(modifier, 0.0F, 0.8F, false, clickAction, 5);
                 x.u_2 measurePolicy = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 V.l0_2 localMap = composer.l();
@@ -444,7 +444,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 // makes them differ.
                 float f = 6;
                 // 320 and 48 are passed as given.
-                PlayerComponentsKt.CoverCollage(tracks, 320, n0.h_2.k(coverModifier, f, E.e_2.a(f), 0L, 0L, 28), E.e_2.a(f),
+                PlayerComponentsKt.CoverMosaic(tracks, 320, n0.h_2.k(coverModifier, f, E.e_2.a(f), 0L, 0L, 28), E.e_2.a(f),
                         composer, 48, 0);
                 x.b_2.f(composer, x.b_2.v(base, 8));
                 // The title is capped at one line (the 1 after false) at size 14.
@@ -454,7 +454,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 // The count is taken from list.tracks, not from the tracks in pair.l that feed the
                 // collage, so the two can disagree. An empty list.tracks still renders, with
                 // formatCount(0) before the suffix.
-                String string3 = TrackUtils.formatCount(list.tracks.size()).concat(" \u0645\u0642\u0637\u0639");
+                String string3 = TrackUtils.formatNumber(list.tracks.size()).concat(" \u0645\u0642\u0637\u0639");
                 long l = AppHelpers.packedSpaceFromInt(12);
                 S.Q_2.b(string3, null, AppColors.mutedText, l, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960,
                         24576, 245738);
@@ -506,7 +506,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+                    PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
                 }
                 return l4.y_2.a;
             }
@@ -525,7 +525,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 }
                 A4.a_2 clickAction = (A4.a_2) object;
                 composer.p(false);
-                DailyMixes.DailyMixCard(m, clickAction, 0.0F, composer, changed & 0xe);
+                DailyMixes.DailyMixCard(m, clickAction::invoke, 0.0F, composer, changed & 0xe);
                 return l4.y_2.a;
             }
             case 13: {
@@ -551,7 +551,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+                    PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
                 }
                 return l4.y_2.a;
             }
@@ -581,7 +581,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.TrackRow(t, clickAction, 0.0F, composer, argChanged);
+                    PlayerComponentsKt.TrackCard(t, clickAction, 0.0F, composer, argChanged);
                 }
                 return l4.y_2.a;
             }
@@ -608,7 +608,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.TrackRow(t, clickAction, 0.0F, composer, argChanged);
+                    PlayerComponentsKt.TrackCard(t, clickAction, 0.0F, composer, argChanged);
                 }
                 return l4.y_2.a;
             }
@@ -627,7 +627,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     // at the cast.
                     String label = (String) pair.k;
                     Track track = (Track) pair.l;
-                    j0.q_2 modifier = x.b_2.T(j0.n_2.b, PlayerComponentsKt.itemWidth(composer));
+                    j0.q_2 modifier = x.b_2.T(j0.n_2.b, PlayerComponentsKt.responsiveCoverWidth(composer));
                     composer.a0(1464018292);
                     NavigationController appState = this.viewModel;
                     // Only the track and the state invalidate the action. A new label with the
@@ -668,7 +668,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.TrackRow(t, clickAction, 0.0F, composer, argChanged);
+                    PlayerComponentsKt.TrackCard(t, clickAction, 0.0F, composer, argChanged);
                 }
                 return l4.y_2.a;
             }
@@ -695,7 +695,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+                    PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
                 }
                 return l4.y_2.a;
             }
@@ -722,7 +722,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+                    PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
                 }
                 return l4.y_2.a;
             }
@@ -767,7 +767,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.TrackRow(t, clickAction, 0.0F, composer, argChanged);
+                    PlayerComponentsKt.TrackCard(t, clickAction, 0.0F, composer, argChanged);
                 }
                 return l4.y_2.a;
             }
@@ -794,7 +794,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    PlayerComponentsKt.ReciterRow(r, clickAction, null, composer, argChanged, 4);
+                    PlayerComponentsKt.ReciterItem(r, clickAction, null, composer, argChanged, 4);
                 }
                 return l4.y_2.a;
             }
@@ -842,7 +842,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     Playlist list = (Playlist) pair.k;
                     List tracks = (List) pair.l;
                     j0.n_2 base = j0.n_2.b;
-                    j0.q_2 modifier = x.b_2.T(base, PlayerComponentsKt.itemWidth(composer));
+                    j0.q_2 modifier = x.b_2.T(base, PlayerComponentsKt.responsiveCoverWidth(composer));
                     composer.a0(208216023);
                     // As in case 9, only the state and the playlist invalidate the action. A new
                     // track list alone reuses it.
@@ -851,12 +851,12 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     if (invalid || object == empty) {
                         // Code 9. Otherwise this branch is the same as case 9, so layout changes
                         // need to be made in both places.
-                        object = new NavigationAction2(appState, list, 9);
+                        object = new PlaylistAction(appState, list, 9);
                         composer.l0(object);
                     }
                     A4.a_2 clickAction = (A4.a_2) object;
                     composer.p(false);
-                    j0.q_2 clickable = PlayerComponentsKt.scaledClickable(modifier, 0.0F, 0.8F, false, clickAction, 5);
+                    j0.q_2 clickable = PlayerComponentsKt.PressScale(modifier, 0.0F, 0.8F, false, clickAction, 5);
                     x.u_2 measurePolicy = x.s_2.a(x.h_2.b, j0.c_2.w, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     V.l0_2 localMap = composer.l();
@@ -876,14 +876,14 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     V.r_2.E(J0.f_2.d, composer, materialized);
                     j0.q_2 coverModifier = x.b_2.k(x.b_2.q(base, 1.0F), 1.0F);
                     float f = 6;
-                    PlayerComponentsKt.CoverCollage(tracks, 320, n0.h_2.k(coverModifier, f, E.e_2.a(f), 0L, 0L, 28),
+                    PlayerComponentsKt.CoverMosaic(tracks, 320, n0.h_2.k(coverModifier, f, E.e_2.a(f), 0L, 0L, 28),
                             E.e_2.a(f), composer, 48, 0);
                     x.b_2.f(composer, x.b_2.v(base, 8));
                     S.Q_2.b(list.name, null, 0L, AppHelpers.packedSpaceFromInt(14), Y0.t_2.r, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer, 1597440, 24960, 241582);
                     x.b_2.f(composer, x.b_2.v(base, 2));
                     // Counts list.tracks, while the collage above draws from pair.l.
-                    String string3 = TrackUtils.formatCount(list.tracks.size()).concat(" \u0645\u0642\u0637\u0639");
+                    String string3 = TrackUtils.formatNumber(list.tracks.size()).concat(" \u0645\u0642\u0637\u0639");
                     long l = AppHelpers.packedSpaceFromInt(12);
                     S.Q_2.b(string3, null, AppColors.mutedText, l, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             24960, 24576, 245738);

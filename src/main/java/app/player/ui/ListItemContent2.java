@@ -186,7 +186,7 @@ public final class ListItemContent2 implements A4.f_2 {
                     A4.a_2 clickAction = (A4.a_2) rI4;
                     composer.p(false);
                     V.Z0_2 d = session;
-                    j0.q_2 weight = x.b_2.I(PlayerComponentsKt.pressable(companion, 0.0F, 0.7F, false, clickAction, 5), 0.0F, 6, 1);
+                    j0.q_2 weight = x.b_2.I(PlayerComponentsKt.PressScale(companion, 0.0F, 0.7F, false, clickAction, 5), 0.0F, 6, 1);
                     x.o0_2 columnPolicy2 = x.n0_2.a(x.h_2.g(8), center, composer, 54);
                     int hash3 = Long.hashCode(composer.T);
                     V.l0_2 ctx3 = composer.l();
@@ -283,7 +283,7 @@ public final class ListItemContent2 implements A4.f_2 {
                     }
                     A4.a_2 clickAction3 = (A4.a_2) rI;
                     composer.p(false);
-                    PlayerComponentsKt.SectionHeader("الإصدارات الرائجة", clickAction3, null, 0, composer, 6, 12);
+                    PlayerComponentsKt.SectionWithAction("الإصدارات الرائجة", clickAction3, null, 0, composer, 6, 12);
                     composer.a0(-679150961);
                     // An empty list draws no rows and no first-row label, but the header and link
                     // are still shown.
@@ -341,7 +341,7 @@ public final class ListItemContent2 implements A4.f_2 {
                         }
                         A4.a_2 clickAction4 = (A4.a_2) rI2;
                         composer.p(false);
-                        j0.q_2 press = PlayerComponentsKt.pressable(middlePad, 0.0F, 0.75f, false, clickAction4, 5);
+                        j0.q_2 press = PlayerComponentsKt.PressScale(middlePad, 0.0F, 0.75f, false, clickAction4, 5);
                         j0.h_2 horizontalAlignment = j0.c_2.u;
                         x.o0_2 columnPolicy = x.n0_2.a(x.h_2.g(14), horizontalAlignment, composer, 54);
                         int hash2 = Long.hashCode(composer.T);
@@ -433,7 +433,7 @@ public final class ListItemContent2 implements A4.f_2 {
                     }
                     A4.a_2 clickAction5 = (A4.a_2) rI4;
                     composer.p(false);
-                    PlayerComponentsKt.LinkButton("الانتقال إلى التسجيلات", clickAction5, composer, 54);
+                    PlayerComponentsKt.TextActionButton("الانتقال إلى التسجيلات", clickAction5, composer, 54);
                     composer.p(true);
                     composer.p(true);
                 }

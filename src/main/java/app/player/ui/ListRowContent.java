@@ -163,7 +163,7 @@ public final class ListRowContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    SearchScreens.SearchItem(reciter, selected, hasTarget, placement, onClick, composer, 0);
+                    SearchScreens.SearchItem(reciter, selected, hasTarget, placement, onClick::invoke, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import A4.Function0;
 
 /**
  * Click callback whose kind selects one action on the controller. Several kinds share an action: 0

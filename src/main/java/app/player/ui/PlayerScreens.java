@@ -311,7 +311,7 @@ public abstract class PlayerScreens {
                 ClickAction onClick = (ClickAction) obj11;
                 composer.end(false);
                 // Pressing shrinks the item to 94% of its size.
-                final Modifier modifier3 = PlayerComponentsKt.pressScale(
+                final Modifier modifier3 = PlayerComponentsKt.PressScale(
                     navDestinationScope,
                     0.94f,
                     0.0f,
@@ -474,7 +474,7 @@ public abstract class PlayerScreens {
             composer.end(false);
             // The layer is applied before clip and background, so offset and alpha move and fade
             // the rounded background as well. Width is capped at 90% of the screen.
-            Modifier layered = Modifiers.widthIn(BrushFactory.graphicsLayer(offsetModifier, modifier2), 0.0f, PlayerComponentsKt.screenPercent(90.0f, composer), 1);
+            Modifier layered = Modifiers.widthIn(BrushFactory.graphicsLayer(offsetModifier, modifier2), 0.0f, PlayerComponentsKt.percentOfWidth(90.0f, composer), 1);
             float corner = 10;
             // The corner radius of 10 also serves as the second padding value, next to 18.
             Modifier toastModifier = Modifiers.paddingAxes(BackgroundKt.background(ClipKt.clip(layered, ColorPalette.rounded(corner)), BrushFactory.color(4294111986L), BrushFactory.RectangleShape), 18, corner);

@@ -96,7 +96,7 @@ public final class TrackAction implements Function0 {
             }
             // Kinds 5, 7, 9 and 11 follow the track's reciter. Kinds 6, 8, 10 and 12 like the track.
             case 5: {
-                String reciter = this.track.reciter;
+                String reciter = this.track.reciterName;
                 this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class TrackAction implements Function0 {
                 this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 7: {
-                String reciter = this.track.reciter;
+                String reciter = this.track.reciterName;
                 this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class TrackAction implements Function0 {
                 this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 9: {
-                String reciter = this.track.reciter;
+                String reciter = this.track.reciterName;
                 this.app.follow(reciter);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class TrackAction implements Function0 {
                 this.app.toggleLike(this.track);
                 return Unit.INSTANCE;
             case 11: {
-                String reciter = this.track.reciter;
+                String reciter = this.track.reciterName;
                 this.app.follow(reciter);
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class TrackItemLambda implements Function3 {
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     Track track = this.track;
-                    PlayerComponentsKt.TrackCard(track, true, clickAction, null, null, 45, track.reciterName, 0, null, composer, 12783024, 272);
+                    PlayerComponentsKt.TrackRow(track, true, clickAction::invoke, null, null, 45, track.reciterName, 0, null, composer, 12783024, 272);
                 } else {
                     composer.V();
                 }

@@ -53,7 +53,7 @@ public final class TrackRowContent implements A4.e_2 {
                     composer2.V();
                 } else {
                     Track track = this.track;
-                    String str = track.reciter;
+                    String str = track.reciterName;
                     // The child gets kind 0, so the button inside the section uses TrackAction
                     // code 5.
                     TrackRowContent trackRowContent = new TrackRowContent(this.expanded, this.app, track, 0);

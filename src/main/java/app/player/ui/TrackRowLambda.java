@@ -76,7 +76,7 @@ public final class TrackRowLambda implements AnimatedContentLambda {
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
                     composer.endGroup(false);
-                    PlayerComponentsKt.TrackCard(track, false, clickAction, null, null, 45, track.reciterName, 0, null, composer, 12782640, 272);
+                    PlayerComponentsKt.TrackRow(track, false, clickAction, null, null, 45, track.reciterName, 0, null, composer, 12782640, 272);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

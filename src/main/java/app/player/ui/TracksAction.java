@@ -45,7 +45,7 @@ public final class TracksAction implements Function0 {
                         controller.enqueue(new MultiActionLambda(tracks, 21, controller));
                         // The message count comes from the same list that was queued. For example,
                         // three tracks give the formatted count of 3.
-                        app.toast("\u0623\u064f\u0636\u064a\u0641 " + TrackUtils.formatCount(tracks.size())
+                        app.toast("\u0623\u064f\u0636\u064a\u0641 " + TrackUtils.formatNumber(tracks.size())
                                 + " \u0645\u0642\u0637\u0639 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
                     }
                 }

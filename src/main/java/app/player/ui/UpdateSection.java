@@ -121,7 +121,7 @@ public abstract class UpdateSection {
             // and clipped to a circle shape. The column puts 10 between them.
             UiModifier primarySize = Modifiers.height(Modifiers.fillWidth(modifierCompanion, 1.0F), 52);
             ColorValue circle = ColorPalette.circle;
-            UiModifier primaryModifier = PlayerComponentsKt.pressable(ModifierEffects.backgroundColor(Clipping.clip(primarySize, circle), AppColors.accent), 0.97F, 0.0F, false, onPrimary, 6);
+            UiModifier primaryModifier = PlayerComponentsKt.PressScale(ModifierEffects.backgroundColor(Clipping.clip(primarySize, circle), AppColors.accent), 0.97F, 0.0F, false, onPrimary, 6);
             RowPolicy rowPolicy = ColumnFactory.rowPolicy(Arrangements.spacedByHorizontal(8), Alignments.centerVertically, $composer, 54);
             int primaryKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap primaryLocals = $composer.currentLocals();
@@ -144,7 +144,7 @@ public abstract class UpdateSection {
             // Closes the primary row. The secondary box is then opened as a sibling inside the
             // column.
             $composer.end(true);
-            UiModifier laterModifier = PlayerComponentsKt.pressable(Clipping.clip(Modifiers.height(Modifiers.fillWidth(modifierCompanion, 1.0F), 48), circle), 0.0F, 0.6F, false, onLater, 5);
+            UiModifier laterModifier = PlayerComponentsKt.PressScale(Clipping.clip(Modifiers.height(Modifiers.fillWidth(modifierCompanion, 1.0F), 48), circle), 0.0F, 0.6F, false, onLater, 5);
             BoxLayout2 boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int laterKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap laterLocals = $composer.currentLocals();
