@@ -105,7 +105,7 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "layout.Modifiers.width", new Object[] {a0, a1});
     }
 
-    public static j0.q_2 widthIn(Object a0, float a1, int a2, int a3) {
+    public static j0.q_2 widthIn(Object a0, float a1, float a2, int a3) {
         return j0.StandIn.chain(a0, "layout.Modifiers.widthIn", new Object[] {a0, a1, a2, a3});
     }
 

@@ -1,7 +1,7 @@
 // Stand-in name: t0.c_2 is Compose ui's GraphicsLayer under its shrunk name; a plain stand-in: nothing is recorded or drawn.
 package t0;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.graphics.layer.GraphicsLayer {
     /** draw(canvas, parentLayer): nothing is drawn. */
     public void c(Object canvas, c_2 parentLayer) {
     }

@@ -24,3 +24,15 @@ internal suspend fun loadArtwork(
     callback(uri)
     navigator.closeSheet()
 }
+
+/** loadArtwork as the coroutine body that LoadTask and QueueTask launch; the callback receives the exported Uri. */
+class ArtworkLoadCoroutine(
+    private val callback: (Uri?) -> Any?,
+    private val navigator: NavigationController,
+    private val layer: GraphicsLayer,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadArtwork({ callback(it) }, navigator, layer, context)
+}

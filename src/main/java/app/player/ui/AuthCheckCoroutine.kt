@@ -19,3 +19,16 @@ internal suspend fun checkAuthState(
         accountName.value = session
     }
 }
+
+/** checkAuthState as the coroutine body that LoadTask launches; the first state is the busy flag, the second the account name. */
+class AuthCheckCoroutine(
+    private val loading: Any?,
+    private val accountName: Any?,
+    private val app: SawtApp,
+    private val navigator: NavigationController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkAuthState(app, navigator, loading as MutableState<Boolean>, accountName as MutableState<String?>)
+}

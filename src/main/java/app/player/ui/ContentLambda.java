@@ -222,11 +222,11 @@ public final class ContentLambda implements AnimatedContentLambda {
                     composer.startReplaceableGroup(1462384138);
                     // The subtitle is skipped entirely for null or blank text, so cards without
                     // one stay shorter.
-                    if (!StringUtils.isNullOrBlank(readItem.subtitle)) {
+                    if (!StringUtils.isNullOrBlank(readItem.note)) {
                         long fontSize = AppHelpers.packedSpaceFromInt(12);
                         long color = AppColors.secondaryText;
                         long lineHeight = AppHelpers.doubleToPackedLong(1.4d);
-                        TextComponents.Text(readItem.subtitle, null, color, fontSize, null, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer, 24960, 25008, 239594);
+                        TextComponents.Text(readItem.note, null, color, fontSize, null, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer, 24960, 25008, 239594);
                     }
                     ComposerScopes.endNodeGroups(composer, false, true, false);
                 } else {
@@ -284,13 +284,13 @@ public final class ContentLambda implements AnimatedContentLambda {
                     Updater.update(composer, applier);
                     NodeSetter setModifier = ComposeNodeConstants.setModifier;
                     Updater.set(setModifier, composer, materialized);
-                    TextComponents.Text(readSource.title, null, 0L, AppHelpers.packedSpaceFromInt(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextComponents.Text(readSource.name, null, 0L, AppHelpers.packedSpaceFromInt(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.startReplaceableGroup(141627003);
-                    if (!StringUtils.isNullOrBlank(readSource.author)) {
+                    if (!StringUtils.isNullOrBlank(readSource.note)) {
                         long fontSize = AppHelpers.packedWidthFromDouble(13.5d);
                         long color = AppColors.secondaryText;
                         long lineHeight = AppHelpers.doubleToPackedLong(1.7d);
-                        TextComponents.Text(readSource.author, null, color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                        TextComponents.Text(readSource.note, null, color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     }
                     composer.endGroup(false);
                     // The links column is a second node nested inside the card column, with 14
@@ -346,7 +346,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                     // below.
                     composer.endGroup(true);
                     composer.startReplaceableGroup(141652851);
-                    if (!StringUtils.isNullOrBlank(readSource.notes)) {
+                    if (!StringUtils.isNullOrBlank(readSource.notice)) {
                         long color = AppColors.secondaryText;
                         long fontSize = AppHelpers.packedSpaceFromInt(11);
                         long lineHeight = AppHelpers.doubleToPackedLong(1.5d);
@@ -355,7 +355,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                         // alpha behind them, padded by 10.
                         Modifier notesModifier = Modifiers.padding(BackgroundKt.background(Clip.clip(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapes.of(8)), Colors.withAlpha(0.3f, Colors.baseColor), rectangle), 10);
                         SpacerLambda textAlign = new SpacerLambda(1);
-                        TextComponents.Text(readSource.notes, notesModifier, color, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyleOptions, composer, 384, 0, 130040);
+                        TextComponents.Text(readSource.notice, notesModifier, color, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyleOptions, composer, 384, 0, 130040);
                     }
                     ComposerScopes.endNodeGroups(composer, false, true, false);
                 } else {

@@ -264,7 +264,7 @@ public final class HomeSectionContent implements A4.f_2 {
                 } else {
                     ReadItem readItem = (ReadItem) capturedSecondValue;
                     String str3 = readItem.title;
-                    String subtitle = readItem.subtitle;
+                    String subtitle = readItem.note;
                     // When K0 holds for the subtitle, a fixed text is shown in its place.
                     String str4 = J4.k_2.K0(subtitle) ? "من أدعية أيام الأسبوع" : subtitle;
                     w0.f_2 icon = (w0.f_2) ButtonColorsKt.secondaryButtonColors.getValue();

@@ -57,7 +57,7 @@ public final class ListPageAction implements A4.a_2 {
                ids.add(((Track)iterator.next()).id);
             }
 
-            TrackList trackList = new TrackList(this.name, (List)ids);
+            TrackList trackList = new TrackList(this.name, (ArrayList)ids);
             this.navigator.setPendingDialog(trackList);
             return l4.y_2.a;
          }
@@ -83,7 +83,7 @@ public final class ListPageAction implements A4.a_2 {
                ids.add(((Track)iterator.next()).id);
             }
 
-            TrackList trackList = new TrackList(this.name, (List)ids);
+            TrackList trackList = new TrackList(this.name, (ArrayList)ids);
             this.navigator.setPendingDialog(trackList);
             return l4.y_2.a;
          }
@@ -143,7 +143,7 @@ public final class ListPageAction implements A4.a_2 {
                ids.add(((Track)iterator.next()).id);
             }
 
-            TrackList trackList = new TrackList(this.name, (List)ids);
+            TrackList trackList = new TrackList(this.name, (ArrayList)ids);
             this.navigator.setPendingDialog(trackList);
             return l4.y_2.a;
          }
@@ -156,7 +156,7 @@ public final class ListPageAction implements A4.a_2 {
                ids.add(((Track)iterator.next()).id);
             }
 
-            TrackList trackList = new TrackList(this.name, (List)ids);
+            TrackList trackList = new TrackList(this.name, (ArrayList)ids);
             this.navigator.setPendingDialog(trackList);
             return l4.y_2.a;
          }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.dialog.DialogResult;
+import androidx.compose.ui.geometry.Offset;
 import com.solnovel.player.data.Track;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +54,11 @@ public final class TrackActions implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // The dialog result is not inspected; any result clears the dialog.
-                DialogResult dialogResult = (DialogResult) obj;
+                Offset dialogResult = (Offset) obj;
                 this.controller.setActiveDialog(null);
                 return Unit.INSTANCE;
             case 5:
-                DialogResult dialogResult2 = (DialogResult) obj;
+                Offset dialogResult2 = (Offset) obj;
                 this.controller.closeSheet();
                 return Unit.INSTANCE;
             case 6:

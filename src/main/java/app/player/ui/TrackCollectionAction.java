@@ -70,7 +70,7 @@ public final class TrackCollectionAction implements A4.a_2 {
                   } else {
                      PlaybackController player = this.app.getPlayer();
                      // The shuffle setting is read from UiState at tap time.
-                     boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffled;
+                     boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffle;
                      Category category = (Category)this.item;
                      String title = category.title;
                      // Only the category path builds a Recent of its own. The occasion path passes
@@ -85,7 +85,7 @@ public final class TrackCollectionAction implements A4.a_2 {
                      this.app.getPlayer().resumePlayback();
                   } else {
                      PlaybackController player = this.app.getPlayer();
-                     boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffled;
+                     boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffle;
                      Occasion occasion = (Occasion)this.item;
                      PlaybackController.playTracksDefault(player, (List)this.target, 0, shuffled, occasion.title, null, 16);
                   }
@@ -96,7 +96,7 @@ public final class TrackCollectionAction implements A4.a_2 {
                Collection names;
                if(this.alreadyInList) {
                   // Only when alreadyInList is set are ranked names taken, through topKeys(6).
-                  names = ((MapKeyLister)this.target).topKeys(6);
+                  names = ((MapKeyLister)this.target).firstMapKeysUpTo(6);
                } else {
                   names = m4.t_2.k;
                }
@@ -182,7 +182,7 @@ public final class TrackCollectionAction implements A4.a_2 {
                this.app.getPlayer().resumePlayback();
             } else {
                PlaybackController player = this.app.getPlayer();
-               boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffled;
+               boolean shuffled = ((UiState)((V.W_2)this.payload).getValue()).shuffle;
                player.playTracks((List)this.target, 0, shuffled, "التنزيلات", (Recent)this.item);
             }
 
