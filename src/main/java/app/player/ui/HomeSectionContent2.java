@@ -9,7 +9,7 @@ import com.solnovel.player.data.SurahText;
 import com.solnovel.player.data.Track;
 
 import app.compose.slots.MultiActionLambda;
-import app.player.ui3.DropdownOption;
+import app.player.ui3.SearchSort;
 import app.player.ui3.FeedbackDismissAction;
 import app.player.ui3.FeedbackScreens;
 import app.player.ui3.ItemKeyMapper;
@@ -17,9 +17,9 @@ import app.player.ui3.ListContentLambda;
 import app.player.ui3.NavigationAction2;
 import app.player.ui3.RecentTracksContent;
 import app.player.ui3.SortComparator;
-import app.player.ui3.EmptyState;
-import app.player.ui3.OfflineState;
-import app.player.ui3.TrackListState;
+import app.player.ui3.LikesSource;
+import app.player.ui3.DownloadsSource;
+import app.player.ui3.PlaylistSource;
 import app.util.AppHelpers;
 import app.graphics.PlayerComponentsKt;
 import app.loader.ReadingScreensKt;
@@ -120,7 +120,7 @@ public final class HomeSectionContent2 implements Function3 {
             Function1 selector = (Function1) value;
             composer.p(false);
             d0.g_2 rowContent = d0.l_2.c(99914311, new LibraryScreenLambda((NavigationController) extra, 21), composer);
-            PlayerComponentsKt.HorizontalList((List) payload, selector, 0.0F, padding, rowContent, composer, 27696, 4);
+            PlayerComponentsKt.HorizontalItems((List) payload, selector::invoke, 0.0F, padding, rowContent, composer, 27696, 4);
         }
         return Unit.INSTANCE;
     }
@@ -448,7 +448,7 @@ public final class HomeSectionContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        for (DropdownOption option : (Iterable<DropdownOption>) DropdownOption.options) {
+                        for (SearchSort option : SearchSort.values()) {
                             V.W_2 selectedState;
                             d0.g_2 optionContent = d0.l_2.c(-556211777, new S.s_2(option, 5, selectedState = (V.W_2) state), composer);
                             composer.a0(-1626192332);
@@ -479,14 +479,14 @@ public final class HomeSectionContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        EmptyState emptyState = EmptyState.INSTANCE;
-                        TrackListState listState = (TrackListState) payload;
+                        LikesSource emptyState = LikesSource.INSTANCE;
+                        PlaylistSource listState = (PlaylistSource) payload;
                         // The message depends on the list state. EmptyState gives the liked-tracks
                         // hint, OfflineState gives the download hint, and any other state gives
                         // the generic empty-list text.
                         String label = listState.equals(emptyState)
                                 ? "المقاطع التي تعجبك تظهر هنا. اضغط ♡ على أي مقطع."
-                                : listState.equals(OfflineState.INSTANCE)
+                                : listState.equals(DownloadsSource.INSTANCE)
                                 ? "نزّل مقاطع لتسمعها بدون إنترنت."
                                 : "هذه القائمة فارغة. أضف إليها مقاطع.";
                         Playlist playlist = (Playlist) state;
@@ -507,7 +507,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        PlayerComponentsKt.SectionWithAction(label, addLabel, clickAction, composer, 0, 0);
+                        PlayerComponentsKt.EmptyMessage(label, addLabel, clickAction::invoke, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -667,7 +667,7 @@ public final class HomeSectionContent2 implements Function3 {
                         }
                         Function0 clickAction = (Function0) value;
                         composer.p(false);
-                        PlayerComponentsKt.CategoryChip("الكل", showAll, (E.d_2) state, clickAction, composer, 6, 0);
+                        PlayerComponentsKt.ToggleChip("الكل", showAll, (E.d_2) state, clickAction::invoke, composer, 6, 0);
                     }
                     return unit;
                 }
@@ -767,7 +767,7 @@ public final class HomeSectionContent2 implements Function3 {
                         // الكل" label are emitted.
                         composer.p(true);
                         x.b_2.f(composer, x.b_2.v(companion, f7));
-                        PlayerComponentsKt.SectionLabel("تصفح الكل", null, x.b_2.I(companion, d1, 0.0F, 2),
+                        PlayerComponentsKt.SectionWithAction("تصفح الكل", null, x.b_2.I(companion, d1, 0.0F, 2),
                                 18, composer, 3462, 2);
                         List categories = TrackUtils.categories;
                         Object[] keys = new Object[1];

@@ -28,7 +28,7 @@ import app.library.UserPrefsRepository;
 import app.player.ui3.Dimens;
 import app.player.ui3.Occasion;
 import app.player.ui3.PlaylistScreensKt;
-import app.player.ui3.PresetMode;
+import app.player.ui3.SearchSort;
 import app.player.ui3.SearchActions;
 import app.player.ui3.SortComparator;
 import app.player.ui3.SourceSyncFlag;
@@ -150,10 +150,10 @@ public final class LibraryJobs implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 float f = PlaylistScreensKt.RowHeight;
-                ((MutableState) this.second).setValue((PresetMode) this.first);
+                ((MutableState) this.second).setValue((SearchSort) this.first);
                 // Only the Custom preset keeps the fourth flag; every other preset clears it. The
                 // third flag is always cleared.
-                if (this.first != PresetMode.Custom) {
+                if (this.first != SearchSort.Custom) {
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 }
                 ((MutableState) this.third).setValue(Boolean.FALSE);

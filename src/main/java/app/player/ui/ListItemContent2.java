@@ -395,7 +395,7 @@ public final class ListItemContent2 implements A4.f_2 {
                         // Joins the category name with fullYear using " • ". When
                         // findCategoryForTrack returns null, the fixed fallback word takes the
                         // name's place. fullYear may be null.
-                        String meta = m4.m_2.p0(m4.l_2.S0(new String[]{category != null ? category.name : "قصيدة", fullYear}), " • ", null, null, null, 62);
+                        String meta = m4.m_2.p0(m4.l_2.S0(new String[]{category != null ? category.title : "قصيدة", fullYear}), " • ", null, null, null, 62);
                         long h5 = a.a_2.u(13);
                         S.Q_2.b(meta, null, AppColors.mutedText, h5, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                         // Closes the two nodes opened earlier in this iteration, so each pass

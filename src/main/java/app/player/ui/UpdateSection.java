@@ -186,7 +186,7 @@ public abstract class UpdateSection {
             $composer.skipToGroupEnd();
         } else {
             SawtApp app = SawtApp.instance;
-            UpdateManager updates = AppHelpers.app().updates;
+            UpdateManager updates = AppHelpers.requireApp().getUpdates();
             // The manager must exist before its state is collected. A null here stops composition
             // instead of drawing the card.
             if (updates == null) {
@@ -251,7 +251,7 @@ public abstract class UpdateSection {
             // pointerInput key below is the constant unit, so the input block is never restarted
             // by recomposition.
             if (gestureHandler == empty) {
-                gestureHandler = NoOpGestureHandler.instance;
+                gestureHandler = NoOpGestureHandler.FIRST;
                 $composer.updateRememberedValue(gestureHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
