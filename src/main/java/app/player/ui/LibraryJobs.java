@@ -25,7 +25,7 @@ import app.library.MapKeyLister;
 import app.library.Reciter;
 import app.library.TrackUtils;
 import app.library.UserPrefsRepository;
-import app.player.ui3.Dimens;
+import app.player.ui3.SearchScreens;
 import app.player.ui3.Occasion;
 import app.player.ui3.PlaylistScreensKt;
 import app.player.ui3.SearchSort;
@@ -37,7 +37,7 @@ import androidx.work.impl.model.WorkSpec;
 import app.util.ComposeKeyUtil;
 import app.util.CountBy;
 import app.work.Processor;
-import app.work.StateCollectorsKt;
+import kotlin.collections.GroupingKt;
 import app.work.WorkerWrapper;
 import app.work.foreground.CommandHandler;
 import androidx.work.ForegroundInfo;
@@ -214,7 +214,7 @@ public final class LibraryJobs implements Function0 {
                                 arrayList4.add(str2);
                             }
                         }
-                        Iterable sortedWith2 = CollectionsKt.take(CollectionsKt.sortedWith(StateCollectorsKt.groupCount(new CountBy(4, arrayList4)).entrySet(), new SortComparator(14)), 2);
+                        Iterable sortedWith2 = CollectionsKt.take(CollectionsKt.sortedWith(GroupingKt.eachCount(new CountBy(4, arrayList4)).entrySet(), new SortComparator(14)), 2);
                         mapKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith2, 10));
                         Iterator it5 = sortedWith2.iterator();
                         while (it5.hasNext()) {
@@ -316,7 +316,7 @@ public final class LibraryJobs implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                float f2 = Dimens.spacing;
+                float f2 = SearchScreens.ItemSpacing;
                 MutableState mutableState3 = (MutableState) this.third;
                 // Launches only when the flag is clear and at least three items exist. The flag is
                 // set before launch, so a second call meanwhile does nothing.
