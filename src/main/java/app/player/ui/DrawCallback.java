@@ -30,7 +30,7 @@ public final class DrawCallback implements A4.e_2 {
         int changed = V.r_2.H(1);
         switch (which) {
             case 0:
-                PlayerScreens.TabBar(this.navigation, this.offset, this.width, composer, changed);
+                PlayerScreens.NavBar(this.navigation, this.offset, this.width, (runtime.Composer) composer, changed);
                 break;
             default:
                 ReadingScreensKt.BottomTabBar(this.navigation, this.offset, this.width, composer, changed);

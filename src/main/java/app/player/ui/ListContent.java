@@ -31,7 +31,7 @@ public final class ListContent implements A4.e_2 {
                     // An empty list shows one placeholder section, and the loop below then runs
                     // zero times.
                     if (list.isEmpty()) {
-                        PlayerScreens.reciterSection("غير مذكور", "الشاعر • الملحّن", null, composer, 54, 4);
+                        PlayerScreens.labeledSection("غير مذكور", "الشاعر • الملحّن", null, composer, 54, 4);
                     }
                     composer.p(false);
                     Iterator it = list.iterator();
@@ -43,7 +43,7 @@ public final class ListContent implements A4.e_2 {
                         String str2 = (String) pair.l;
                         // Field l is passed first and k second, the reverse of their order in the
                         // pair.
-                        PlayerScreens.reciterSection(str2, str, null, composer, 0, 4);
+                        PlayerScreens.labeledSection(str2, str, null, composer, 0, 4);
                     }
                 }
                 return l4.y_2.a;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.library.LibraryComparator;
+import app.library.SortComparator;
 import app.library.LibraryRepository;
 import app.library.UserPrefsRepository;
 import app.radio.ui.RecommendationSource;
@@ -45,7 +45,7 @@ public final class RecommendationLoader implements Function0 {
                 UserPrefsRepository user = (UserPrefsRepository) recommender.secondary;
                 // The play-count entries are ordered by the comparator, and keys whose track no
                 // longer exists are dropped.
-                Iterable<Map.Entry> sortedWith = CollectionsKt.sortedWith(((Map) ((MutableStateFlow) user.plays.flow).getValue()).entrySet(), new LibraryComparator(8));
+                Iterable<Map.Entry> sortedWith = CollectionsKt.sortedWith(((Map) ((MutableStateFlow) user.plays.flow).getValue()).entrySet(), new SortComparator(8));
                 ArrayList arrayList = new ArrayList();
                 Iterator it = sortedWith.iterator();
                 while (it.hasNext()) {

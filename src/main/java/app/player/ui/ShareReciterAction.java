@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import A4.Function0;
 import app.library.Reciter;
-import app.share.ShareUtils;
+import app.player.ui4.PlayerScreensKt;
 import l4.ResultKt;
 import l4.Unit;
 
@@ -72,7 +72,7 @@ public final class ShareReciterAction implements Function0 {
                 if (dbId == null || (str = "https://web.app.example/reciter?id=".concat(dbId)) == null) {
                     str = "https://web.app.example";
                 }
-                ShareUtils.shareText(context, "استمع إلى قصائد " + name + "\n" + str);
+                PlayerScreensKt.shareText(context, "استمع إلى قصائد " + name + "\n" + str);
                 return Unit.INSTANCE;
             }
         }

@@ -53,3 +53,26 @@ suspend fun submitReportCoroutine(
         errorState.value = "تعذّر إرسال البلاغ، تحقق من الإنترنت وحاول مجدداً"
     }
 }
+
+/** submitReportCoroutine as the coroutine body that FeedbackSubmitAction launches; the four states are comment, contact, sending and error. */
+class FeedbackTask(
+    private val target: Track,
+    private val detail: String,
+    private val user: AuthSession?,
+    private val app: SawtApp,
+    private val sourceLabel: String,
+    private val dialogs: NavigationController,
+    private val commentState: Any?,
+    private val contactState: Any?,
+    private val submittingState: Any?,
+    private val errorState: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitReportCoroutine(
+            target, detail, user, app, sourceLabel, dialogs,
+            commentState as MutableState<String>, contactState as MutableState<String>,
+            submittingState as MutableState<Boolean>, errorState as MutableState<String>
+        )
+}

@@ -58,7 +58,7 @@ public final class TrackRowContent implements A4.e_2 {
                     // code 5.
                     TrackRowContent trackRowContent = new TrackRowContent(this.expanded, this.app, track, 0);
                     d0.g_2 content = d0.l_2.c(2082245026, trackRowContent, composer2);
-                    PlayerScreens.reciterSection(str, "راودود رئيسي", content, composer2, 432, 0);
+                    PlayerScreens.labeledSection(str, "راودود رئيسي", content, composer2, 432, 0);
                 }
                 return l4.y_2.a;
             default:
