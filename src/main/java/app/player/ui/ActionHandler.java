@@ -35,12 +35,12 @@ public final class ActionHandler implements A4.e_2 {
             case 1:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateCards.updateCard(V.r_2.H(1), composer2);
+                UpdateSection.updateCard(V.r_2.H(1), (runtime.UiComposer) composer2);
                 return l4.y_2.a;
             case 2:
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateCards.updateCard(V.r_2.H(1), composer3);
+                UpdateSection.updateCard(V.r_2.H(1), (runtime.UiComposer) composer3);
                 return l4.y_2.a;
             case 3:
                 g0.b_2 scope = (g0.b_2) obj;

@@ -110,7 +110,7 @@ public final class ListRowContent implements Function4 {
                     boolean invalid = composer.h((CoroutineScope) this.owner) | composer.h((t0.c_2) this.context) | composer.h((Context) this.host) | composer.h((NavigationController) this.handler) | composer.h(packageLabel) | composer.f((Track) this.state);
                     Object remembered = composer.P();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new TrackRowAction((Context) this.host, packageLabel, (Track) this.state, (CoroutineScope) this.owner, (NavigationController) this.handler, (t0.c_2) this.context, 0);
+                        remembered = new QueueTask((Context) this.host, packageLabel, (Track) this.state, (CoroutineScope) this.owner, (NavigationController) this.handler, (t0.c_2) this.context, 0);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -158,7 +158,7 @@ public final class ListRowContent implements Function4 {
                     boolean invalid = composer.h(app) | composer.f(reciter);
                     Object remembered = composer.P();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new TrackRowAction(reciter, (h0.q_2) this.owner, app, (MutableState) this.handler, (MutableState) this.state, targets, 1);
+                        remembered = new QueueTask(reciter, (h0.q_2) this.owner, app, (MutableState) this.handler, (MutableState) this.state, targets, 1);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
