@@ -1,5 +1,5 @@
 // Stand-in name: a.a_2 is a grab-bag under a shrunk name: Compose unit helpers (TextUnit packing: sp, em; Dp minOf and
-// coerceIn), Kotlin's compareValues, an app composable (b) and the app's instance getter (r). A plain stand-in.
+// coerceIn) and Kotlin's compareValues; its callers of the app instance getter (r) now call AppHelpers.requireApp(). A plain stand-in.
 package a;
 
 public class a_2 {
