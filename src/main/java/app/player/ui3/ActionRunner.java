@@ -92,7 +92,7 @@ public final class ActionRunner implements ClickAction {
                 ((Function1) this.target).a(CollectionsKt.k0((List) this.payload));
                 return Unit.a;
             case 5:
-                String url = ((AudioItem) this.payload).url;
+                android.net.Uri url = ((AudioItem) this.payload).uri;
                 ((Function1) this.target).a(url);
                 return Unit.a;
             case 6:
@@ -101,7 +101,7 @@ public final class ActionRunner implements ClickAction {
                 ArrayList items = (ArrayList) this.payload;
                 ArrayList urls = new ArrayList();
                 for (Object item : items) {
-                    String itemUrl = ((AudioItem) item).url;
+                    android.net.Uri itemUrl = ((AudioItem) item).uri;
                     if (itemUrl != null) {
                         urls.add(itemUrl);
                     }

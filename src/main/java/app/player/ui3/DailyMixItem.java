@@ -204,7 +204,7 @@ public final class DailyMixItem implements A4.f_2 {
             List tracks = this.tracks;
             // The line is total duration, a bullet, the formatted count and "مقطع". An empty list
             // still produces the line, with 0 passed to formatCount.
-            S.Q_2.b(TrackUtils.totalDuration(tracks) + " \u2022 " + TrackUtils.formatCount(tracks.size()) + " مقطع", null, textSecondary,
+            S.Q_2.b(TrackUtils.totalDurationText(tracks) + " \u2022 " + TrackUtils.formatNumber(tracks.size()) + " مقطع", null, textSecondary,
                     a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             composer.p(true);

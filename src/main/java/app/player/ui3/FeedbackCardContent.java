@@ -242,7 +242,7 @@ public final class FeedbackCardContent implements Function3 {
         // current rating was already submitted.
         String label = ((Boolean) submitting.getValue()).booleanValue()
                 ? "\u062c\u0627\u0631\u064d \u0627\u0644\u0625\u0631\u0633\u0627\u0644\u2026"
-                : ((Feedback$Mine) this.rating.getValue()).submitted
+                : ((Feedback$Mine) this.rating.getValue()).sent
                 ? "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0642\u064a\u064a\u0645"
                 : "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u062a\u0642\u064a\u064a\u0645";
         TextComponents.text(label, null, ColorUtils.color(4279899141L), AppHelpers.packedSpaceFromInt(16), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

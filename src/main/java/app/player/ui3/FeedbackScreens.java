@@ -21,6 +21,7 @@ import collections.MapHelpers;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthSession;
 import com.solnovel.player.data.Feedback;
+import com.solnovel.player.data.Feedback$Mine;
 import kotlinx.coroutines.CoroutineScope;
 import design.ScreenHeader;
 import design.ScreenKit;
@@ -216,7 +217,7 @@ public abstract class FeedbackScreens {
             // reseeds them.
             Object ratingSlot = composer.rememberedValue();
             if (ratingSlot == empty) {
-                int initialRating = ((Feedback.Mine) mineState.getValue()).rating;
+                int initialRating = ((Feedback$Mine) mineState.getValue()).stars;
                 IntValue initialState = new IntValue(initialRating);
                 composer.updateRememberedValue(initialState);
                 ratingSlot = initialState;
@@ -224,13 +225,13 @@ public abstract class FeedbackScreens {
             IntValue ratingState = (IntValue) ratingSlot;
             Object commentSlot = GroupHelpers.restartGroup(-147872592, composer, false);
             if (commentSlot == empty) {
-                commentSlot = RuntimeHelpers.mutableStateOf(((Feedback.Mine) mineState.getValue()).comment);
+                commentSlot = RuntimeHelpers.mutableStateOf(((Feedback$Mine) mineState.getValue()).comment);
                 composer.updateRememberedValue(commentSlot);
             }
             MutableValue commentState = (MutableValue) commentSlot;
             Object suggestionSlot = GroupHelpers.restartGroup(-147870733, composer, false);
             if (suggestionSlot == empty) {
-                suggestionSlot = RuntimeHelpers.mutableStateOf(((Feedback.Mine) mineState.getValue()).suggestion);
+                suggestionSlot = RuntimeHelpers.mutableStateOf(((Feedback$Mine) mineState.getValue()).tags);
                 composer.updateRememberedValue(suggestionSlot);
             }
             MutableValue suggestionState = (MutableValue) suggestionSlot;
@@ -250,7 +251,7 @@ public abstract class FeedbackScreens {
             boolean showThanks;
             // The thank-you view is shown only when feedback was already submitted and the user is
             // not editing it again. Either condition alone keeps the form.
-            if (((Feedback.Mine) mineState.getValue()).submitted && !(Boolean) editingState.getValue()) {
+            if (((Feedback$Mine) mineState.getValue()).sent && !(Boolean) editingState.getValue()) {
                 showThanks = true;
             } else {
                 showThanks = false;
@@ -446,7 +447,7 @@ public abstract class FeedbackScreens {
             // The average and stars appear only once there are at least 3 ratings. With null stats
             // or fewer ratings, a prompt text is shown instead. RatingSummary uses a lower bar:
             // any count above 0.
-            if (stats != null && (ratingCount = stats.count) >= 3) {
+            if (stats != null && (ratingCount = stats.ratings) >= 3) {
                 composer.startReplaceGroup(1262876033);
                 Locale locale = Locale.US;
                 Object[] formatArgs = new Object[1];
@@ -492,7 +493,7 @@ public abstract class FeedbackScreens {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            boolean liked = ((Feedback.Mine) mineState.getValue()).liked;
+            boolean liked = ((Feedback$Mine) mineState.getValue()).liked;
             // The heart scales toward 1.0 when liked and 0.9 when not. The animated value is
             // applied only while liked; an unliked heart is drawn at plain scale 1.0.
             ReadableValue likeScale = FloatAnimations.animateFloat(liked ? 1.0F : 0.9F, Specs.spring(0.2F, 0.0F, null, 6), "like", composer, 3120);
@@ -613,7 +614,7 @@ public abstract class FeedbackScreens {
             AuthSession session = (AuthSession) sessionState.getValue();
             // The link to other users' reviews is shown only for a signed-in session whose
             // canViewFeedback is set. A null session hides it.
-            if (session != null && session.canViewFeedback) {
+            if (session != null && session.admin) {
                 UiModifier linkClip = DrawModifiers.clip(Layouts.fillMaxWidth(Layouts.paddingSides(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13)), CornerShapes.rounded(mediumSpacing));
                 UiModifier linkBordered = Decorations.border(Decorations.filledBackground(ColorValue.withAlpha(0.06F, ThemeBrushes.getLight()), linkClip), borderWidth,
                         ColorValue.withAlpha(0.4F, AppColors.getAccent()), CornerShapes.rounded(mediumSpacing));
@@ -719,9 +720,9 @@ public abstract class FeedbackScreens {
             RuntimeHelpers.set(setModifier, composer, headerMaterialized);
             // A positive rating fills the stars to rating / 5; for example, 3 gives 0.6. A rating
             // of 0 or below shows the no-rating text instead of empty stars.
-            if (feedbackRecord.rating > 0) {
+            if (feedbackRecord.stars > 0) {
                 composer.startReplaceGroup(-509205821);
-                StarRow(feedbackRecord.rating / 5.0, 0.0F, composer, 0);
+                StarRow(feedbackRecord.stars / 5.0, 0.0F, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1394520076);
@@ -744,7 +745,7 @@ public abstract class FeedbackScreens {
                 Require.fail("invalid weight; must be greater than zero");
             }
             Layouts.spacer(composer, new LayoutWeight(1.0F, true));
-            String createdAt = feedbackRecord.createdAt;
+            String createdAt = feedbackRecord.updated;
             Object dateResult;
             // Only the first 19 characters of createdAt are parsed, which is exactly
             // yyyy-MM-ddTHH:mm:ss. Fractional seconds and any zone suffix are dropped, and the
@@ -772,7 +773,7 @@ public abstract class FeedbackScreens {
             composer.startReplaceGroup(-358206117);
             // Feature chips are laid out only when the record lists at least one feature. The chip
             // lambda gets the label map to render each one.
-            if (!feedbackRecord.features.isEmpty()) {
+            if (!feedbackRecord.tags.isEmpty()) {
                 float chipSpacing = 6;
                 Layouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0, ComposableLambdas.remember(356985011, new RecordLambda(feedbackRecord, 4, map), composer),
                         composer, 1573296);
@@ -795,7 +796,7 @@ public abstract class FeedbackScreens {
             // joined by the separator, while a known key with a blank version gives just its
             // label.
             String platformLabel = (String) ((Map) labels).get(platform);
-            Iterable parts = ListKit.listOf(new String[]{platformLabel != null ? platformLabel : platform, feedbackRecord.appVersion});
+            Iterable parts = ListKit.listOf(new String[]{platformLabel != null ? platformLabel : platform, feedbackRecord.version});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 Object candidate;
@@ -962,7 +963,7 @@ public abstract class FeedbackScreens {
             // Counts are normalized against the highest distribution entry, floored at 1. An empty
             // distribution or one that is all zeros never divides by zero; every bar is then 0
             // wide.
-            Integer highestCount = (Integer) IterableHelpers.maxOrNull(ratingStats.distribution);
+            Integer highestCount = (Integer) IterableHelpers.maxOrNull(ratingStats.stars);
             int max = Math.max(1, highestCount != null ? highestCount.intValue() : 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float outerPadding = 16;
@@ -1018,7 +1019,7 @@ public abstract class FeedbackScreens {
             NodeHelpers.applyKeyHash(summaryKeyHash, composer, setKeyHash, composer, assertion);
             RuntimeHelpers.set(setModifier, composer, summaryMaterialized);
             double average = ratingStats.average;
-            int count = ratingStats.count;
+            int count = ratingStats.ratings;
             // With a count of 0, a placeholder replaces the average, and the count line uses a
             // fixed no-ratings text. Otherwise the average gets one decimal in Locale.US, so 4.25
             // shows as "4.3".
@@ -1121,7 +1122,7 @@ public abstract class FeedbackScreens {
                 // Entry 0 of distribution is the one-star count and entry 4 the five-star count.
                 // The list must hold at least five entries or get(index) throws.
                 int index = star - 1;
-                List distribution = ratingStats.distribution;
+                List distribution = ratingStats.stars;
                 // The cast binds to the count before the division, so this is float division. With
                 // a highest count of 8, a count of 3 gives 3 / 8 = 0.375 of the track width, not
                 // 0. The widest bar always fills the track.

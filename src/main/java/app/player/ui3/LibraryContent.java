@@ -254,14 +254,14 @@ public final class LibraryContent implements A4.f_2 {
             j0.q_2 listenedModifier = x.b_2.n(rowScope.a(1.0f), 1.0f);
             w0.f_2 listenedIcon = (w0.f_2) ButtonColorsKt.listenedIcon.getValue();
             // An empty list still produces a card, showing formatCount(0).
-            AppHelpers.statCard(3072, 16, null, composer, listenedModifier, TrackUtils.formatCount(((List) this.listenedTracks.getValue()).size()),
+            AppHelpers.statCard(3072, 16, null, composer, listenedModifier, TrackUtils.formatNumber(((List) this.listenedTracks.getValue()).size()),
                     "مقطع استمعت إليه", listenedIcon);
             j0.q_2 likesModifier = x.b_2.n(rowScope.a(1.0f), 1.0f);
             w0.f_2 likeIcon = ButtonColorsKt.likeIcon();
-            AppHelpers.statCard(3072, 16, null, composer, likesModifier, TrackUtils.formatCount(this.likedCount), "إعجاب", likeIcon);
+            AppHelpers.statCard(3072, 16, null, composer, likesModifier, TrackUtils.formatNumber(this.likedCount), "إعجاب", likeIcon);
             j0.q_2 playlistsModifier = x.b_2.n(rowScope.a(1.0f), 1.0f);
             w0.f_2 playlistIcon = (w0.f_2) ButtonColorsKt.playlistIcon.getValue();
-            String playlistCount = TrackUtils.formatCount(((List) this.playlists.getValue()).size());
+            String playlistCount = TrackUtils.formatNumber(((List) this.playlists.getValue()).size());
             composer.a0(-1672965421);
             boolean navigationChanged = composer.h(navigationController);
             Object rememberedReference = composer.P();
