@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import com.solnovel.player.data.Track;
-import app.player.ui3.DataSourceState;
+import screens.DataSourceState;
 import app.player.ui3.HomeSections;
 import app.player.ui4.PlayerScreensKt;
 

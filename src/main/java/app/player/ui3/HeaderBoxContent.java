@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import androidx.lifecycle.GradientBrushes;
 import clipping.BackgroundKt2;
 import components.UiKit;

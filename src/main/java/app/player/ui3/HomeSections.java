@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import android.icu.util.IslamicCalendar;
 import android.icu.util.TimeZone;
 

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import A4.Function0;
 import A4.Function1;
 import A4.Function3;

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import app.work.tasks.C_2;
 import app.graphics.PlayerComponentsKt;
 import com.solnovel.player.SawtApp;

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import app.compose.slots.BranchAction;
 import app.compose.slots.PlayLambda;
 import app.graphics.PlayerComponentsKt;

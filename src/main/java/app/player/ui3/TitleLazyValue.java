@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
 import app.calendar.CalendarDate;
 
 import java.util.Iterator;
