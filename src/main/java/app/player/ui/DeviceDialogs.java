@@ -1,6 +1,10 @@
 package app.player.ui;
 
 import app.work.tasks.C_2;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -77,7 +81,6 @@ import keys.ComposeKeyUtil;
 import app.editor.EditorScopeUpdate;
 import app.player.ui3.PlaylistTracksScreen;
 import app.reader.ui.ReaderOnChange;
-import app.tasks.CreatePlaylistAction;
 import java.util.ArrayList;
 import java.util.HashSet;
 import com.solnovel.player.data.AuthSession;
@@ -299,7 +302,7 @@ public abstract class DeviceDialogs {
             boolean serviceChanged = composer.h(service);
             Object cancelRemembered = composer.P();
             if (serviceChanged || cancelRemembered == empty) {
-                cancelRemembered = new ServiceAction(service, 6);
+                cancelRemembered = new PlayerActionBlock(service, 6);
                 composer.l0(cancelRemembered);
             }
             A4.a_2 onCancel = (A4.a_2) cancelRemembered;
@@ -344,16 +347,16 @@ public abstract class DeviceDialogs {
                 // Encode the link as a QR code; a failed encoding leaves it null.
                 Object result;
                 try {
-                    W3.a_2 margin = W3.a_2.MARGIN;
+                    EncodeHintType margin = EncodeHintType.MARGIN;
                     Integer marginValue = 1;
-                    result = C_2.y(link, m4.y_2.S(new l4.i_2(margin, marginValue)));
+                    result = Encoder.encode(link, ErrorCorrectionLevel.L, m4.y_2.S(new l4.i_2(margin, marginValue)));
                 } catch (Throwable e) {
                     result = l4.a_2.b(e);
                 }
-                remembered = (X3.b_2) (result instanceof kotlin.Result.Failure ? null : result);
+                remembered = (QRCode) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.l0(remembered);
             }
-            X3.b_2 qrCode = (X3.b_2) remembered;
+            QRCode qrCode = (QRCode) remembered;
             composer.p(false);
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 rootModifier = r.z_2.t(x.b_2.q(modifier, 1.0F), r.z_2.q(composer));
@@ -696,7 +699,7 @@ public abstract class DeviceDialogs {
             if (changed2 || rememberedValue1 == emptyMarker) {
                 // Both this action and the next depend only on navigation. The int argument (7 vs
                 // 8) is what sets them apart.
-                rememberedValue1 = new CancelAction(navigation, 7);
+                rememberedValue1 = new PlayerActionBlock(navigation, 7);
                 composer.l0(rememberedValue1);
             }
             A4.a_2 uploadAction = (A4.a_2) rememberedValue1;
@@ -712,7 +715,7 @@ public abstract class DeviceDialogs {
             boolean changed3 = composer.h(navigation);
             Object rememberedValue2 = composer.P();
             if (changed3 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new CancelAction(navigation, 8);
+                rememberedValue2 = new PlayerActionBlock(navigation, 8);
                 composer.l0(rememberedValue2);
             }
             A4.a_2 playbackAction = (A4.a_2) rememberedValue2;
@@ -1132,10 +1135,10 @@ public abstract class DeviceDialogs {
             Object cancelRemembered = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
             if (cancelInvalid || cancelRemembered == empty) {
-                cancelRemembered = new DialogAction(appState, 5);
+                cancelRemembered = new PlayerActionBlock(appState, 5);
                 composer.updateRememberedValue(cancelRemembered);
             }
-            ClickAction clickAction = (ClickAction) cancelRemembered;
+            A4.a_2 clickAction = (A4.a_2) cancelRemembered;
             composer.endGroup(false);
             // changed = 54 (0b110110) fills the label and style slots, so actionButton does not
             // compare those literals. The modifier slot is left at 0, so the modifier is compared.
@@ -1514,7 +1517,7 @@ public abstract class DeviceDialogs {
             Object dismissRemembered = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
             if (dismissInvalid || dismissRemembered == empty) {
-                dismissRemembered = new DismissDialogHandler(appState, 0);
+                dismissRemembered = new TapGestureHandler(appState, 0);
                 composer.updateRememberedValue(dismissRemembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dismissRemembered;
@@ -2038,7 +2041,7 @@ public abstract class DeviceDialogs {
             boolean appStateChanged = composer.h(appState);
             Object rememberedValue7 = composer.P();
             if (appStateChanged || rememberedValue7 == emptyMarker) {
-                rememberedValue7 = new CancelAction(appState, 12);
+                rememberedValue7 = new PlayerActionBlock(appState, 12);
                 composer.l0(rememberedValue7);
             }
             A4.a_2 onCancel = (A4.a_2) rememberedValue7;
@@ -2084,7 +2087,7 @@ public abstract class DeviceDialogs {
             boolean inputsChanged = (dirty & 14) == 4 | composer.h(app);
             Object rememberedValue = composer.P();
             if (inputsChanged || rememberedValue == V.l_2.a) {
-                rememberedValue = new CreatePlaylistAction(app, 23, track);
+                rememberedValue = new MultiActionLambda(app, 23, track);
                 composer.l0(rememberedValue);
             }
             A4.c_2 onCreate = (A4.c_2) rememberedValue;
@@ -2202,7 +2205,7 @@ public abstract class DeviceDialogs {
             // when a captured input reports a change or the value read back is still the empty
             // marker. Otherwise the instance from the previous pass is reused.
             if (controllerChanged || rememberedRunAction == empty) {
-                rememberedRunAction = new NavigatorFunction(controller, 2);
+                rememberedRunAction = new TrackActions(controller, 2);
                 composer.l0(rememberedRunAction);
             }
             A4.c_2 runAction = (A4.c_2) rememberedRunAction;
@@ -2639,7 +2642,7 @@ public abstract class DeviceDialogs {
             // The stored callback is reused until navController changes. A new one is built only
             // when nothing has been stored in this slot yet.
             if (navChanged || rememberedValue == empty) {
-                rememberedValue = new NavigatorCallback(navController, 3);
+                rememberedValue = new TrackActions(navController, 3);
                 composer.l0(rememberedValue);
             }
             A4.c_2 onBack = (A4.c_2) rememberedValue;
@@ -2727,7 +2730,7 @@ public abstract class DeviceDialogs {
             boolean addChanged = composer.f(onBack) | composer.h(navController) | composer.h(playlist);
             Object rememberedValue2 = composer.P();
             if (addChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new PlaylistAction(onBack, navController, playlist, 0);
+                rememberedValue2 = new PlaylistAction2(onBack, navController, playlist, 0);
                 composer.l0(rememberedValue2);
             }
             A4.a_2 addAction = (A4.a_2) rememberedValue2;
@@ -2740,7 +2743,7 @@ public abstract class DeviceDialogs {
             boolean renameChanged = composer.f(onBack) | composer.h(navController) | composer.h(playlist);
             Object rememberedValue4 = composer.P();
             if (renameChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new PlaylistAction(onBack, navController, playlist, 1);
+                rememberedValue4 = new PlaylistAction2(onBack, navController, playlist, 2);
                 composer.l0(rememberedValue4);
             }
             A4.a_2 renameAction = (A4.a_2) rememberedValue4;
@@ -2767,7 +2770,7 @@ public abstract class DeviceDialogs {
             boolean shareChanged = composer.f(onBack) | composer.h(context) | composer.h(playlist) | composer.h(arrayList);
             Object rememberedValue8 = composer.P();
             if (shareChanged || rememberedValue8 == empty) {
-                SheetAction shareAction = new SheetAction(onBack, context, playlist, arrayList, 5);
+                LibraryJobs shareAction = new LibraryJobs(onBack, context, playlist, arrayList, 5);
                 composer.l0(shareAction);
                 rememberedValue8 = shareAction;
             }
@@ -2783,7 +2786,7 @@ public abstract class DeviceDialogs {
             boolean deleteChanged = composer.f(onBack) | composer.h(navController) | composer.h(playlist);
             Object rememberedValue10 = composer.P();
             if (deleteChanged || rememberedValue10 == empty) {
-                rememberedValue10 = new PlaylistAction(onBack, navController, playlist, 2);
+                rememberedValue10 = new PlaylistAction2(onBack, navController, playlist, 1);
                 composer.l0(rememberedValue10);
             }
             A4.a_2 deleteAction = (A4.a_2) rememberedValue10;
@@ -2929,7 +2932,7 @@ public abstract class DeviceDialogs {
             boolean navChanged = composer.h(navController);
             Object rememberedValue3 = composer.P();
             if (navChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigatorCallback(navController, 1);
+                rememberedValue3 = new TrackActions(navController, 1);
                 composer.l0(rememberedValue3);
             }
             A4.c_2 onBack = (A4.c_2) rememberedValue3;
@@ -3060,7 +3063,7 @@ public abstract class DeviceDialogs {
             boolean showAllChanged = composer.f(onBack) | composer.h(navController) | idDirty == 4 | composer.h(list);
             Object rememberedValue8 = composer.P();
             if (showAllChanged || rememberedValue8 == empty) {
-                SheetAction radioAllAction = new SheetAction(onBack, navController, reciterId, list, 2);
+                LibraryJobs radioAllAction = new LibraryJobs(onBack, navController, reciterId, list, 2);
                 composer.l0(radioAllAction);
                 rememberedValue8 = radioAllAction;
             }
@@ -3074,7 +3077,7 @@ public abstract class DeviceDialogs {
             Object rememberedValue9 = composer.P();
             if (shareChanged || rememberedValue9 == empty) {
                 // reciter may be null here. It is passed on as is together with the raw id.
-                rememberedValue9 = new SheetAction(onBack, reciter, context, reciterId);
+                rememberedValue9 = new LibraryJobs(onBack, reciter, context, reciterId);
                 composer.l0(rememberedValue9);
             }
             A4.a_2 onRadioShare = (A4.a_2) rememberedValue9;
