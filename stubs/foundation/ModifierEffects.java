@@ -17,7 +17,11 @@ public class ModifierEffects {
         return j0.StandIn.chain(a0, "foundation.ModifierEffects.border", new Object[] {a0, a1, a2, a3});
     }
 
-    public static void rememberScroll(Object a0) {
-        j0.StandIn.compose(a0, new Object[] {a0});
+    public static spacing.ScrollState rememberScroll(Object a0) {
+        return BackgroundKt.rememberScrollState(a0);
+    }
+
+    public static j0.q_2 verticalScroll(Object a0, Object a1) {
+        return BackgroundKt.verticalScroll(a0, a1);
     }
 }
