@@ -13,7 +13,7 @@ import java.util.List;
  * Adapts navigation results into controller calls; kind picks the branch, and any kind above 8
  * falls to the list-page branch.
  */
-public final class TrackActions implements Function1 {
+public final class TrackActions implements A4.c_2 {
     public final int kind;
     public final NavigationController controller;
 
@@ -92,5 +92,11 @@ public final class TrackActions implements Function1 {
                 this.controller.pushPage(new ListPage("مقاطعك المرفوعة", ids));
                 return Unit.INSTANCE;
         }
+    }
+
+    // A4.c_2's shrunk invoke.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }
