@@ -21,7 +21,8 @@ public class x_2 {
         return null;
     }
 
-    public static Object m(java.lang.Object a0) {
-        return null;
+    /** ceilToIntPx (k4): the value rounded up to whole pixels. */
+    public static int m(float a0) {
+        return Math.round((float) Math.ceil(a0));
     }
 }

@@ -9,8 +9,9 @@ public class A_2 {
         return new p0.c_2();
     }
 
-    public static Object h(H0.v_2 a0) {
-        return null;
+    /** findRootCoordinates (k4): nothing is placed, so the coordinates are their own root. */
+    public static H0.v_2 h(H0.v_2 a0) {
+        return a0;
     }
 
     public static j0.q_2 j(j0.q_2 a0, A4.f_2 a1) {

@@ -5,7 +5,9 @@ public class e0_2 {
     public e0_2() {
     }
 
-    public Object k;
+    /** width (k4) */
+    public int k;
 
-    public Object l;
+    /** height (k4) */
+    public int l;
 }

@@ -23,4 +23,8 @@ public class v_2 {
     public boolean z() {
         return false;
     }
+
+    /** transformFrom(source, matrix) (k4): nothing is placed, so the matrix stays as it is. */
+    public void J(H0.v_2 a0, float[] a1) {
+    }
 }

@@ -5,7 +5,8 @@ public class g0_2 {
     public g0_2() {
     }
 
-    public Object b;
+    /** offsetMapping (k4) */
+    public Z0.p_2 b;
 
     public F.g0_2 d;
 

@@ -16,4 +16,9 @@ public class M_2 {
     public q0.g_2 h(int a0, int a1) {
         return null;
     }
+
+    /** getCursorRect(offset) (k4): nothing is measured, so the rect is empty. */
+    public p0.c_2 c(int a0) {
+        return new p0.c_2();
+    }
 }
