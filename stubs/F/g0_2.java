@@ -5,13 +5,15 @@ public class g0_2 {
     public g0_2() {
     }
 
-    public Object a;
+    /** textDelegate (k4) */
+    public TextDelegate a;
 
     public K0.N0_2 c;
 
     public Z0.w_2 d;
 
-    public Object k;
+    /** handleState (k4): the selection handle mode (F.V_2). */
+    public V.W_2<Object> k;
 
     /** showSelectionHandles-like flag read before drawing the selection (u5): off. */
     public boolean p;
@@ -20,7 +22,8 @@ public class g0_2 {
 
     public kotlin.Lazy t;
 
-    public Object v;
+    /** onValueChange (k4) */
+    public A4.c_2 v;
 
     public Object a() {
         return null;
@@ -38,5 +41,12 @@ public class g0_2 {
     /** getLayoutResult (u5): nothing is laid out, so there is none. */
     public F.N0_2 d() {
         return null;
+    }
+
+    /** Compose's TextDelegate (k4), reduced to the text it lays out (a) and its density (g). */
+    public static class TextDelegate {
+        public U0.g_2 a;
+
+        public g1.c_2 g;
     }
 }

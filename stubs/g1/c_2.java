@@ -26,4 +26,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** getDensity() under its shrunk name (k4). */
+    default float b() {
+        return getDensity();
+    }
 }
