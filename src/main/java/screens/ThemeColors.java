@@ -276,7 +276,7 @@ public abstract class ThemeColors {
             }
             V.Z0_2 topBarVisible = (V.Z0_2) cachedVisibility;
             composer.p(false);
-            V.Z0_2 buttonOffset = PlayerBarsKt.rememberFloatingButtonOffset(listState, 31, headerHeight, composer, 0);
+            V.Z0_2 buttonOffset = PlayerBarsKt.rememberActionsState(listState, 31, headerHeight, composer, 0);
             j0.q_2 fillModifier = x.b_2.o(1.0F);
             H0.O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
             int keyHash = Long.hashCode(composer.T);

@@ -33,6 +33,7 @@ import app.library.TrackNameCleaner;
 import app.library.SortComparator;
 import app.library.AudioItem;
 import app.library.UploadRepository;
+import app.player.ui3.KeyboardActionHandler;
 import app.library.UploadState;
 import widgets.IntRestart;
 
@@ -704,7 +705,7 @@ public abstract class UploadScreenKt {
             // The done action is rebuilt only when the focus source changes. The focus setter
             // below is created once, because the focused state it writes is itself remembered.
             if (focusChanged || cachedDone == empty) {
-                cachedDone = new FocusActions(focusManager, 2);
+                cachedDone = new KeyboardActionHandler(focusManager, 2);
                 composer.l0(cachedDone);
             }
             A4.c_2 onDone = (A4.c_2) cachedDone;
@@ -714,7 +715,7 @@ public abstract class UploadScreenKt {
             composer.a0(1567793822);
             Object cachedFocus = composer.P();
             if (cachedFocus == empty) {
-                cachedFocus = new StateSetter(focused, 10);
+                cachedFocus = new F.p_2(focused, 13);
                 composer.l0(cachedFocus);
             }
             A4.c_2 onFocusChanged = (A4.c_2) cachedFocus;
