@@ -1,11 +1,12 @@
-// Stand-in name: J0.J_2 is a name of Compose ui node (ComposeUiNode setters, LayoutNode, node chain) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: J0.J_2 is a name of Compose ui node (ComposeUiNode setters, LayoutNode, node chain) under its shrunk name; a plain stand-in (nothing is drawn or measured). It is a DrawScope (k4: extends s0.d_2).
 package J0;
 
-public class J_2 {
+public class J_2 extends s0.d_2 {
     public J_2() {
     }
 
-    public Object k;
+    /** canvasDrawScope (k4): the draw scope that keeps the size. */
+    public s0.d_2 k = new s0.d_2();
 
     public double U(java.lang.Object a0) {
         return 0d;
