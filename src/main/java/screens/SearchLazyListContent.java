@@ -2,7 +2,15 @@ package screens;
 
 import com.solnovel.player.SawtApp;
 
-import ui.ContentTypeLookup;
+import app.player.ui3.ItemKeyLookup;
+import app.player.ui3.ItemKeyMapper;
+import app.player.ui3.ItemListContent;
+import app.player.ui3.ListIndexFunction;
+import app.player.ui3.PlaylistListContent;
+import app.player.ui3.SearchListItems;
+import app.player.ui3.SearchResultContent;
+import app.player.ui3.SearchResultItems;
+import app.player.ui3.SearchResults;
 import app.player.ui.HomeSectionContent;
 import app.player.ui.ListItemContent;
 import app.player.ui.NavigationController;
@@ -46,19 +54,19 @@ public final class SearchLazyListContent implements A4.c_2 {
     public final java.lang.Object a(java.lang.Object obj) {
         z.h_2 listScope = (z.h_2) obj;
         B4.j_2.e(listScope, "$this$LazyColumn");
-        SearchState searchState = (SearchState) this.uiState.getValue();
+        SearchResults searchState = (SearchResults) this.uiState.getValue();
         V.W_2 queryState = this.query;
         // When J4.k_2.K0 holds for the query, items come from `results` and searchState is
         // ignored.
         if (J4.k_2.K0((java.lang.String) queryState.getValue())) {
             V.W_2 resultsState = this.results;
             if (((java.util.List) resultsState.getValue()).isEmpty()) {
-                z.h_2.q(listScope, null, SearchListItems.NoResults, 3);
+                z.h_2.q(listScope, null, SearchListItems.ITEM_18, 3);
             } else {
-                z.h_2.q(listScope, null, SearchListItems.Header, 3);
+                z.h_2.q(listScope, null, SearchListItems.ITEM_19, 3);
                 java.util.List matched = (java.util.List) resultsState.getValue();
                 SearchLazyListContent searchLazyListContent = this;
-                listScope.r(matched.size(), new MeasureBlock1(new ItemKeyMapper(13), 8, matched), new IndexerOffset(6, matched), new d0.g_2(802480018, new SearchResultContent(matched, searchLazyListContent.app, searchLazyListContent.albumItem, searchLazyListContent.trackItem, searchLazyListContent.artistItem, searchLazyListContent.theme, searchLazyListContent.categoryItem, searchLazyListContent.playlistItem, 3), true));
+                listScope.r(matched.size(), new ListIndexFunction(new ItemKeyMapper(13), 8, matched), new ItemKeyLookup(6, matched), new d0.g_2(802480018, new SearchResultContent(matched, searchLazyListContent.app, searchLazyListContent.albumItem, searchLazyListContent.trackItem, searchLazyListContent.artistItem, searchLazyListContent.theme, searchLazyListContent.categoryItem, searchLazyListContent.playlistItem, 3), true));
                 // A footer item follows the matched entries.
                 z.h_2.q(listScope, null, new d0.g_2(-201472756, new ListItemContent(this.app, 1), true), 3);
             }
@@ -70,11 +78,11 @@ public final class SearchLazyListContent implements A4.c_2 {
                 z.h_2.q(listScope, null, new d0.g_2(1085051385, new SearchResultItems(this.suggestionState, this.query, 3), true), 3);
             } else if (!this.filterActive) {
                 java.util.List hero = searchState.topResults;
-                listScope.r(hero.size(), new MeasureBlock1(new ItemKeyMapper(14), 11, hero), new IndexerOffset(7, hero), new d0.g_2(802480018, new ItemListContent(hero, this.albumItem, 5), true));
+                listScope.r(hero.size(), new ListIndexFunction(new ItemKeyMapper(14), 11, hero), new ItemKeyLookup(7, hero), new d0.g_2(802480018, new ItemListContent(hero, this.albumItem, 5), true));
                 java.util.List artistPreview = m4.m_2.z0(artists, 2);
-                listScope.r(artistPreview.size(), new MeasureBlock1(new ItemKeyMapper(15), 3, artistPreview), new IndexerOffset(1, artistPreview), new d0.g_2(802480018, new ItemListContent(artistPreview, this.artistItem, 0), true));
+                listScope.r(artistPreview.size(), new ListIndexFunction(new ItemKeyMapper(15), 3, artistPreview), new ItemKeyLookup(1, artistPreview), new d0.g_2(802480018, new ItemListContent(artistPreview, this.artistItem, 0), true));
                 java.util.List trackPreview = m4.m_2.z0(searchState.tracks, 6);
-                listScope.r(trackPreview.size(), new MeasureBlock1(new ItemKeyMapper(16), 4, trackPreview), new IndexerOffset(2, trackPreview), new d0.g_2(802480018, new ItemListContent(trackPreview, this.trackItem, 1), true));
+                listScope.r(trackPreview.size(), new ListIndexFunction(new ItemKeyMapper(16), 4, trackPreview), new ItemKeyLookup(2, trackPreview), new d0.g_2(802480018, new ItemListContent(trackPreview, this.trackItem, 1), true));
                 z.h_2.q(listScope, null, new d0.g_2(-2060083624, new HomeSectionContent(this.albumItem, 10, this.query), true), 3);
             } else {
                 V.W_2 filterState = this.filter;
@@ -83,24 +91,24 @@ public final class SearchLazyListContent implements A4.c_2 {
                     // Under All, artists go through z0 with 1 and the remainder through i0 at the
                     // end. Reciters shows the full list.
                     java.util.List dataFilterList = (SearchFilter) filterState.getValue() == all ? m4.m_2.z0(artists, 1) : artists;
-                    listScope.r(dataFilterList.size(), new MeasureBlock1(new ItemKeyMapper(17), 5, dataFilterList), new IndexerOffset(3, dataFilterList), new d0.g_2(802480018, new ItemListContent(dataFilterList, this.artistItem, 2), true));
+                    listScope.r(dataFilterList.size(), new ListIndexFunction(new ItemKeyMapper(17), 5, dataFilterList), new ItemKeyLookup(3, dataFilterList), new d0.g_2(802480018, new ItemListContent(dataFilterList, this.artistItem, 2), true));
                 }
                 if ((SearchFilter) filterState.getValue() == all || (SearchFilter) filterState.getValue() == SearchFilter.Playlists) {
                     java.util.ArrayList playlists = searchState.playlists;
-                    listScope.r(playlists.size(), new MeasureBlock1(new ItemKeyMapper(18), 6, playlists), new ContentTypeLookup(2, playlists), new d0.g_2(802480018, new PlaylistListContent(playlists, this.playlistItem, 0), true));
+                    listScope.r(playlists.size(), new ListIndexFunction(new ItemKeyMapper(18), 6, playlists), new ItemKeyLookup(2, playlists), new d0.g_2(802480018, new PlaylistListContent(playlists, this.playlistItem, 0), true));
                 }
                 if ((SearchFilter) filterState.getValue() == all || (SearchFilter) filterState.getValue() == SearchFilter.Tracks) {
                     // The track list passes 40 to z0 under All and 200 under the Tracks filter.
                     java.util.List tf = m4.m_2.z0(searchState.tracks, (SearchFilter) filterState.getValue() == all ? 40 : 200);
-                    listScope.r(tf.size(), new MeasureBlock1(new ItemKeyMapper(19), 7, tf), new IndexerOffset(4, tf), new d0.g_2(802480018, new ItemListContent(tf, this.trackItem, 3), true));
+                    listScope.r(tf.size(), new ListIndexFunction(new ItemKeyMapper(19), 7, tf), new ItemKeyLookup(4, tf), new d0.g_2(802480018, new ItemListContent(tf, this.trackItem, 3), true));
                 }
                 if ((SearchFilter) filterState.getValue() == all || (SearchFilter) filterState.getValue() == SearchFilter.Categories) {
                     java.util.ArrayList categories = searchState.categories;
-                    listScope.r(categories.size(), new MeasureBlock1(new ItemKeyMapper(20), 9, categories), new ContentTypeLookup(3, categories), new d0.g_2(802480018, new PlaylistListContent(categories, this.categoryItem, 1), true));
+                    listScope.r(categories.size(), new ListIndexFunction(new ItemKeyMapper(20), 9, categories), new ItemKeyLookup(3, categories), new d0.g_2(802480018, new PlaylistListContent(categories, this.categoryItem, 1), true));
                 }
                 if ((SearchFilter) filterState.getValue() == all) {
                     java.util.List artistPreview2 = m4.m_2.i0(1, artists);
-                    listScope.r(artistPreview2.size(), new MeasureBlock1(new ItemKeyMapper(21), 10, artistPreview2), new IndexerOffset(5, artistPreview2), new d0.g_2(802480018, new ItemListContent(artistPreview2, this.artistItem, 4), true));
+                    listScope.r(artistPreview2.size(), new ListIndexFunction(new ItemKeyMapper(21), 10, artistPreview2), new ItemKeyLookup(5, artistPreview2), new d0.g_2(802480018, new ItemListContent(artistPreview2, this.artistItem, 4), true));
                 }
                 // the All filter never shows the empty message; the others do when their section has no items
                 int ordinal = ((SearchFilter) filterState.getValue()).ordinal();
@@ -129,7 +137,7 @@ public final class SearchLazyListContent implements A4.c_2 {
                         throw new G3.h_2();
                 }
                 if (noMatches) {
-                    z.h_2.q(listScope, null, SearchListItems.EmptyFilter, 3);
+                    z.h_2.q(listScope, null, SearchListItems.ITEM_20, 3);
                 }
             }
         }
