@@ -1,5 +1,6 @@
 package screens;
 
+import app.player.ui4.PlayerScreensKt;
 import app.util.AppHelpers;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.AuthSession;
@@ -1690,7 +1691,7 @@ public abstract class UploadScreenKt {
             // the typed name and newReciterName. UploadScreen applies the same call when it counts
             // ready clips. Changing the arguments here without changing them there makes the red
             // field and the upload count disagree.
-            int resolved = ReciterHints.hint(check, reciterName, item.newReciter) != null ? 1 : 0;
+            int resolved = PlayerScreensKt.reciterNameHint(check, reciterName, item.newReciter) != null ? 1 : 0;
             UploadState doneStatus = UploadState.Done;
             int done;
             if (item.step == doneStatus) {
@@ -2062,7 +2063,7 @@ public abstract class UploadScreenKt {
                                 // null and Q on the manager's checkReciter result is also null. Q
                                 // runs only after validation passes, so a clip with a validation
                                 // error never triggers a reciter check here.
-                                problem = ReciterHints.hint(TrackNameCleaner.suggestReciters(reciterName, reciters), reciterName,
+                                problem = PlayerScreensKt.reciterNameHint(TrackNameCleaner.suggestReciters(reciterName, reciters), reciterName,
                                         item.newReciter);
                             }
                             if (problem == null && ++ready < 0) {

@@ -7,14 +7,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.library.Reciter
 import java.util.Calendar
 
-/** What a typed reciter name matches in the library (upload form). */
-sealed interface ReciterCheck
-
-/** The typed name is already a library reciter (one or more spellings of it). */
-data class ExistingReciters(val matches: List<Reciter>) : ReciterCheck
-
-/** The typed name is close to these library reciters (never empty). */
-data class SimilarReciters(val matches: List<Reciter>) : ReciterCheck
+/** What a typed reciter name matches in the library (upload form): app.library's result cases. */
+typealias ReciterCheck = app.library.ReciterFilter
+typealias ExistingReciters = app.library.SameReciters
+typealias SimilarReciters = app.library.LikeReciters
 
 /** File extensions kept as they are by audioFileExtension (the ones its MIME table can give). */
 val audioFileExtensions: Set<String> = setOf("mp3", "m4a", "aac", "wav", "flac", "ogg", "opus")

@@ -714,7 +714,7 @@ fun reciterNameHint(check: ReciterCheck, typed: String, chosen: String?): String
     val prefix: String
     val suffix: String
     if (check is ExistingReciters) {
-        val matches = check.matches
+        val matches = check.reciters as List<Reciter>
         // Anything other than exactly one match gets a generic hint without a name.
         if (matches.size != 1) {
             return "\u0627\u0644\u0631\u0627\u062f\u0648\u062f \u0645\u0648\u062c\u0648\u062f \u0641\u064a \u0627\u0644\u0645\u0643\u062a\u0628\u0629\u060c \u0627\u062e\u062a\u0631 \u0627\u0633\u0645\u0647"
@@ -727,7 +727,7 @@ fun reciterNameHint(check: ReciterCheck, typed: String, chosen: String?): String
         // chosen name.
         if (check !is SimilarReciters || chosen == typed.trim()) return null
         // matches must not be empty here, since first() throws on an empty list.
-        name = check.matches.first().name
+        name = (check.reciters.first() as Reciter).name
         prefix = "\u0647\u0644 \u062a\u0642\u0635\u062f \u00ab"
         suffix = "\u00bb\u061f \u0627\u062e\u062a\u0631\u0647\u060c \u0623\u0648 \u0623\u0643\u0651\u062f \u0623\u0646\u0647 \u0631\u0627\u062f\u0648\u062f \u062c\u062f\u064a\u062f"
     }
