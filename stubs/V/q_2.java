@@ -104,6 +104,105 @@ public class q_2 {
         return shown;
     }
 
+    // ---- actions: what a run can tap or type into (the host's part; nothing is pressed by the stand-in) ----
+
+    /** A click (Function0) or value-change (Function1) action met in a pass, with the strings composed inside it. */
+    public static final class Action {
+        public final String kind;
+        public final Object run;
+        public final List<String> texts;
+
+        Action(String kind, Object run, List<String> texts) {
+            this.kind = kind;
+            this.run = run;
+            this.texts = texts;
+        }
+
+        /** Runs the action: a click with no value, a value change with the given one. */
+        public void perform(Object value) {
+            if (run instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) run).invoke(value);
+            } else {
+                ((kotlin.jvm.functions.Function0) run).invoke();
+            }
+        }
+    }
+
+    private static List<Action> actionsShown = Collections.emptyList();
+    private static List<Action> actionRecording;
+    /** Open nodes of the running pass: where their strings start, and the actions set on them. */
+    private static final ArrayList<Object[]> nodes = new ArrayList<>();
+
+    /** The actions of the last finished root pass, innermost first. */
+    public static List<Action> actions() {
+        return actionsShown;
+    }
+
+    /** A node (layout, composable stand-in) starts: the strings recorded until its end are inside it. */
+    public static void nodeStart() {
+        if (recording != null) {
+            nodes.add(new Object[] {recording.size(), new ArrayList<Object[]>(), new ArrayList<String>()});
+        }
+    }
+
+    /** A content description of the open node (an icon's): a tap finds the node by it, the screen does not show it. */
+    @SuppressWarnings("unchecked")
+    public static void nodeDescription(Object description) {
+        if (recording != null && description != null && !nodes.isEmpty()) {
+            ((List<String>) nodes.get(nodes.size() - 1)[2]).add(description.toString());
+        }
+    }
+
+    /** An action of the open node: kind "click" or "type". */
+    @SuppressWarnings("unchecked")
+    public static void nodeAction(String kind, Object run) {
+        if (recording != null && run != null && !nodes.isEmpty()) {
+            ((List<Object[]>) nodes.get(nodes.size() - 1)[1]).add(new Object[] {kind, run});
+        }
+    }
+
+    /** The modifier of the open node: each link that holds a Function0 (clickable, pressable...) is a click. */
+    public static void nodeModifier(Object modifier) {
+        if (recording == null || !(modifier instanceof androidx.compose.ui.Modifier)) {
+            return;
+        }
+        ((androidx.compose.ui.Modifier) modifier).foldIn(null, (acc, element) -> {
+            Iterable<?> values = element instanceof j0.StandIn.Chain ? java.util.Arrays.asList(((j0.StandIn.Chain) element).args)
+                    : element instanceof androidx.compose.ui.ModifierValue ? ((androidx.compose.ui.ModifierValue) element).getValues()
+                    : Collections.emptyList();
+            Object click = null;
+            for (Object value : values) {
+                if (value instanceof kotlin.jvm.functions.Function0 && !(value instanceof Function2)) {
+                    click = value;
+                }
+            }
+            nodeAction("click", click);
+            return null;
+        });
+    }
+
+    /** The open node ends: its actions are kept with the strings composed inside it. */
+    @SuppressWarnings("unchecked")
+    public static void nodeEnd() {
+        if (recording == null || nodes.isEmpty()) {
+            return;
+        }
+        Object[] node = nodes.remove(nodes.size() - 1);
+        List<String> descriptions = (List<String>) node[2];
+        if (!nodes.isEmpty()) {
+            ((List<String>) nodes.get(nodes.size() - 1)[2]).addAll(descriptions);
+        }
+        List<String> inside = null;
+        for (Object[] action : (List<Object[]>) node[1]) {
+            if (inside == null) {
+                List<String> texts = new ArrayList<>(recording.subList((Integer) node[0], recording.size()));
+                texts.addAll(descriptions);
+                inside = Collections.unmodifiableList(texts);
+            }
+            actionRecording.add(new Action((String) action[0], action[1], inside));
+        }
+    }
+
     /** The composer of the running pass, or null outside a pass. */
     public static androidx.compose.runtime.Composer current() {
         return current;
@@ -139,9 +238,13 @@ public class q_2 {
         Thread savedThread = composingThread;
         List<String> savedRecording = recording;
         List<String> texts = new ArrayList<>();
+        List<Action> savedActions = actionRecording;
+        List<Action> acts = new ArrayList<>();
+        int openNodes = nodes.size();
         current = (androidx.compose.runtime.Composer) this;
         composingThread = Thread.currentThread();
         recording = texts;
+        actionRecording = acts;
         pass++;
         writtenDuringPass = false;
         provided.clear();
@@ -150,10 +253,15 @@ public class q_2 {
         try {
             invoke(content, this, 1);
         } finally {
+            while (nodes.size() > openNodes) {
+                nodeEnd();
+            }
             current = saved;
             composingThread = savedThread;
             recording = savedRecording;
+            actionRecording = savedActions;
             shown = Collections.unmodifiableList(texts);
+            actionsShown = Collections.unmodifiableList(acts);
             endUnseenEffects();
         }
         if (writtenDuringPass) {
@@ -455,9 +563,13 @@ public class q_2 {
 
     /** end(isNode): endReplaceGroup or endNode. */
     public void p(boolean isNode) {
+        if (isNode) {
+            nodeEnd();
+        }
     }
 
     public void end(boolean isNode) {
+        p(isNode);
     }
 
     /** endReplaceGroup */
@@ -466,6 +578,7 @@ public class q_2 {
 
     /** endNode */
     public void r() {
+        nodeEnd();
     }
 
     public void endReplaceGroup() {
@@ -487,6 +600,7 @@ public class q_2 {
     }
 
     public void endNode() {
+        nodeEnd();
     }
 
     /** skipToGroupEnd */
@@ -554,12 +668,15 @@ public class q_2 {
 
     /** startReusableNode */
     public void e0() {
+        nodeStart();
     }
 
     public void startReusableNode() {
+        nodeStart();
     }
 
     public void startNode() {
+        nodeStart();
     }
 
     /** createNode */

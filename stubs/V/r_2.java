@@ -34,9 +34,11 @@ public class r_2 {
 
     /** Updater.set(block, composer, value) */
     public static void E(Object block, Object composer, Object value) {
+        q_2.nodeModifier(value);
     }
 
     public static void set(Object block, Object composer, Object value) {
+        q_2.nodeModifier(value);
     }
 
     /** sets the compound key hash on the node */

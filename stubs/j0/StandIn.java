@@ -118,9 +118,39 @@ public final class StandIn {
      * scoped content, see scoped).
      */
     public static void compose(Object composer, Object[] args) {
+        V.q_2.nodeStart();
         if (args.length > 0 && args[0] instanceof CharSequence) {
             V.q_2.recordText(args[0].toString());
         }
+        boolean content = false;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i] instanceof CharSequence) {
+                V.q_2.nodeDescription(args[i]);
+            }
+        }
+        for (Object arg : args) {
+            V.q_2.nodeModifier(arg);
+            if (arg instanceof Function2 || arg instanceof Function3 || arg instanceof Function4) {
+                content = true;
+            } else if (arg instanceof kotlin.jvm.functions.Function0) {
+                // A button's onClick (dialogs' onDismissRequest too): tapped by the strings composed inside.
+                V.q_2.nodeAction("click", arg);
+            }
+        }
+        for (Object arg : args) {
+            // A value-change callback of a call that composes a label or placeholder: a text field.
+            if (content && arg instanceof Function1 && !(arg instanceof Function2) && !(arg instanceof d0.g_2)) {
+                V.q_2.nodeAction("type", arg);
+            }
+        }
+        try {
+            runAll(composer, args);
+        } finally {
+            V.q_2.nodeEnd();
+        }
+    }
+
+    private static void runAll(Object composer, Object[] args) {
         for (Object arg : args) {
             if (arg == composer) {
                 continue;

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.material3.Icon; nothing is drawn, and an icon shows no text.
+// Stand-in: androidx.compose.material3.Icon; nothing is drawn, and an icon shows no text (its description
+// only names it for a tap).
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.StandInContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,6 +15,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
+    StandInContent.leaf(modifier, null, contentDescription)
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -22,4 +25,5 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
+    StandInContent.leaf(modifier, null, contentDescription)
 }

@@ -4,8 +4,8 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.recordText
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.StandInContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutInput
@@ -41,6 +41,6 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    recordText(text)
+    StandInContent.leaf(modifier, text, null)
     onTextLayout?.invoke(TextLayoutResult(TextLayoutInput(AnnotatedString(text), style, maxLines)))
 }

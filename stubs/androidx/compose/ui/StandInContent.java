@@ -22,6 +22,26 @@ public final class StandInContent {
         }
     }
 
+    /** A layout's content, as one node that carries the layout's modifier (its clickable links become actions). */
+    public static void runContent(Object content, Object scope, Object modifier) {
+        V.q_2.nodeStart();
+        V.q_2.nodeModifier(modifier);
+        try {
+            runContent(content, scope);
+        } finally {
+            V.q_2.nodeEnd();
+        }
+    }
+
+    /** A composable with no content (Text, Icon, Image): one node with its modifier, its text and its description. */
+    public static void leaf(Object modifier, String text, String description) {
+        V.q_2.nodeStart();
+        V.q_2.recordText(text);
+        V.q_2.nodeDescription(description);
+        V.q_2.nodeModifier(modifier);
+        V.q_2.nodeEnd();
+    }
+
     @SuppressWarnings("unchecked")
     public static void runIndexedContent(Object content, Object scope, int index) {
         if (content instanceof Function4) {

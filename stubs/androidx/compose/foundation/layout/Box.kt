@@ -26,7 +26,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    runContent(content, BoxScopeInstance)
+    runContent(content, BoxScopeInstance, modifier)
 }
 
 @Suppress("UNUSED_PARAMETER")

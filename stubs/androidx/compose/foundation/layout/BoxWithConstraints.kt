@@ -45,5 +45,5 @@ fun BoxWithConstraints(
 ) {
     val metrics = (currentComposer.view?.context?.resources ?: Resources.getSystem()).displayMetrics
     val scope = BoxWithConstraintsScopeImpl(Constraints(0, metrics.widthPixels, 0, metrics.heightPixels), metrics.density)
-    runContent(content, scope)
+    runContent(content, scope, modifier)
 }

@@ -24,5 +24,5 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    runContent(content, ColumnScopeInstance)
+    runContent(content, ColumnScopeInstance, modifier)
 }

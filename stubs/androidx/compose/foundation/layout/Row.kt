@@ -24,5 +24,5 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    runContent(content, RowScopeInstance)
+    runContent(content, RowScopeInstance, modifier)
 }
