@@ -11,6 +11,10 @@ public class Y_2 {
     public Y_2() {
     }
 
+    /** The shrunk class also carries a small lambda chosen by kind (app.player.companion.LifecycleDefaults builds kind 7); no member of it is called. */
+    public Y_2(int kind) {
+    }
+
     /** Brush.verticalGradient(colors). */
     public static q0.D_2 H(List colors) {
         return new q0.D_2(colors, null, 0L, 0L);

@@ -1,6 +1,6 @@
 package app.executor;
 
-import lambdas.TaskDispatcher;
+import app.player.lambdas.TaskDispatcher;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

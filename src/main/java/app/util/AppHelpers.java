@@ -789,8 +789,8 @@ public abstract class AppHelpers {
                     | composer.h(context);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                PlaylistListContent3 listContent = new PlaylistListContent3(displayName, signedIn, navigator, sessionState, savedCount,
-                        statsState, historyState, application, versionText, context, subtitle, libraryState, downloadsState, storageState);
+                PlaylistListContent3 listContent = new PlaylistListContent3(displayName, signedIn, navigator, (runtime.MutableState) sessionState, savedCount,
+                        (runtime.MutableState) statsState, (runtime.MutableState) historyState, application, versionText, context, subtitle, (runtime.MutableState) libraryState, (runtime.MutableState) downloadsState, (runtime.MutableState) storageState);
                 composer.l0(listContent);
                 content = listContent;
             }

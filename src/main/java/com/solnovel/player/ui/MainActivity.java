@@ -222,7 +222,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         SawtApp app = AppHelpers.requireApp();
         // Runs on every resume, whether or not update checks are enabled.
-        app.getPlayer().reconnect();
+        app.getPlayer().connect();
         if (app.updatesEnabled) {
             UpdateManager updates = app.updates;
             Job checkJob = updates.checkJob;
