@@ -6,4 +6,12 @@ public class C_2 {
     }
 
     public Object m;
+
+    /** The value moved by a step (app.compose.slots.DispatchLambda kind 1); nothing moves in the stand-in. */
+    public C_2 f(int step, boolean forward) {
+        return null;
+    }
+
+    public void k() {
+    }
 }

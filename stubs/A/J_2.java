@@ -14,4 +14,9 @@ public class J_2 {
     public int g(int a0) {
         return 0;
     }
+
+    /** A value looked up by index (app.compose.slots.DispatchLambda kind 0); nothing is laid out in the stand-in. */
+    public Object d(int a0) {
+        return null;
+    }
 }

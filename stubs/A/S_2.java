@@ -10,4 +10,36 @@ public class S_2 {
     public Object g() {
         return null;
     }
+
+    /** Pending scroll carried between drags (app.compose.slots.DispatchLambda kind 1). */
+    public float g;
+
+    /** The current anchored value. */
+    public V.W_2<Object> e;
+
+    public boolean b;
+
+    /** The inner value, where there is one. */
+    public A.C_2 c;
+
+    public A.C_2 j;
+
+    /** Written when the value settles. */
+    public V.W_2<Object> r;
+
+    /** Whether a drag towards negative deltas is accepted. */
+    public boolean a() {
+        return true;
+    }
+
+    /** Whether a drag towards positive deltas is accepted. */
+    public boolean c() {
+        return true;
+    }
+
+    public void f(A.C_2 value, boolean b, boolean animate) {
+    }
+
+    public void h(float consumed, Object value) {
+    }
 }

@@ -47,4 +47,12 @@ public abstract class M_2 extends androidx.compose.foundation.pager.PagerState {
 
     /** prefetchState: nothing is prefetched. */
     public final Object w_3 = new Object();
+
+    /** The target page, an observable value (app.compose.slots.DispatchLambda kind 7). */
+    public final V.c0_2 t_3 = new V.c0_2(0);
+
+    /** coerceInPageRange: the page kept within 0 and the last page. */
+    public int k(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
 }

@@ -8,4 +8,11 @@ public class v_2 {
     public v_2(int type) {
         this.i = type;
     }
+
+    /** position: a packed Offset. */
+    public long c;
+
+    /** consume. */
+    public void a() {
+    }
 }

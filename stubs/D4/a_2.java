@@ -53,4 +53,9 @@ public class a_2 {
             V.q_2 composer, int changed) {
         content.invoke(new A.n_2());
     }
+
+    /** roundToInt(Float). */
+    public static int a0(float value) {
+        return Math.round(value);
+    }
 }

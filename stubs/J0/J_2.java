@@ -31,4 +31,7 @@ public class J_2 extends s0.d_2 {
     public Object getLayoutDirection() {
         return null;
     }
+
+    /** The draw node being drawn, where there is one. */
+    public Object l;
 }

@@ -28,4 +28,9 @@ public class g0_2 {
 
     public void r() {
     }
+
+    /** hasFocus. */
+    public boolean k() {
+        return false;
+    }
 }

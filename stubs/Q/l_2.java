@@ -4,4 +4,9 @@ package Q;
 public class l_2 {
     public l_2() {
     }
+
+    /** The handle's position, a packed Offset (nothing is laid out, so 0). */
+    public long a() {
+        return 0L;
+    }
 }

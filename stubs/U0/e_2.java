@@ -5,9 +5,22 @@ public class e_2 {
     public e_2() {
     }
 
-    public static U0.F_2 a = new U0.F_2();
+    /** AnnotatedString.Range: the item (a), its start (b) and end (c) and its tag (d). */
+    public Object a;
 
     public int b;
 
     public int c;
+
+    public String d;
+
+    /** Range.copy(item) with the defaults of mask: start, end and tag are kept. */
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        e_2 copy = new e_2();
+        copy.a = item;
+        copy.b = (mask & 2) != 0 ? range.b : start;
+        copy.c = range.c;
+        copy.d = range.d;
+        return copy;
+    }
 }

@@ -5,6 +5,15 @@ public class C_2 {
     public C_2() {
     }
 
+    /** TypefaceRequest(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey). */
+    public C_2(Y0.i_2 a, Y0.t_2 b, int c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
     public Y0.i_2 a;
 
     public Y0.t_2 b;
@@ -12,4 +21,7 @@ public class C_2 {
     public int c;
 
     public Object d;
+
+    /** resourceLoaderCacheKey. */
+    public Object e;
 }

@@ -12,4 +12,9 @@ public class j_2 {
     public Object e;
 
     public Object f;
+
+    /** resolve(request): the typeface as a state; the stand-in gives the default typeface. */
+    public V.f0_2 a(Y0.C_2 request) {
+        return V.r_2.v(android.graphics.Typeface.DEFAULT);
+    }
 }

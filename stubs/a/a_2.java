@@ -45,4 +45,8 @@ public class a_2 {
     public static long u(int a0) {
         return E(a0, SP);
     }
+
+    /** drawLayer(scope, layer): nothing is drawn in the stand-in. */
+    public static void n(Object scope, Object layer) {
+    }
 }

@@ -8,4 +8,9 @@ public class f_2 {
     public Object c() {
         return null;
     }
+
+    /** The predicate (app.compose.slots.DispatchLambda kind 5): every value passes. */
+    public boolean b(Object value) {
+        return true;
+    }
 }

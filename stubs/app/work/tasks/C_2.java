@@ -73,4 +73,9 @@ public class C_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new p0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** mutableListOf(vararg elements). */
+    public static java.util.List K(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -90,7 +90,7 @@ internal constructor(private var persistentMap: PersistentCompositionLocalHashMa
     }
   }
 
-  override fun clear() : kotlin.collections.Unit {
+  override fun clear() {
     this.root = TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, ValueHolder<Any?>>
     this.size = 0
   }

@@ -109,14 +109,14 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         6 -> {
             val editorInfo = (p as K0_2).y
-            val lazyLayoutNodeMutableVector = target as B4.t_2
-            var aVec = lazyLayoutNodeMutableVector.l as MutableList<Any?>?
+            val lazyLayoutNodeMutableVector = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+            var aVec = lazyLayoutNodeMutableVector.element as MutableList<Any?>?
             if (aVec != null) {
                 aVec.add(editorInfo)
             } else {
                 aVec = app.work.tasks.C_2.K(arrayOf(editorInfo)) as MutableList<Any?>
             }
-            lazyLayoutNodeMutableVector.l = aVec
+            lazyLayoutNodeMutableVector.element = aVec
             C0_2.SkipSubtreeAndContinueTraversal
         }
 
@@ -230,9 +230,9 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
                 val parentJob = recomposer.d
                 if (parentJob != null) {
                     recomposer.u.k(null, s0_2.ShuttingDown)
-                    parentJob.a(cause)
+                    parentJob.cancel(cause)
                     recomposer.r = null
-                    parentJob.n(w_2(recomposer, 14, throwable))
+                    parentJob.invokeOnCompletion(w_2(recomposer, 14, throwable) as (Throwable?) -> Unit)
                 } else {
                     recomposer.e = cause
                     recomposer.u.k(null, s0_2.ShutDown)
@@ -244,7 +244,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
             if (p is h0.x_2) {
                 p.j(4)
             }
-            (target as m.I_2).a(p)
+            (target as m.I_2<Any?>).a(p)
             Unit
         }
         21 -> {
@@ -265,7 +265,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
         }
         24 -> {
             val builder = p as a5.f_2
-            for (str in (target as Mine).items) {
+            for (str in (target as Mine).tags as List<String?>) {
                 // Null items map to a5.u_2 and do not throw.
                 builder.a.add(if (str == null) kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(str))
             }
@@ -276,13 +276,12 @@ class DispatchLambda(val kind: Int, val target: Any?) : A4.c_2 {
             // Every track with a matching id is replaced; list order is kept.
             if (track.id == replacement.id) replacement else track
         }
-        26 -> (p as AudioItem).copy(cover = target as ByteArray)
-        27 -> (p as AudioItem).copy(
-            step = UploadState.Done,
-            progress = 1.0f,
-            remoteId = l5.d_2.N(target as kotlinx.serialization.json.JsonObject, "id")
+        26 -> AudioItem.copy(p as AudioItem, null, null, null, target as ByteArray, null, 0f, null, null, null, 128224)
+        27 -> AudioItem.copy(
+            p as AudioItem, null, null, null, null, UploadState.Done, 1.0f, null,
+            l5.d_2.N(target as kotlinx.serialization.json.JsonObject, "id"), null, 83680
         )
-        28 -> (p as AudioItem).copy(step = UploadState.Failed, error = (target as AudioException).message)
+        28 -> AudioItem.copy(p as AudioItem, null, null, null, null, UploadState.Failed, 0f, (target as AudioException).message, null, null, 108256)
         else -> {
             val scope = p as J0.J_2
             val content = f4.o0_2(scope, 0)
