@@ -50,8 +50,4 @@ public class g0_2 {
         public g1.c_2 g;
     }
 
-    /** The layout result, where there is one (none: nothing is laid out). */
-    public Object d() {
-        return null;
-    }
 }
