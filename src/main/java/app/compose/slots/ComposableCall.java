@@ -91,7 +91,7 @@ final public class ComposableCall implements Function2   {
                 Track track = (Track) receiver;
                 ClickAction clickAction = (ClickAction) content;
                 int i10 = index | 1;
-                app.player.ui3.ClipUiKt.TrackItem(track, clickAction, composer, Updater.changedFlags(i10));
+                app.graphics.PlayerComponentsKt.TrackItem(track, clickAction, composer, Updater.changedFlags(i10));
                 return Unit.INSTANCE;
             case 9:
                 // Kind 9 passes index as a real argument and uses a fixed flag value of 433
@@ -101,7 +101,7 @@ final public class ComposableCall implements Function2   {
                 return Unit.INSTANCE;
             case 10:
                 String text = (String) receiver;
-                app.player.components.TextLabel.label(text, (Modifier) content, composer, Updater.changedFlags(index | 1));
+                app.player.ui3.PlaylistTracksScreen.TitleText(text, (j0.q_2) content, composer, Updater.changedFlags(index | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((ContentBox) receiver).render(content, composer, Updater.changedFlags(index | 1));

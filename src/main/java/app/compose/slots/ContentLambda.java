@@ -3,7 +3,7 @@ package app.compose.slots;
 import actions.ActionAdapter;
 import actions.ActionItem;
 import actions.ActionKey;
-import app.player.components.MoreButton;
+import screens.UploadScreenKt;
 import functions.ClickAction;
 import functions.Function2;
 import items.ItemWrapper;
@@ -70,7 +70,7 @@ final public class ContentLambda implements Function2 {
             case 2:
                 // This branch ignores the incoming flags and always passes changedFlags(1).
                 int i3 = Updater.changedFlags(1);
-                MoreButton.addMoreButton(index, (ClickAction) this.receiver, composer, i3);
+                UploadScreenKt.AddMoreButton(index, (ClickAction) this.receiver, composer, i3);
                 return Unit.INSTANCE;
             default:
                 int i4 = changedFlag;

@@ -1,7 +1,7 @@
 package app.compose.slots;
 
 import app.player.ui3.FeedbackScreens;
-import app.player.components.SortMode;
+import app.player.ui3.SortMode;
 import app.player.ui4.ItemDisplay;
 import app.player.ui2.PlayerScreens;
 import app.player.ui.TransitionType;

@@ -13,6 +13,9 @@ public enum SortMode {
 
     public final String label;
 
+    /** The constants in order (Kotlin's entries). */
+    public static final enums.SortModeEntries entries = new s4.b_2(values());
+
     SortMode(String label) {
         this.label = label;
     }

@@ -31,4 +31,9 @@ public final class ItemDisplay {
     public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** The Boolean a toggle state holds (app.compose.slots.StateProvider kind 19 flips it). */
+    public static boolean isSet(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }
