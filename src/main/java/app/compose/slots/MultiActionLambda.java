@@ -49,7 +49,7 @@ import repository.TrackIdMapper;
 import app.player.ui.RenamePlaylistAction;
 import app.player.ui.NavigationController;
 import screens.RowItemLambda;
-import screens.RowLambda;
+import app.player.ui.IndexedListAccessor;
 import app.player.ui.ShareSheets;
 
 import icons.AppColors;
@@ -150,7 +150,7 @@ public final class MultiActionLambda implements A4.c_2 {
         ArrayList items = (ArrayList) owner;
         int size = items.size();
         F.S_2 keyFactory = new F.S_2(keyLambda, 11, items);
-        RowLambda contentType = new RowLambda(1, items);
+        IndexedListAccessor contentType = new IndexedListAccessor(1, items);
         RowItemLambda itemContent = new RowItemLambda(items, (NavigationController) extra, 2);
         // size is read once per call, so items added later are counted only on the next call.
         scope.r(size, keyFactory, contentType, new d0.g_2(802480018, itemContent, true));
