@@ -1,11 +1,14 @@
-// Stand-in name: platform.OptionsBuilder is a name of Compose platform under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: platform.OptionsBuilder is a name of Compose platform under a readable alias: apply(options) is the
+// API 34 step of Compose's text-classification click, allowing the pending intent to start its activity.
 package platform;
+
+import android.app.ActivityOptions;
 
 public class OptionsBuilder {
     public OptionsBuilder() {
     }
 
-    public static Object apply(android.app.ActivityOptions a0) {
-        return null;
+    public static ActivityOptions apply(ActivityOptions a0) {
+        return a0.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

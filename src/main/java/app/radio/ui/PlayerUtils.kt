@@ -1505,3 +1505,12 @@ fun readTypedValue(stream: DataInputStream, b1: Byte): Serializable? {
     }
     return ss
 }
+
+/**
+ * Size.center: the middle of a packed Size as a packed Offset, so a 100 x 40 size gives (50, 20).
+ */
+fun pack(size: Long): Long {
+    val x = Float.fromBits((size shr 32).toInt()) / 2f
+    val y = Float.fromBits((size and 0xffffffffL).toInt()) / 2f
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}

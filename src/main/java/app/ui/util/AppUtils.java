@@ -1333,4 +1333,17 @@ public abstract class AppUtils {
         }
         return best;
     }
+
+    /**
+     * The path of a group in a slot table, for a composition trace: the key of the group and of
+     * each group that encloses it, innermost first. The slot found in the group does not change
+     * the path.
+     */
+    public static final ArrayList collectPath(V.H0_2 reader, int group, Integer slot) {
+        ArrayList path = new ArrayList();
+        for (int current = group; current >= 0; current = reader.q(current)) {
+            path.add(Integer.valueOf(reader.i(current)));
+        }
+        return path;
+    }
 }
