@@ -49,4 +49,5 @@ public class g0_2 {
 
         public g1.c_2 g;
     }
+
 }
