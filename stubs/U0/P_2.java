@@ -3,7 +3,7 @@
 // Nothing is drawn or measured.
 package U0;
 
-public class P_2 extends androidx.compose.ui.text.TextStyle {
+public class P_2 extends androidx.compose.ui.text.TextStyle implements U0.StyleLambda {
     public long color;
     public long fontSize;
     public Object fontWeight;

@@ -1,7 +1,6 @@
-// Stand-in name: U0.StyleLambda is a name of Compose text (TextStyle, AnnotatedString, SpanStyle, TextRange, paragraphs) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: U0.StyleLambda is Compose's TextStyle under another name (ChapterItemLambda's style); U0.P_2 carries
+// TextStyle's members and implements this name, so a style made as a U0.P_2 is a U0.StyleLambda too.
 package U0;
 
-public class StyleLambda {
-    public StyleLambda() {
-    }
+public interface StyleLambda {
 }

@@ -1,6 +1,5 @@
 package app.loader;
 
-import P4.P_2;
 import V.W_2;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Playlist;
@@ -18,9 +17,9 @@ import app.player.ui.ReciterPage;
 import app.player.ui.SheetKind;
 import app.player.ui.SurahKey;
 import app.player.ui3.ListEntry;
-import app.player.ui3.FilterType;
 import app.player.ui3.ListMode;
-import app.player.ui3.SortOrder;
+import app.player.ui3.SortMode;
+import screens.SearchFilter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public final class DeferredCallback implements A4.a_2 {
             // Kinds 1, 2, 3 and 7 write `receiver` into the state holder passed as `argument`. For
             // kind 2, the category's id is written instead.
             case 1:
-                ((W_2) this.argument).setValue((FilterType) this.receiver);
+                ((W_2) this.argument).setValue((SearchFilter) this.receiver);
                 return l4.y_2.a;
             case 2:
                 ((W_2) this.argument).setValue(((Category) this.receiver).id);
@@ -79,7 +78,7 @@ public final class DeferredCallback implements A4.a_2 {
                 return l4.y_2.a;
             }
             case 7:
-                ((W_2) this.argument).setValue((SortOrder) this.receiver);
+                ((W_2) this.argument).setValue((SortMode) this.receiver);
                 return l4.y_2.a;
             case 8:
                 ((A4.c_2) this.receiver).a((Playlist) this.argument);
@@ -94,7 +93,7 @@ public final class DeferredCallback implements A4.a_2 {
                     RecentSearch search = (RecentSearch) element;
                     // Removes every entry whose query and scope both match, not just the first
                     // one. The list is saved even if nothing matched.
-                    if (B4.j_2.a(search.query, recentSearch.query) && B4.j_2.a(search.scope, recentSearch.scope)) {
+                    if (B4.j_2.a(search.id, recentSearch.id) && B4.j_2.a(search.kind, recentSearch.kind)) {
                         continue;
                     }
                     remaining.add(element);
@@ -108,13 +107,13 @@ public final class DeferredCallback implements A4.a_2 {
             case 11: {
                 UploadRepository uploads = ((SawtApp) this.receiver).getUploads();
                 AudioItem audioItem = (AudioItem) this.argument;
-                P_2 items = uploads.items;
+                kotlinx.coroutines.flow.MutableStateFlow items = uploads.items;
                 Iterator iterator = ((Iterable) items.getValue()).iterator();
-                long id = audioItem.id;
+                long id = audioItem.key;
                 AudioItem found = null;
                 while (iterator.hasNext()) {
                     AudioItem candidate = (AudioItem) iterator.next();
-                    if (candidate.id == id) {
+                    if (candidate.key == id) {
                         found = candidate;
                         break;
                     }
@@ -122,12 +121,12 @@ public final class DeferredCallback implements A4.a_2 {
                 // An unknown id does nothing. An upload that is neither failed nor Done is left
                 // alone, file included.
                 if (found != null) {
-                    if (!found.isFailed() && found.state != UploadState.Done) {
+                    if (found.step != UploadState.Failed && found.step != UploadState.Done) {
                         return l4.y_2.a;
                     }
                     // The file is deleted once, before the loop, so a retried list update never
                     // deletes it again.
-                    uploads.deleteFile(found.path);
+                    uploads.cacheFile(found).delete();
                     // Retry until the list is replaced without a concurrent change
                     Object current;
                     ArrayList remaining;
@@ -135,12 +134,12 @@ public final class DeferredCallback implements A4.a_2 {
                         current = items.getValue();
                         remaining = new ArrayList<>();
                         for (Object element : (List) current) {
-                            if (((AudioItem) element).id == id) {
+                            if (((AudioItem) element).key == id) {
                                 continue;
                             }
                             remaining.add(element);
                         }
-                    } while (!items.i(current, remaining));
+                    } while (!items.compareAndSet(current, remaining));
                 }
                 return l4.y_2.a;
             }

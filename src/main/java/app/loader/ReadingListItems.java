@@ -7,17 +7,16 @@ import S.Q_2;
 import V.W_2;
 import V.Z0_2;
 
-import app.actions.StateActions;
-import app.forms.StateSetters;
+import app.compose.slots.StateProvider;
 import app.graphics.PlayerComponentsKt;
-import app.library.LibraryFilters;
+import app.library.FeedbackRepository;
 import app.library.ReadState;
 import app.library.ReadStatus;
 import app.player.ui4.PlayerScreensKt;
-import app.screens.CountViews;
-import app.screens.FeedbackStyle;
-import app.screens.FilterChipAction;
-import app.screens.ScreenSections;
+import app.player.ui3.BackgroundAction;
+import app.player.ui3.FeedbackScreens;
+import app.player.ui3.SelectionCounterText;
+import screens.UploadScreenKt;
 
 import icons.AppColors;
 import icons.AppIcons;
@@ -83,7 +82,7 @@ public final class ReadingListItems implements A4.f_2 {
                     } else {
                         // The flag is true only for status Failed; every other status passes
                         // false.
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -97,7 +96,7 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -118,7 +117,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 12);
+                            remembered = new F.p_2(state, 12);
                             composer.l0(remembered);
                         }
                         A4.c_2 onQueryChange = (A4.c_2) remembered;
@@ -143,7 +142,7 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -166,7 +165,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 20);
+                            remembered = new F.p_2(state, 20);
                             composer.l0(remembered);
                         }
                         A4.c_2 onQueryChange = (A4.c_2) remembered;
@@ -214,7 +213,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 22);
+                            remembered = new F.p_2(state, 22);
                             composer.l0(remembered);
                         }
                         A4.c_2 content = (A4.c_2) remembered;
@@ -237,10 +236,10 @@ public final class ReadingListItems implements A4.f_2 {
                         // One chip is drawn per entry in LibraryFilters.options. entry.k is the
                         // key tested against selectedKeys and entry.l the shown label; both must
                         // be Strings.
-                        for (l4.i_2 entry : (List<l4.i_2>) LibraryFilters.options) {
-                            String key = (String) entry.k;
-                            String label = (String) entry.l;
-                            E.d_2 chipShape = FeedbackStyle.chipShape;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) FeedbackRepository.featureLabels) {
+                            String key = (String) entry.getFirst();
+                            String label = (String) entry.getSecond();
+                            E.d_2 chipShape = FeedbackScreens.cornerRadius;
                             // A chip is selected when the current list contains its key. An empty
                             // list leaves every chip unselected, and a duplicated key in the list
                             // changes nothing.
@@ -270,7 +269,7 @@ public final class ReadingListItems implements A4.f_2 {
                                 // The action captures key, selectedKeys and this pass's selected
                                 // value, which is why it is rebuilt when either selected or key
                                 // changes.
-                                remembered = new FilterChipAction(0, key, selectedKeys, selected);
+                                remembered = new BackgroundAction(0, key, selectedKeys, selected);
                                 composer.l0(remembered);
                             }
                             A4.a_2 onClick = (A4.a_2) remembered;
@@ -405,14 +404,14 @@ public final class ReadingListItems implements A4.f_2 {
                     composer.p(true);
                     long actionSize = a.a_2.u(14);
                     Y0.t_2 actionWeight = Y0.t_2.s;
-                    long actionColor = FeedbackStyle.linkColor;
+                    long actionColor = FeedbackScreens.textColor;
                     // Unlike the other cached callbacks, this one is built only when P() yields
                     // the emptyMarker, with no comparison against state. It keeps the state
                     // captured on first creation, which is this instance's final listState.
                     composer.a0(595270968);
                     Object remembered = composer.P();
                     if (remembered == emptyMarker) {
-                        remembered = new StateActions(state, 17);
+                        remembered = new StateProvider(state, 17);
                         composer.l0(remembered);
                     }
                     A4.a_2 onEdit = (A4.a_2) remembered;
@@ -441,7 +440,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateActions(state, 20);
+                            remembered = new StateProvider(state, 20);
                             composer.l0(remembered);
                         }
                         A4.a_2 onClick = (A4.a_2) remembered;
@@ -539,12 +538,12 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateActions(state, 22);
+                            remembered = new StateProvider(state, 22);
                             composer.l0(remembered);
                         }
                         A4.a_2 onToggle = (A4.a_2) remembered;
                         composer.p(false);
-                        PlayerComponentsKt.ShowMoreButton(toggleText, onToggle, composer, 48);
+                        PlayerComponentsKt.TextActionButton(toggleText, onToggle, composer, 48);
                         // This p(true) closes the box node opened above, after the button has been
                         // placed inside it.
                         composer.p(true);
@@ -576,7 +575,7 @@ public final class ReadingListItems implements A4.f_2 {
                         // The header's trailing slot is built by d0.l_2.c from a fixed key and
                         // ScreenSections(state, 2).
                         PlayerScreensKt.SectionHeader("\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639",
-                                d0.l_2.c(-417258256, new ScreenSections(state, 2), composer), composer, 54, 0);
+                                d0.l_2.c(-417258256, new SelectionCounterText(state, 2), composer), composer, 54, 0);
                     }
                     return unit;
                 }
@@ -591,7 +590,7 @@ public final class ReadingListItems implements A4.f_2 {
                     } else {
                         // state must hold a Number, and intValue truncates fractions. For example,
                         // a Double of 3.7 shows as 3.
-                        CountViews.CountLabel(((Number) state.getValue()).intValue(), composer, 0);
+                        UploadScreenKt.ReadingFilesCard(((Number) state.getValue()).intValue(), composer, 0);
                     }
                     return unit;
                 }

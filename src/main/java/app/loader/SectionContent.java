@@ -4,7 +4,7 @@ import A4.f_2;
 import B4.j_2;
 import S.Q_2;
 import V.q_2;
-import app.util.a_2;
+import a.a_2;
 import app.graphics.PlayerComponentsKt;
 import icons.AppColors;
 import app.sync.n_2;

@@ -30,6 +30,14 @@ final public class StateProvider implements ClickAction {
         this.state = colors;
     }
 
+    /**
+     * The same actions for callers that hold the state under its shrunk name (ReadingListItems);
+     * every state object is each of the state names.
+     */
+    public StateProvider(V.W_2 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public Object invoke() {
         List list = null;

@@ -5,7 +5,7 @@ import com.solnovel.player.data.Track;
 
 import core.PlayCountStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import A4.Function0;
 import listutil.ListOps;
 import app.cover.PlaybackController;
 import runtime.MutableState;

@@ -1243,6 +1243,14 @@ fun ScreenHeader(title: String, actions: (@Composable () -> Unit)? = {}, compose
     }
 }
 
+/**
+ * [ScreenHeader] under the name the Java screens call it by (reading lists, playlist and upload
+ * pages, the queue); their actions come as a composable lambda taking the composer and flags.
+ */
+@Composable
+fun SectionHeader(title: String, actions: Function2<Any?, Any?, Any?>?, composer: V.q_2?, changed: Int, defaults: Int) =
+    ScreenHeader(title, actions?.let { content -> { content.invoke(composer, 0); Unit } }, composer, changed, defaults)
+
 @Composable
 fun VerticalLazyList(
     modifier: Modifier,

@@ -6,28 +6,28 @@ import com.solnovel.player.data.ReadGroup;
 import com.solnovel.player.data.RecentSearch;
 import com.solnovel.player.data.SurahText;
 
-import app.common.ItemKeys;
+import app.cover.PlayerCallbacks;
 
-import app.library.GroupsUiState;
+import app.library.ReadState;
 import app.library.UserPrefsRepository;
 
 import app.player.ui.ActionHandler;
 import app.player.ui.HomeSectionContent;
 import app.player.ui.HomeSectionContent2;
-import app.player.ui.ItemActions;
-import app.player.ui.ItemContentTypes;
+import app.player.ui.IndexedListAccessor;
+import app.player.ui.NavigationController;
 
-import app.player.ui3.FilterType;
+import screens.SearchFilter;
 import app.player.ui3.PlaylistHeaderContent;
 
 import app.playlist.PlaylistRowContent;
 
-import app.screens.GroupSearch;
-import app.screens.GroupsContent;
-import app.screens.ListItemContent;
-import app.screens.ScreenSingletons;
-import app.screens.StateItemContent;
-import app.screens.TextLinesContent;
+import app.loader.ChapterItemLambda;
+import app.loader.GroupListContent;
+import app.loader.ReadingListItems;
+import app.loader.ReadingScreensKt;
+import app.loader.ScreenItemContent;
+import app.loader.SectionLambdas;
 
 import F.D_2;
 import F.N0_2;
@@ -140,16 +140,16 @@ public final class ScreenLambda implements A4.c_2 {
             case 2: {
                 z.h_2 lazyColumn = (z.h_2) arg;
                 B4.j_2.e(lazyColumn, "$this$LazyColumn");
-                z.h_2.q(lazyColumn, "head", ScreenSingletons.searchHead, 2);
+                z.h_2.q(lazyColumn, "head", SectionLambdas.surahLambda, 2);
                 // Only an empty second list shows the wait item. Otherwise the search header comes
                 // first, then one row per entry of third. Item keys must stay unique within the
                 // column.
                 if (((List) this.second).isEmpty()) {
-                    z.h_2.q(lazyColumn, "wait", new d0.g_2(1216059705, new StateItemContent((V.W_2) this.first, 1), true), 2);
+                    z.h_2.q(lazyColumn, "wait", new d0.g_2(1216059705, new ReadingListItems((V.W_2) this.first, 1), true), 2);
                 } else {
-                    z.h_2.q(lazyColumn, "search", new d0.g_2(-1626820843, new StateItemContent((V.W_2) this.fourth, 2), true), 2);
+                    z.h_2.q(lazyColumn, "search", new d0.g_2(-1626820843, new ReadingListItems((V.W_2) this.fourth, 2), true), 2);
                     List results = (List) this.third;
-                    lazyColumn.r(results.size(), new S_2(new ItemKeys(19), 10, results), new ItemContentTypes(7, results), new d0.g_2(802480018, new ListItemContent(1, (ItemActions) this.fifth, results), true));
+                    lazyColumn.r(results.size(), new S_2(new PlayerCallbacks(19), 10, results), new IndexedListAccessor(7, results), new d0.g_2(802480018, new ScreenItemContent(1, (NavigationController) this.fifth, results), true));
                 }
                 return unit;
             }
@@ -162,16 +162,16 @@ public final class ScreenLambda implements A4.c_2 {
                 V.W_2 groupsState = (V.W_2) this.fourth;
                 // A null group leaves only the head and wait items.
                 if (group == null) {
-                    z.h_2.q(lazyColumn, "wait", new d0.g_2(1172895968, new StateItemContent(groupsState, 0), true), 2);
+                    z.h_2.q(lazyColumn, "wait", new d0.g_2(1172895968, new ReadingListItems(groupsState, 0), true), 2);
                 } else {
-                    ArrayList groups = GroupSearch.filter(((GroupsUiState) groupsState.getValue()).groups, (String) this.third);
-                    ItemActions actions = (ItemActions) this.fifth;
+                    ArrayList groups = ReadingScreensKt.groupsInSection(((ReadState) groupsState.getValue()).index, (String) this.third);
+                    NavigationController actions = (NavigationController) this.fifth;
                     // The groups item is omitted when the filter leaves nothing.
                     if (!groups.isEmpty()) {
-                        z.h_2.q(lazyColumn, "groups", new d0.g_2(6646615, new GroupsContent(groups, actions, 0), true), 2);
+                        z.h_2.q(lazyColumn, "groups", new d0.g_2(6646615, new GroupListContent(groups, actions, 0), true), 2);
                     }
                     List items = group.items;
-                    lazyColumn.r(items.size(), new S_2(new ActionHandler(12), 9, items), new ItemContentTypes(6, items), new d0.g_2(2039820996, new ListItemContent(0, actions, items), true));
+                    lazyColumn.r(items.size(), new S_2(new ActionHandler(12), 9, items), new IndexedListAccessor(6, items), new d0.g_2(2039820996, new ScreenItemContent(0, actions, items), true));
                 }
                 return unit;
             }
@@ -181,14 +181,14 @@ public final class ScreenLambda implements A4.c_2 {
                 SurahText text = (SurahText) this.first;
                 z.h_2.q(lazyColumn, "title", new d0.g_2(-653412623, new HomeSectionContent2(2, (V.W_2) this.fourth, (String) this.third, text), true), 2);
                 List lines = (List) this.second;
-                z.h_2.s(lazyColumn, lines.size(), new d0.g_2(64398472, new TextLinesContent((U0.P_2) this.fifth, lines), true));
-                z.h_2.q(lazyColumn, "source", ScreenSingletons.textSource, 2);
+                z.h_2.s(lazyColumn, lines.size(), new d0.g_2(64398472, new ChapterItemLambda((U0.P_2) this.fifth, lines), true));
+                z.h_2.q(lazyColumn, "source", SectionLambdas.creditLambda, 2);
                 return unit;
             }
             case 5: {
                 z.h_2 lazyColumn = (z.h_2) arg;
                 B4.j_2.e(lazyColumn, "$this$LazyColumn");
-                z.h_2.q(lazyColumn, null, new d0.g_2(713571352, new StateItemContent((V.W_2) this.third, 4), true), 3);
+                z.h_2.q(lazyColumn, null, new d0.g_2(713571352, new ReadingListItems((V.W_2) this.third, 4), true), 3);
                 V.W_2 songsState = (V.W_2) this.first;
                 l4.i_2 value = (l4.i_2) songsState.getValue();
                 List songs = value != null ? (List) value.l : null;
@@ -199,11 +199,11 @@ public final class ScreenLambda implements A4.c_2 {
                 z.h_2.q(lazyColumn, null, new d0.g_2(-1620725823, new PlaylistHeaderContent(songs, songsState, 0), true), 3);
                 // The empty-state item is added in addition to, not instead of, the rows below.
                 if (songs.isEmpty()) {
-                    z.h_2.q(lazyColumn, null, new d0.g_2(357509661, new StateItemContent(songsState, 5), true), 3);
+                    z.h_2.q(lazyColumn, null, new d0.g_2(357509661, new ReadingListItems(songsState, 5), true), 3);
                 }
                 // Each row is built from one entry of z0(songs, 150), not from a single song.
                 List chunks = m4.m_2.z0(songs, 150);
-                lazyColumn.r(chunks.size(), new S_2(new ItemKeys(25), 13, chunks), new ItemContentTypes(9, chunks), new d0.g_2(802480018, new PlaylistRowContent(chunks, (Playlist) this.fourth, (A4.c_2) this.fifth, 1), true));
+                lazyColumn.r(chunks.size(), new S_2(new PlayerCallbacks(25), 13, chunks), new IndexedListAccessor(9, chunks), new d0.g_2(802480018, new PlaylistRowContent(chunks, (Playlist) this.fourth, (A4.c_2) this.fifth, 1), true));
                 return unit;
             }
             case 6: {
@@ -213,7 +213,7 @@ public final class ScreenLambda implements A4.c_2 {
                 B4.j_2.e(words, "words");
                 ((V.W_2) this.first).setValue(words);
                 ((V.W_2) this.fourth).setValue(words);
-                ((V.W_2) this.fifth).setValue(FilterType.All);
+                ((V.W_2) this.fifth).setValue(SearchFilter.All);
                 K0.N0_2 keyboard = (K0.N0_2) this.second;
                 if (keyboard != null) {
                     ((K0.o0_2) keyboard).a();
