@@ -3,7 +3,11 @@
 package P4;
 
 public class A_2<T> extends app.flow.StateFlow<T> {
+    /** ReadonlyStateFlow's field under its shrunk name: the state flow it wraps. */
+    public final kotlinx.coroutines.flow.StateFlow<T> k;
+
     public A_2(kotlinx.coroutines.flow.StateFlow<T> flow) {
         super(flow);
+        this.k = flow;
     }
 }

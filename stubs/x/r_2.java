@@ -1,8 +1,8 @@
 // Stand-in name: x.r_2 is Compose's BoxWithConstraintsScope under its shrunk name. Nothing is measured: the bounds it
-// gives are the whole screen of the configuration, in dp (b maxWidth, c maxHeight).
+// gives are the whole screen of the configuration, in dp (b maxWidth, c maxHeight). It is a BoxScope, as in Compose.
 package x;
 
-public class r_2 {
+public class r_2 implements androidx.compose.foundation.layout.BoxScope {
     public r_2() {
     }
 

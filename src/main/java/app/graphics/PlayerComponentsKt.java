@@ -49,6 +49,11 @@ public abstract class PlayerComponentsKt {
     public static final long dividerColor;
     public static final V.A_2 tertiaryCache;
     public static final U0.P_2 defaultTextStyle;
+    /**
+     * The space a scrolling screen leaves at its bottom for the mini player and tab bar: the
+     * Kotlin screens' local, which PlayerScaffold provides (its Dp reads as a g1.f_2 here).
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalBottomPadding = app.player.components.ComponentsKt.getLocalBottomPadding();
 
     static {
         a5.n_2 primaryFactory = new a5.n_2(10);

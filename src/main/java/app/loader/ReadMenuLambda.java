@@ -16,7 +16,7 @@ import V.EmptyMarker;
 import V.Updater;
 
 import app.radio.ui.PlayerUtils;
-import app.player.ui.OnMenuAction;
+import app.player.ui.NavigationController;
 import app.player.ui.PlayerActionBlock;
 import app.player.ui2.ColorShades;
 import app.player.ui4.PlayerScreensKt;
@@ -116,7 +116,7 @@ public final class ReadMenuLambda implements ItemContent {
                     // paired when moving steps.
                     composer.a0(-352461450);
                     EmptyMarker emptyMarker = ComposerEmpty.a;
-                    OnMenuAction onMenuAction = (OnMenuAction) this.onSelect;
+                    NavigationController onMenuAction = (NavigationController) this.onSelect;
                     ReadGroup readGroup = (ReadGroup) this.duasGroup;
                     MenuEntry duasEntry;
                     // A missing duas group leaves duasEntry null rather than dropping the slot.
@@ -246,7 +246,7 @@ public final class ReadMenuLambda implements ItemContent {
                     // allEntries in the order built above.
                     long titleSize = AppHelpers.packedSpaceFromInt(21);
                     FontWeight titleWeight = FontWeight.s;
-                    TextComponents.b("الأقسام", Modifiers.K(Modifiers.I(modifierCompanion, PlayerComponentsKt.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
+                    TextComponents.b("الأقسام", Modifiers.K(Modifiers.I(modifierCompanion, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
                     ReadingScreensKt.ShortcutGrid(allEntries, null, composer, 0, 2);
                     composer.p(true);
                 } else {

@@ -236,7 +236,7 @@ public final class ReadingListItems implements A4.f_2 {
                         // One chip is drawn per entry in LibraryFilters.options. entry.k is the
                         // key tested against selectedKeys and entry.l the shown label; both must
                         // be Strings.
-                        for (kotlin.Pair entry : (List<kotlin.Pair>) FeedbackRepository.featureLabels) {
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) (List) FeedbackRepository.featureLabels) {
                             String key = (String) entry.getFirst();
                             String label = (String) entry.getSecond();
                             E.d_2 chipShape = FeedbackScreens.cornerRadius;
@@ -252,7 +252,7 @@ public final class ReadingListItems implements A4.f_2 {
                             // at 0.06 alpha plus a 1-unit border at 0.14 alpha of the same base
                             // color, using the same 18 radius as the clip.
                             if (selected) {
-                                background = r.z_2.d(modifierCompanion, AppColors.accent);
+                                background = r.z_2.d(modifierCompanion, AppColors.accentBrush);
                             } else {
                                 long baseColor = q0.s_2.c;
                                 background = r.z_2.h(r.z_2.e(modifierCompanion, q0.s_2.c(0.06F, baseColor), rectangleShape),
@@ -356,7 +356,7 @@ public final class ReadingListItems implements A4.f_2 {
                     V.r_2.E(setModifier, composer, materializedCard);
                     // The 34-unit circle holds an 18-unit icon, leaving 8 units of accent on each
                     // side.
-                    j0.q_2 iconCircle = r.z_2.d(n0.h_2.c(x.b_2.M(companion, 34), E.e_2.a), AppColors.accent);
+                    j0.q_2 iconCircle = r.z_2.d(n0.h_2.c(x.b_2.M(companion, 34), E.e_2.a), AppColors.accentBrush);
                     O_2 boxPolicy = x.n_2.d(j0.c_2.o, false);
                     int circleKey = Long.hashCode(composer.T);
                     V.l0_2 circleLocalMap = composer.l();

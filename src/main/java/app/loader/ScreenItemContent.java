@@ -121,11 +121,11 @@ public final class ScreenItemContent implements A4.g_2 {
                     composer2.a0(1617207751);
                     // The subtitle line is emitted only when K0 reports false for it, while the
                     // title is always emitted.
-                    if (!J4.k_2.K0(readItem.subtitle)) {
+                    if (!J4.k_2.K0(readItem.note)) {
                         long fontSize = a.a_2.t(12.5);
                         long textColor = AppColors.textSecondary;
                         long lineHeight = a.a_2.q(1.5);
-                        Q_2.b(readItem.subtitle, null, textColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer2, 24960, 25008, 239594);
+                        Q_2.b(readItem.note, null, textColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer2, 24960, 25008, 239594);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.Dp, a plain value class (not inline) so that Java can pass it; nothing is measured.
+// It extends g1.f_2, the Dp the decompiled Java reads (k is the value), so a Dp provided by Kotlin reads as one in Java.
 package androidx.compose.ui.unit
 
-class Dp(val value: Float) : Comparable<Dp> {
+class Dp(val value: Float) : g1.f_2(value) {
     operator fun plus(other: Dp): Dp = Dp(value + other.value)
 
     operator fun minus(other: Dp): Dp = Dp(value - other.value)
@@ -18,7 +19,7 @@ class Dp(val value: Float) : Comparable<Dp> {
 
     operator fun times(other: Int): Dp = Dp(value * other)
 
-    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
 
     override fun equals(other: Any?): Boolean = other is Dp && other.value.compareTo(value) == 0
 

@@ -466,6 +466,16 @@ public abstract class DailyMixes {
         return k0.StringConcat.concat(m4.CollectionsKt.p0(m4.CollectionsKt.take(list, 3), " و", null, null, null, 62), list.size() > 3 ? " والمزيد" : "");
     }
 
+    /** mixDescription under the name the mix cards and the home rows call it by. */
+    public static final String artistsSummary(DailyMix mix) {
+        return mixDescription(mix);
+    }
+
+    /** DailyMixCover under the name the mix cards call it by (DailyMixItem, GroupListContent). */
+    public static final void DailyMixArtwork(DailyMix mix, app.sync.Modifier modifier, E.d_2 shape, V.q_2 composer, int changed) {
+        DailyMixCover(mix, modifier, shape, (V.ComposerImpl) composer, changed);
+    }
+
     /**
      * The title is a fixed prefix followed by the number. DailyMixScreen matches playlists by this
      * exact string, so changing the format stops existing playlists from matching.
