@@ -2,7 +2,7 @@
 // the drawable's resource id. Nothing is drawn.
 package v0;
 
-public class b_2 extends v0.a_2 {
+public class b_2 extends v0.PainterSource {
     /** The drawable resource id. */
     public int id;
 

@@ -275,7 +275,7 @@ public final class ReadMenuLambda implements ItemContent {
                         titles.add(PlayerUtils.resolveTrackTitle(name, (List) this.onSelect));
                     }
                     PlayerUtils.drawStackedLabels(boxWithConstraintsScope, titles, ((ColorShades) this.ziyaratGroup).pastel, width, composer2, boxChanged & 14);
-                    PainterSource logo = PlayerScreensKt.loadPainter(R.drawable.logo_white, composer2);
+                    PainterSource logo = l5.l_2.O(R.drawable.logo_white, composer2);
                     // The constant 4279308561L is also used for labelColor and nameColor.
                     long logoTint = BrushFactory.e(4279308561L);
                     TintColorFilter tintFilter = new TintColorFilter(5, logoTint);

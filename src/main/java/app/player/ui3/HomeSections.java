@@ -121,4 +121,68 @@ public final class HomeSections {
         }
         return false;
     }
+
+    /**
+     * An info card: the title over the subtitle (none when null), with the trailing content at
+     * the row's end; a tap runs action when there is one. app.loader.SectionRenderer restarts it.
+     */
+    public static final void showInfoCard(String title, String subtitle, A4.a_2 action, collections.persistent.g_2 trailing,
+            V.q_2 composer, int changed, int defaults) {
+        composer.c0(-1520743291);
+        if ((changed & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            j0.q_2 cardModifier = x.b_2.H(n0.h_2.c(x.b_2.q(j0.n_2.b, 1.0F), E.e_2.a(14)), 14, 12);
+            if (action != null) {
+                cardModifier = app.graphics.PlayerComponentsKt.PressScale(cardModifier, 0.0F, 0.7F, false, action, 5);
+            }
+            x.o0_2 rowPolicy = x.n0_2.a(x.h_2.g(12), j0.c_2.u, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            V.l0_2 localMap = composer.l();
+            j0.q_2 materialized = j0.a_2.c(composer, cardModifier);
+            J0.g_2.b.getClass();
+            J0.e_2 nodeFactory = J0.f_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.r_2.E(J0.f_2.f, composer, rowPolicy);
+            V.r_2.E(J0.f_2.e, composer, localMap);
+            V.r_2.t(composer, keyHash, J0.f_2.g);
+            V.r_2.A(composer, J0.f_2.h);
+            V.r_2.E(J0.f_2.d, composer, materialized);
+            x.q0_2 rowScope = x.q0_2.a;
+            x.u_2 columnPolicy = x.s_2.a(x.h_2.g(2), j0.c_2.w, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            V.l0_2 columnLocalMap = composer.l();
+            j0.q_2 columnMaterialized = j0.a_2.c(composer, rowScope.a(1.0F));
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.r_2.E(J0.f_2.f, composer, columnPolicy);
+            V.r_2.E(J0.f_2.e, composer, columnLocalMap);
+            V.r_2.t(composer, columnKeyHash, J0.f_2.g);
+            V.r_2.A(composer, J0.f_2.h);
+            V.r_2.E(J0.f_2.d, composer, columnMaterialized);
+            S.Q_2.b(title, null, 0L, a.a_2.u(15), Y0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            if (subtitle != null) {
+                S.Q_2.b(subtitle, null, AppColors.textSecondary, a.a_2.t(12.5), null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                        composer, 24960, 0, 262122);
+            }
+            composer.p(true);
+            if (trailing != null) {
+                trailing.h(rowScope, composer, 6);
+            }
+            composer.p(true);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.loader.SectionRenderer(title, subtitle, action, trailing, changed, defaults, 1);
+        }
+    }
 }

@@ -629,6 +629,14 @@ fun writeHeaders(v_: ResponseHeaders, z_: BufferedSink) {
     }
 }
 
+/**
+ * [drawStackedLabels] for the Java callers, which hold the colour as its packed value
+ * (ReadMenuLambda's station artwork, ComposableWrapper).
+ */
+@Composable
+fun drawStackedLabels(r_: BoxScope, list: ArrayList<String>, l1: Long, f2: Float, composer: V.q_2?, changed: Int) =
+    drawStackedLabels(r_, list, Color.fromPacked(l1), f2, composer, changed)
+
 @Composable
 fun drawStackedLabels(r_: BoxScope, list: ArrayList<String>, l1: Color, f2: Float, composer: V.q_2? = null, changed: Int = 0) {
     // Sizes scale with f2. For f2 = 100, the centre image is 52 wide at x = 24, and the side
