@@ -91,8 +91,8 @@ public final class DeferredCallback implements A4.a_2 {
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : recentSearches) {
                     RecentSearch search = (RecentSearch) element;
-                    // Removes every entry whose query and scope both match, not just the first
-                    // one. The list is saved even if nothing matched.
+                    // Removes every entry whose id (the query) and kind both match, not just the
+                    // first one. The list is saved even if nothing matched.
                     if (B4.j_2.a(search.id, recentSearch.id) && B4.j_2.a(search.kind, recentSearch.kind)) {
                         continue;
                     }

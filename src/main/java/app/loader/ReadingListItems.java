@@ -110,7 +110,7 @@ public final class ReadingListItems implements A4.f_2 {
                         composer.V();
                     } else {
                         String query = (String) state.getValue();
-                        // a0 and p(false) bracket the cached callback. A new StateSetters is built
+                        // a0 and p(false) bracket the cached callback. A new F.p_2 is built
                         // and stored with l0 only when f(state) returns true or P() yields the
                         // emptyMarker; otherwise the object from P() is reused.
                         composer.a0(-1910969976);
@@ -159,7 +159,7 @@ public final class ReadingListItems implements A4.f_2 {
                                 "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                 null, composer, 6, 2);
                         String query = (String) state.getValue();
-                        // This is the same caching as case 2, but StateSetters receives 20 where
+                        // This is the same caching as case 2, but F.p_2 receives 20 where
                         // case 2 passes 12.
                         composer.a0(-931094614);
                         boolean stateChanged = composer.f(state);
@@ -233,9 +233,9 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        // One chip is drawn per entry in LibraryFilters.options. entry.k is the
-                        // key tested against selectedKeys and entry.l the shown label; both must
-                        // be Strings.
+                        // One chip is drawn per entry in FeedbackRepository.featureLabels. The
+                        // pair's first is the key tested against selectedKeys and its second the
+                        // shown label; both must be Strings.
                         for (kotlin.Pair entry : (List<kotlin.Pair>) (List) FeedbackRepository.featureLabels) {
                             String key = (String) entry.getFirst();
                             String label = (String) entry.getSecond();
@@ -573,7 +573,7 @@ public final class ReadingListItems implements A4.f_2 {
                         composer.V();
                     } else {
                         // The header's trailing slot is built by d0.l_2.c from a fixed key and
-                        // ScreenSections(state, 2).
+                        // SelectionCounterText(state, 2).
                         PlayerScreensKt.SectionHeader("\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639",
                                 d0.l_2.c(-417258256, new SelectionCounterText(state, 2), composer), composer, 54, 0);
                     }

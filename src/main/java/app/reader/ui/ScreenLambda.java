@@ -201,7 +201,7 @@ public final class ScreenLambda implements A4.c_2 {
                 if (songs.isEmpty()) {
                     z.h_2.q(lazyColumn, null, new d0.g_2(357509661, new ReadingListItems(songsState, 5), true), 3);
                 }
-                // Each row is built from one entry of z0(songs, 150), not from a single song.
+                // One row per song, for at most the first 150 songs (z0 is take).
                 List chunks = m4.m_2.z0(songs, 150);
                 lazyColumn.r(chunks.size(), new S_2(new PlayerCallbacks(25), 13, chunks), new IndexedListAccessor(9, chunks), new d0.g_2(802480018, new PlaylistRowContent(chunks, (Playlist) this.fourth, (A4.c_2) this.fifth, 1), true));
                 return unit;
