@@ -1170,6 +1170,38 @@ public abstract class ReadingScreensKt {
         }
     }
 
+    /**
+     * A section's title line in bold, placed by the caller's modifier (no modifier when bit 2 of
+     * defaults is set). HomeSectionContent2 heads its rows with it.
+     */
+    public static final void SectionTitleText(String title, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        composer.c0(1748032154);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        j0.q_2 textModifier = modifier;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            if ((defaults & 2) != 0) {
+                textModifier = j0.n_2.b;
+            }
+            Q_2.b(title, textModifier, 0L, a.a_2.u(20), Y0.t_2.s, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    dirty & 0x7e | 0x180000, 24960, 241580);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            j0.q_2 restartModifier = textModifier;
+            scope.d = (A4.e_2) (restartComposer, ignored) -> {
+                SectionTitleText(title, restartModifier, (V.q_2) restartComposer, V.r_2.H(changed | 1), defaults);
+                return l4.y_2.a;
+            };
+        }
+    }
+
     public static final void ReadTextScreen(String id, V.q_2 composer, int changed) {
         composer.c0(721432092);
         int dirty = (composer.f(id) ? 4 : 2) | changed;
