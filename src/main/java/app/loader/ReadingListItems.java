@@ -7,17 +7,16 @@ import S.Q_2;
 import V.W_2;
 import V.Z0_2;
 
-import app.actions.StateActions;
-import app.forms.StateSetters;
+import app.compose.slots.StateProvider;
 import app.graphics.PlayerComponentsKt;
-import app.library.LibraryFilters;
+import app.library.FeedbackRepository;
 import app.library.ReadState;
 import app.library.ReadStatus;
 import app.player.ui4.PlayerScreensKt;
-import app.screens.CountViews;
-import app.screens.FeedbackStyle;
-import app.screens.FilterChipAction;
-import app.screens.ScreenSections;
+import app.player.ui3.BackgroundAction;
+import app.player.ui3.FeedbackScreens;
+import app.player.ui3.SelectionCounterText;
+import screens.UploadScreenKt;
 
 import icons.AppColors;
 import icons.AppIcons;
@@ -83,7 +82,7 @@ public final class ReadingListItems implements A4.f_2 {
                     } else {
                         // The flag is true only for status Failed; every other status passes
                         // false.
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -97,7 +96,7 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -111,14 +110,14 @@ public final class ReadingListItems implements A4.f_2 {
                         composer.V();
                     } else {
                         String query = (String) state.getValue();
-                        // a0 and p(false) bracket the cached callback. A new StateSetters is built
+                        // a0 and p(false) bracket the cached callback. A new F.p_2 is built
                         // and stored with l0 only when f(state) returns true or P() yields the
                         // emptyMarker; otherwise the object from P() is reused.
                         composer.a0(-1910969976);
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 12);
+                            remembered = new F.p_2(state, 12);
                             composer.l0(remembered);
                         }
                         A4.c_2 onQueryChange = (A4.c_2) remembered;
@@ -143,7 +142,7 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        LoadStateViews.LoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
+                        ReadingScreensKt.TextLoadState(0, composer, ((ReadState) readState.getValue()).status == failedStatus);
                     }
                     return unit;
                 }
@@ -160,13 +159,13 @@ public final class ReadingListItems implements A4.f_2 {
                                 "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                 null, composer, 6, 2);
                         String query = (String) state.getValue();
-                        // This is the same caching as case 2, but StateSetters receives 20 where
+                        // This is the same caching as case 2, but F.p_2 receives 20 where
                         // case 2 passes 12.
                         composer.a0(-931094614);
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 20);
+                            remembered = new F.p_2(state, 20);
                             composer.l0(remembered);
                         }
                         A4.c_2 onQueryChange = (A4.c_2) remembered;
@@ -214,7 +213,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateSetters(state, 22);
+                            remembered = new F.p_2(state, 22);
                             composer.l0(remembered);
                         }
                         A4.c_2 content = (A4.c_2) remembered;
@@ -234,13 +233,13 @@ public final class ReadingListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        // One chip is drawn per entry in LibraryFilters.options. entry.k is the
-                        // key tested against selectedKeys and entry.l the shown label; both must
-                        // be Strings.
-                        for (l4.i_2 entry : (List<l4.i_2>) LibraryFilters.options) {
-                            String key = (String) entry.k;
-                            String label = (String) entry.l;
-                            E.d_2 chipShape = FeedbackStyle.chipShape;
+                        // One chip is drawn per entry in FeedbackRepository.featureLabels. The
+                        // pair's first is the key tested against selectedKeys and its second the
+                        // shown label; both must be Strings.
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) (List) FeedbackRepository.featureLabels) {
+                            String key = (String) entry.getFirst();
+                            String label = (String) entry.getSecond();
+                            E.d_2 chipShape = FeedbackScreens.cornerRadius;
                             // A chip is selected when the current list contains its key. An empty
                             // list leaves every chip unselected, and a duplicated key in the list
                             // changes nothing.
@@ -253,7 +252,7 @@ public final class ReadingListItems implements A4.f_2 {
                             // at 0.06 alpha plus a 1-unit border at 0.14 alpha of the same base
                             // color, using the same 18 radius as the clip.
                             if (selected) {
-                                background = r.z_2.d(modifierCompanion, AppColors.accent);
+                                background = r.z_2.d(modifierCompanion, AppColors.accentBrush);
                             } else {
                                 long baseColor = q0.s_2.c;
                                 background = r.z_2.h(r.z_2.e(modifierCompanion, q0.s_2.c(0.06F, baseColor), rectangleShape),
@@ -270,7 +269,7 @@ public final class ReadingListItems implements A4.f_2 {
                                 // The action captures key, selectedKeys and this pass's selected
                                 // value, which is why it is rebuilt when either selected or key
                                 // changes.
-                                remembered = new FilterChipAction(0, key, selectedKeys, selected);
+                                remembered = new BackgroundAction(0, key, selectedKeys, selected);
                                 composer.l0(remembered);
                             }
                             A4.a_2 onClick = (A4.a_2) remembered;
@@ -357,7 +356,7 @@ public final class ReadingListItems implements A4.f_2 {
                     V.r_2.E(setModifier, composer, materializedCard);
                     // The 34-unit circle holds an 18-unit icon, leaving 8 units of accent on each
                     // side.
-                    j0.q_2 iconCircle = r.z_2.d(n0.h_2.c(x.b_2.M(companion, 34), E.e_2.a), AppColors.accent);
+                    j0.q_2 iconCircle = r.z_2.d(n0.h_2.c(x.b_2.M(companion, 34), E.e_2.a), AppColors.accentBrush);
                     O_2 boxPolicy = x.n_2.d(j0.c_2.o, false);
                     int circleKey = Long.hashCode(composer.T);
                     V.l0_2 circleLocalMap = composer.l();
@@ -405,14 +404,14 @@ public final class ReadingListItems implements A4.f_2 {
                     composer.p(true);
                     long actionSize = a.a_2.u(14);
                     Y0.t_2 actionWeight = Y0.t_2.s;
-                    long actionColor = FeedbackStyle.linkColor;
+                    long actionColor = FeedbackScreens.textColor;
                     // Unlike the other cached callbacks, this one is built only when P() yields
                     // the emptyMarker, with no comparison against state. It keeps the state
                     // captured on first creation, which is this instance's final listState.
                     composer.a0(595270968);
                     Object remembered = composer.P();
                     if (remembered == emptyMarker) {
-                        remembered = new StateActions(state, 17);
+                        remembered = new StateProvider(state, 17);
                         composer.l0(remembered);
                     }
                     A4.a_2 onEdit = (A4.a_2) remembered;
@@ -441,7 +440,7 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateActions(state, 20);
+                            remembered = new StateProvider(state, 20);
                             composer.l0(remembered);
                         }
                         A4.a_2 onClick = (A4.a_2) remembered;
@@ -539,12 +538,12 @@ public final class ReadingListItems implements A4.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new StateActions(state, 22);
+                            remembered = new StateProvider(state, 22);
                             composer.l0(remembered);
                         }
                         A4.a_2 onToggle = (A4.a_2) remembered;
                         composer.p(false);
-                        PlayerComponentsKt.ShowMoreButton(toggleText, onToggle, composer, 48);
+                        PlayerComponentsKt.TextActionButton(toggleText, onToggle, composer, 48);
                         // This p(true) closes the box node opened above, after the button has been
                         // placed inside it.
                         composer.p(true);
@@ -574,9 +573,9 @@ public final class ReadingListItems implements A4.f_2 {
                         composer.V();
                     } else {
                         // The header's trailing slot is built by d0.l_2.c from a fixed key and
-                        // ScreenSections(state, 2).
+                        // SelectionCounterText(state, 2).
                         PlayerScreensKt.SectionHeader("\u0631\u0641\u0639 \u0645\u0642\u0627\u0637\u0639",
-                                d0.l_2.c(-417258256, new ScreenSections(state, 2), composer), composer, 54, 0);
+                                d0.l_2.c(-417258256, new SelectionCounterText(state, 2), composer), composer, 54, 0);
                     }
                     return unit;
                 }
@@ -591,7 +590,7 @@ public final class ReadingListItems implements A4.f_2 {
                     } else {
                         // state must hold a Number, and intValue truncates fractions. For example,
                         // a Double of 3.7 shows as 3.
-                        CountViews.CountLabel(((Number) state.getValue()).intValue(), composer, 0);
+                        UploadScreenKt.ReadingFilesCard(((Number) state.getValue()).intValue(), composer, 0);
                     }
                     return unit;
                 }
