@@ -53,4 +53,12 @@ public class a_2 {
             V.q_2 composer, int changed) {
         content.invoke(new A.n_2());
     }
+
+    /**
+     * Compose's traceForGroup(writer, anchor, group, data): the source-information frames (i0.b_2) of a group and
+     * its parents. The stand-in composer records no source information, so there are none.
+     */
+    public static java.util.List m(V.L0 writer, Object anchor, int group, Object data) {
+        return new java.util.ArrayList();
+    }
 }

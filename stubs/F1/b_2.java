@@ -45,4 +45,10 @@ public class b_2 extends Request.Builder {
         }
         return build();
     }
+
+    /**
+     * A field of a class that the shrinker merged into this name: the Compose runtime's packed counter (d0.a_2)
+     * that PlayerTask's kind 6 decrements.
+     */
+    public d0.a_2 m;
 }

@@ -4,4 +4,8 @@ package K0;
 public class Y_2 {
     public Y_2() {
     }
+
+    /** UriHandler.openUri(uri); nothing is opened by the stand-in. */
+    public void a(Object uri) {
+    }
 }

@@ -5,5 +5,6 @@ public class i_2 {
     public i_2() {
     }
 
-    public Object a;
+    /** The platform clipboard. */
+    public android.content.ClipboardManager a;
 }

@@ -5,10 +5,15 @@ public class F_2 extends U0.m_2 {
     public F_2() {
     }
 
+    /** SpanStyle(color, fontSize, fontWeight, ...): the colour and font weight are kept. */
     public F_2(Object a0, long a1, Y0.t_2 a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {
+        a = new Foreground(a0 instanceof Long ? (Long) a0 : q0.s_2.g);
+        b = a1;
+        c = a2;
     }
 
-    public Object a;
+    /** The text's foreground (TextForegroundStyle); b() is its colour. */
+    public Foreground a = new Foreground(q0.s_2.g);
 
     public long b;
 
@@ -18,7 +23,8 @@ public class F_2 extends U0.m_2 {
 
     public Y0.q_2 e;
 
-    public Object g;
+    /** fontFeatureSettings. */
+    public String g;
 
     public long h;
 
@@ -31,4 +37,18 @@ public class F_2 extends U0.m_2 {
     public f1.l_2 m;
 
     public q0.M_2 n;
+
+    /** TextForegroundStyle for a solid colour. */
+    public static class Foreground {
+        public final long color;
+
+        public Foreground(long color) {
+            this.color = color;
+        }
+
+        /** The colour. */
+        public long b() {
+            return color;
+        }
+    }
 }

@@ -5,7 +5,8 @@ public class e_2 {
     public e_2() {
     }
 
-    public static U0.F_2 a = new U0.F_2();
+    /** The range's item (a span style, a link annotation...). */
+    public Object a;
 
     public int b;
 

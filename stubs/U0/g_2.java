@@ -6,7 +6,7 @@ public class g_2 implements CharSequence {
     /** The plain text. */
     public String b;
     /** Span styles (none are kept). */
-    public Object c;
+    public java.util.ArrayList c;
 
     public g_2() {
         this("");

@@ -60,7 +60,9 @@ public class q_2 {
     public boolean S = true;
     public boolean inserting = true;
     /** The slot-table session that copied Compose internals save and restore; the stand-in only holds it. */
-    public Object G;
+    public V.H0_2 G;
+    /** The provider map update that copied Compose internals save and restore; the stand-in only holds it. */
+    public m.x_2 v;
 
     /** The change-list writer and the group offsets that copied Compose internals save and restore. */
     public W.b_2 M = new W.b_2();

@@ -5,5 +5,6 @@ public class a_2 {
     public a_2() {
     }
 
-    public Object a;
+    /** BaselineShift's multiplier. */
+    public float a;
 }

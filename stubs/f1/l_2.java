@@ -5,5 +5,6 @@ public class l_2 {
     public l_2() {
     }
 
-    public Object a;
+    /** TextDecoration's mask (1 underline, 2 line-through). */
+    public int a;
 }

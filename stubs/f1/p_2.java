@@ -5,7 +5,9 @@ public class p_2 {
     public p_2() {
     }
 
-    public Object a;
+    /** TextGeometricTransform's scaleX. */
+    public float a = 1.0F;
 
-    public Object b;
+    /** TextGeometricTransform's skewX. */
+    public float b;
 }

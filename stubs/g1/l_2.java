@@ -5,7 +5,8 @@ public class l_2 {
     public l_2() {
     }
 
-    public static boolean a(java.lang.Object a0, long a1) {
-        return false;
+    /** IntSize equality of two packed values. */
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
     }
 }

@@ -14,7 +14,8 @@ public class o_2 extends metrics.TextSize {
 
     public static long c = 0L;
 
-    public static Object a(long a0, long a1) {
-        return null;
+    /** TextUnit equality of two packed values. */
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
     }
 }

@@ -5,12 +5,19 @@ public class M_2 {
     public M_2() {
     }
 
+    /** Shadow(color, offset, blurRadius). */
     public M_2(long a0, long a1, float a2) {
+        a = a0;
+        b = a1;
+        c = a2;
     }
 
-    public Object a;
+    /** The shadow's colour. */
+    public long a;
 
+    /** Its offset, packed (x high, y low). */
     public long b;
 
-    public Object c;
+    /** Its blur radius. */
+    public float c;
 }

@@ -33,7 +33,7 @@ import app.library.ReaderRepository;
 import app.library.TrackUtils;
 import app.library.UserPrefsRepository;
 
-import app.player.ui.AlbumPage;
+import app.player.ui.TrackList;
 import app.player.ui.CategoryPageAction;
 import app.player.ui.CollectionFilter;
 import app.player.ui.NavigationController;
@@ -50,7 +50,7 @@ import app.player.ui3.LibrarySections;
 import app.player.ui3.ListItemMapper;
 import app.player.ui3.Occasion;
 import app.player.ui3.ReciterEntry;
-import app.player.ui3.SearchScreen;
+import app.player.ui3.SearchScreens;
 import app.player.ui3.SortComparator;
 
 import app.player.ui4.PlayerScreensKt;
@@ -278,7 +278,7 @@ public final class PlayerTask implements A4.a_2 {
                 return unit;
             }
             case 10: {
-                if (!PlayerScreens.shouldCloseSheet((Context) first)) {
+                if (!PlayerScreens.canOpenOutputSwitcher((Context) first)) {
                     ((A4.a_2) third).b();
                 } else {
                     ((NavigationController) second).closeSheet();
@@ -609,7 +609,7 @@ public final class PlayerTask implements A4.a_2 {
                     } while (!((Category) match).id.equals(categoryId));
                     Category category = (Category) match;
                     if (category != null) {
-                        ArrayList tracks = ((SawtApp) third).getLibrary().tracksOf(category);
+                        List tracks = ((SawtApp) third).getLibrary().getTracksInCategory(category);
                         Object mapped = ((A4.c_2) second).a(tracks);
                         result = new l4.i_2(categoryId, mapped);
                     }
@@ -655,12 +655,12 @@ public final class PlayerTask implements A4.a_2 {
                     trackIds.add(track.id);
                 }
                 String title = occasion2.title;
-                AlbumPage albumPage = new AlbumPage(title, trackIds);
+                TrackList albumPage = new TrackList(title, trackIds);
                 ((NavigationController) first).setPendingDialog(albumPage);
                 return unit;
             }
             case 27: {
-                int defaultIndex = SearchScreen.defaultIndex;
+                float defaultIndex = SearchScreens.ItemSpacing;
                 String[] titleParts = new String[2];
                 Occasion occasion = (Occasion) second;
                 String subtitle = occasion.subtitle;

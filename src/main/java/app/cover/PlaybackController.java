@@ -331,7 +331,7 @@ public final class PlaybackController {
       IntArray indices = ArrayUtils.toIntArray(queue);
       DefaultRandom random = RandomSource.DEFAULT;
       try {
-        shuffledIndex = PlayerScreensKt.randomIntFromRange(indices);
+        shuffledIndex = PlayerScreensKt.randomIntFromRange(new kotlin.ranges.IntRange(indices.k, indices.l));
       } catch (IllegalArgumentException e) {
         throw new NoSuchElementException(e.getMessage());
       }

@@ -15,3 +15,15 @@ suspend fun incrementListens(rowId: Long) {
         rpcBoolean("increment_listens", body)
     }
 }
+
+/**
+ * incrementListens as the coroutine body that PlaybackController launches once per newly playing
+ * track; the continuation argument is the launch's own and is not kept.
+ */
+class IncrementListens(
+    private val rowId: Long,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(rowId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(rowId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = incrementListens(rowId)
+}

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 
-class LibraryRepository(private val scope: CoroutineScope) {
+class LibraryRepository(@JvmField val scope: CoroutineScope) {
 
     @JvmField
     internal val state = MutableStateFlow(

@@ -326,7 +326,7 @@ public final class LibraryJobs implements Function0 {
                         mutableState3.setValue(Boolean.TRUE);
                         SawtApp sawtApp3 = (SawtApp) this.second;
                         SourceSyncFlag syncFlag = new SourceSyncFlag(sawtApp3, stateList, mutableState3, null);
-                        BuildersKt.launch$default((CoroutineScope) this.fourth, null, null, syncFlag, 3, null);
+                        coroutines.CoroutineBuilders.launch((CoroutineScope) this.fourth, null, null, syncFlag, 3);
                     }
                 }
                 return Unit.INSTANCE;

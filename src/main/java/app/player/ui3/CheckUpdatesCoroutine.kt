@@ -22,3 +22,25 @@ internal suspend fun CoroutineScope.checkUpdates(
     // Reset after every outcome, including true.
     hasUpdate.value = false
 }
+
+/**
+ * checkUpdates as the coroutine body that PlayerTask launches from the updates card; the state is
+ * the card's (a Compose state under its Java name), and the continuation argument is the launch's
+ * own and is not kept.
+ */
+class CheckUpdatesCoroutine(
+    private val application: SawtApp,
+    private val versionName: String,
+    private val hasUpdate: V.W_2<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        application: SawtApp,
+        versionName: String,
+        hasUpdate: V.W_2<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(application, versionName, hasUpdate)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.checkUpdates(application, versionName, hasUpdate as MutableState<Boolean?>)
+}
