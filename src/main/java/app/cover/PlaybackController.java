@@ -165,6 +165,7 @@ public final class PlaybackController {
     this.speed = this.playbackSpeed = this.queueFlow;
     this.sleepTimerEnd = this.sleepUntilFlow;
     this.sleepAtTrackEnd = this.sleepActiveFlow;
+    this.session = new Session(this.playbackState);
   }
 
   /**
@@ -759,6 +760,45 @@ public final class PlaybackController {
   /** resumePlayback: the list's play button toggles back to pause while its queue plays. */
   public final void stop() {
     resumePlayback();
+  }
+
+  /** The session side's state, as the track actions read it (session.uiState). */
+  public final Session session;
+
+  /** Holds the UI state flow under the name session.uiState. */
+  public static final class Session {
+    public final MutableStateFlow<UiState> uiState;
+
+    Session(MutableStateFlow<UiState> uiState) {
+      this.uiState = uiState;
+    }
+  }
+
+  /**
+   * Runs on every resume of the activity: a controller whose connection failed or whose session
+   * went away (the service was stopped or killed) is let go, and a new one connects. A pending or
+   * live connection is kept.
+   */
+  public final void reconnect() {
+    ControllerRegistry handle = this.controller;
+    if (handle != null && handle.isDone()) {
+      boolean lost;
+      try {
+        androidx.media3.session.MediaController connected =
+            ((SessionPlayer) com.google.common.util.concurrent.Futures.getDone(handle)).getController();
+        lost = connected == null || !connected.isConnected();
+      } catch (Exception e) {
+        // The connection failed.
+        lost = true;
+      }
+      if (lost) {
+        release(handle);
+      }
+    }
+    // A player that is no longer connected drops out, so the next actions wait for the new one.
+    if (this.controller == null) {
+      connect();
+    }
   }
 
   /** The pending or connected controller, or null when none was asked for. */

@@ -162,6 +162,9 @@ class DownloadRepository(app: SawtApp, var userId: String?) {
 
     fun fileFor(id: String): File = audioFile(id)
 
+    /** The downloaded file of id (its length is the size the downloads screen shows). */
+    fun getFileMetadata(id: String): File = audioFile(id)
+
     fun isDownloaded(id: String): Boolean = isSaved(id)
 
     suspend fun add(track: Track): Boolean = download(track)

@@ -18,7 +18,7 @@ internal suspend fun loadArtwork(
     val uri = runCatching {
         // Copied into an immutable software ARGB_8888 bitmap before export.
         val bitmap = layer.toImageBitmap().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, false)
-        withContext(Dispatchers.IO, BitmapToUriExporter(context, bitmap)) as Uri?
+        withContext(Dispatchers.IO, BitmapToUriExporter(context, bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Uri?
     }.getOrNull()
     // Runs even when rendering or export fails, with a null Uri.
     callback(uri)
