@@ -321,7 +321,7 @@ public final class LibraryJobs implements Function0 {
                 // Launches only when the flag is clear and at least three items exist. The flag is
                 // set before launch, so a second call meanwhile does nothing.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                    SnapshotStateList stateList = (SnapshotStateList) this.first;
+                    h0.q_2 stateList = (h0.q_2) this.first;
                     if (stateList.size() >= 3) {
                         mutableState3.setValue(Boolean.TRUE);
                         SawtApp sawtApp3 = (SawtApp) this.second;
