@@ -24,7 +24,7 @@ class ShareTrackAction private constructor(
      * The lazy item scope only selects variant 1 and is never read.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(scope: LazyItemScope, navigator: NavigationController, context: Context, track: Track) :
+    constructor(scope: Any?, navigator: NavigationController, context: Context, track: Track) :
         this(1, context, track, navigator)
 
     override fun invoke() {
@@ -37,7 +37,7 @@ class ShareTrackAction private constructor(
                     context.startActivity(
                         Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra(
                             "sms_body",
-                            buildShareText(track),
+                            ShareSheets.buildShareText(track),
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
                 }
