@@ -12,6 +12,9 @@ import com.solnovel.player.data.Track;
  * The sheets' composables (trackShareSheet, optionCard, menuItem, backgroundPreview) are not here.
  */
 public final class ShareSheets {
+    /** The share card's backgrounds, in declared order (the sheet's background choices). */
+    public static final java.util.List Entries = java.util.Arrays.asList(TransitionType.values());
+
     /**
      * The apps the share sheet offers the image card to, in order (package, label); the icons are
      * not recoverable here. A tap sends the card to that package through ShareUriHandler.
