@@ -401,6 +401,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
     fun tracksByReciter(name: String): List<Track> = getTracksByReciter(name)
     fun uploadsByUser(userId: String): List<Track> = getTracksByUser(userId)
     fun similarTracks(track: Track, limit: Int, shuffle: Boolean): List<Track> = getRecommendations(track, limit, shuffle)
+    fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
     fun searchLibrary(query: String): l4.i_2 = search(query).let { l4.i_2(it.first, it.second) }
     fun retry() = retryPending()
 

@@ -1835,7 +1835,7 @@ public abstract class DeviceDialogs {
                 boolean radioChanged = composer.f(onAction) | composer.h(appState) | composer.f(seedTrack);
                 Object rememberedValue5 = composer.P();
                 if (radioChanged || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new LoadTask(onAction, appState, seedTrack, 0);
+                    rememberedValue5 = new TrackMenuAction(onAction, appState, seedTrack, 0);
                     composer.l0(rememberedValue5);
                 }
                 A4.a_2 onRadioClick = (A4.a_2) rememberedValue5;
