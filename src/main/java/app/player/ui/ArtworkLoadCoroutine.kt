@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Renders the layer to a bitmap, exports it off the main thread and reports the resulting Uri (null on failure).
 internal suspend fun loadArtwork(
@@ -18,7 +19,9 @@ internal suspend fun loadArtwork(
     val uri = runCatching {
         // Copied into an immutable software ARGB_8888 bitmap before export.
         val bitmap = layer.toImageBitmap().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, false)
-        withContext(Dispatchers.IO, BitmapToUriExporter(context, bitmap)) as Uri?
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { BitmapToUriExporter(context, bitmap, null).invoke(this, it) }
+        } as Uri?
     }.getOrNull()
     // Runs even when rendering or export fails, with a null Uri.
     callback(uri)

@@ -9,7 +9,7 @@ internal suspend fun checkAuthState(
     loading: MutableState<Boolean>,
     accountName: MutableState<String?>,
 ) {
-    val session = app.loadSession()
+    val session = app.deleteAccount()
     // Cleared before branching, so loading ends false whether or not a session was found.
     loading.value = false
     if (session == null) {
@@ -20,7 +20,7 @@ internal suspend fun checkAuthState(
     }
 }
 
-/** checkAuthState as the coroutine body that LoadTask launches; the first state is the busy flag, the second the account name. */
+/** checkAuthState as the coroutine body that LoadTask launches; the first state is the busy flag, the second the delete error. */
 class AuthCheckCoroutine(
     private val loading: Any?,
     private val accountName: Any?,

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -13,9 +15,9 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.library.LibraryState
 import app.loader.ReadingListItems
-import app.player.keys.RowKeySelector
+import app.cover.PlayerCallbacks
 import app.player.ui3.ItemRenderer
-import app.player.ui3.LibraryComposables
+import app.player.ui3.ScreenLambdaPair
 import app.player.ui3.ListItemMapper
 import app.player.ui3.TrackListScope
 import app.player.ui3.TrackRowListContent
@@ -79,13 +81,13 @@ class ScreenContentLambda(
             1 -> {
                 val scope = p1 as LazyListScope
                 val header = track as Track
-                scope.item(content = composableBlock(766876837, CacheComposableUtil(header, 0)))
+                scope.item(content = composableBlock(766876837, TrackItemLambda(header, 0)))
                 val artist = context as ArrayList<*>
                 val more = navigator as SawtApp
                 // The heading and rows for the first list are added only when that list has
                 // entries.
                 if (!artist.isEmpty()) {
-                    scope.item(content = composableBlock(429758336, LyricTimeline(more, 0)))
+                    scope.item(content = composableBlock(429758336, ListItemContent(more, 0)))
                     val size = artist.size
                     scope.items(
                         size,
@@ -101,7 +103,7 @@ class ScreenContentLambda(
                 scope.item(
                     content = composableBlock(
                         -1376257188,
-                        WindowScope(related, busy, updateTimestamp, 0),
+                        HomeSectionContent2(related, busy, updateTimestamp, 0),
                     ),
                 )
                 val row = related.size
@@ -109,14 +111,14 @@ class ScreenContentLambda(
                     row,
                     null,
                     IndexedListAccessor(1, related),
-                    composableBlock(2039820996, SlidingPanelLambda(0, more, related)),
+                    composableBlock(2039820996, TrackRowLambda(0, more, related)),
                 )
             }
             2 -> {
                 val scope = p1 as LazyListScope
                 // Every state uses the "head" key, so the header keeps its identity while the body
                 // switches between sign-in, loading, empty and list.
-                scope.item(key = "head", content = LibraryComposables.header)
+                scope.item(key = "head", content = ScreenLambdaPair.lambda)
                 val accountId = context as String?
                 val target = navigator as NavigationController
                 // With no account id, only the sign-in prompt follows the header.
@@ -126,7 +128,7 @@ class ScreenContentLambda(
                     val alpha = items
                     // Nothing to show yet while the library is still loading.
                     if (alpha.isEmpty() && !((track as MutableState<*>).value as LibraryState).fullyLoaded) {
-                        scope.item(key = "wait", content = LibraryComposables.loading)
+                        scope.item(key = "wait", content = ScreenLambdaPair.lambda2)
                     } else if (alpha.isEmpty()) {
                         scope.item(key = "none", content = composableBlock(871664165, LibraryScreenLambda(target, 7)))
                     } else {
@@ -141,7 +143,7 @@ class ScreenContentLambda(
                         // follows that track rather than its position.
                         scope.items(
                             size,
-                            key = ItemKeyLambda(EntryKeySelector(17), 21, alpha),
+                            key = ItemKeyLambda(ListItemMapper(17), 21, alpha),
                             contentType = IndexedListAccessor(17, alpha),
                             itemContent = composableBlock(
                                 2039820996,
@@ -161,7 +163,7 @@ class ScreenContentLambda(
                 // The grid always starts with this item. The empty-state item follows only when
                 // `items` is empty, and no rows are added in that case.
                 scope.item(
-                    span = ListItemMapper(25),
+                    span = ListItemMapper(25) as LazyGridItemSpanScope.() -> GridItemSpan,
                     content = composableBlock(
                         -2121010213,
                         ListItemContent2(contextState, trackState, navigatorState, viewModelState, repositoryState, 1),
@@ -169,7 +171,7 @@ class ScreenContentLambda(
                 )
                 if (items.isEmpty()) {
                     scope.item(
-                        span = ListItemMapper(26),
+                        span = ListItemMapper(26) as LazyGridItemSpanScope.() -> GridItemSpan,
                         content = composableBlock(1092770464, ReadingListItems(contextState, 10)),
                     )
                 }
@@ -194,7 +196,7 @@ class ScreenContentLambda(
                 val layer = repository as GraphicsLayer
                 scope.items(
                     related2.size,
-                    key = ItemKeyLambda(RowKeySelector(7), 4, related2),
+                    key = ItemKeyLambda(PlayerCallbacks(7), 4, related2),
                     contentType = IndexedListAccessor(0, related2),
                     itemContent = composableBlock(
                         802480018,

@@ -37,7 +37,7 @@ class ShareTrackAction private constructor(
                     context.startActivity(
                         Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra(
                             "sms_body",
-                            buildShareText(track),
+                            ShareSheets.buildShareText(track),
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
                 }

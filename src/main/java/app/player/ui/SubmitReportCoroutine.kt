@@ -1,6 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
+import app.library.sendSupportReport
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.AuthSession
 import com.solnovel.player.data.Track

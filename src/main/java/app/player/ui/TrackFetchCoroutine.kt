@@ -11,5 +11,5 @@ internal suspend fun ProduceStateScope<Any?>.fetchTrackLyrics(
     app: SawtApp,
     track: Track,
 ) {
-    value = app.lyrics.fetchLyrics(track)
+    value = app.library.fetchLyrics(track)
 }

@@ -31,7 +31,7 @@ internal suspend fun CreateAccount(
     confirmPasswordState.value = ""
     if (result) {
         // The session is refreshed before leaving the auth screen and going home.
-        app.refreshSession()
+        app.onSignedIn()
         focusManager.clearFocus()
         navigation.setAuthScreen(null)
         navigation.ensureAuthenticatedHome()
@@ -39,6 +39,6 @@ internal suspend fun CreateAccount(
     } else {
         // A false result still means the account was created; the user is sent to login.
         navigation.setAuthScreen(AuthMode.Login)
-        setErrorMessage(navigation, mode, messageState, "تم إنشاء الحساب! تفقد بريدك لتفعيله ثم سجّل الدخول.", success = false)
+        setErrorMessage(navigation, mode, messageState, "تم إنشاء الحساب! تفقد بريدك لتفعيله ثم سجّل الدخول.", isError = false)
     }
 }

@@ -6,6 +6,7 @@ import com.solnovel.player.SawtApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Emits null for a blank query; otherwise waits 150 ms and runs the lookup on the default dispatcher.
@@ -19,5 +20,7 @@ internal suspend fun ProduceStateScope<Any?>.debouncedLookup(query: MutableState
     // A cancellation during this 150 ms pause skips the lookup, so only an unchanged query is
     // looked up.
     delay(150)
-    value = withContext(Dispatchers.Default) { playlistLookupJob(query, application) }
+    value = withContext(Dispatchers.Default) {
+        suspendCoroutineUninterceptedOrReturn { PlaylistLookupJob(query, application, null).invoke(this, it) }
+    }
 }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Produces the check result for the entered text after a short delay; blank text gives null.
+ * Produces the search results (SearchLoader) for the entered query after a short delay; a blank query gives null.
  */
-internal suspend fun ProduceStateScope<EmailCheckResult?>.DelayedEmailCheck(
+internal suspend fun ProduceStateScope<SearchResults?>.DelayedEmailCheck(
     stateValue: MutableState<String>
 ) {
     // Blank text clears the result at once without waiting.
@@ -18,8 +19,8 @@ internal suspend fun ProduceStateScope<EmailCheckResult?>.DelayedEmailCheck(
         return
     }
     delay(120)
-    // The check runs on the Default dispatcher, off the caller's thread.
+    // The search runs on the Default dispatcher, off the caller's thread.
     value = withContext(Dispatchers.Default) {
-        SearchLoader(stateValue)
-    }
+        suspendCoroutineUninterceptedOrReturn { SearchLoader(stateValue, null).invoke(this, it) }
+    } as SearchResults
 }

@@ -3,6 +3,7 @@ package app.player.ui3
 import androidx.compose.runtime.MutableState
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Feedback.Mine
+import com.solnovel.player.data.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.library.submitFeedback

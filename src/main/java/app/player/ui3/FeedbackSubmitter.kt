@@ -22,7 +22,7 @@ fun feedbackSubmitter(
 ): suspend () -> Unit =
     {
         val feedback = app.feedback
-        val entry = Mine(stars.intValue, mine.value.liked, tags.value, text.value, sent = true)
+        val entry = Mine(stars.intValue, mine.value.liked, tags.value, text.value, true)
         val ok = withContext(Dispatchers.IO) {
             // busy clears either way; confirm is cleared only on success, else a toast shows.
             submitFeedback(feedback, entry)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Reads the picked image on the IO dispatcher and stores its bytes, or shows an error toast.
  */
 internal suspend fun CoroutineScope.loadArtwork(application: SawtApp, uri: Uri, artworkBytes: MutableState<ByteArray?>) {
-    val repository = application.uploadRepository
+    val repository = application.uploads
     // Only the file read runs on the IO dispatcher; the state is written back in the caller's
     // context.
     val bytes = withContext(Dispatchers.IO) { repository.readImageBytes(uri) }

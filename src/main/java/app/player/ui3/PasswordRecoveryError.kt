@@ -21,11 +21,11 @@ internal suspend fun PasswordRecoveryError(
     } catch (throwable: CancellationException) {
         throw throwable
     } catch (throwable: ReaderException) {
-        setErrorMessage(navigation, mode, messageState, throwable.message ?: "حدث خطأ، يرجى المحاولة مجدداً", success = true)
+        setErrorMessage(navigation, mode, messageState, throwable.message ?: "حدث خطأ، يرجى المحاولة مجدداً", isError = true)
     } catch (throwable: Exception) {
-        setErrorMessage(navigation, mode, messageState, "حدث خطأ، يرجى المحاولة مجدداً", success = true)
+        setErrorMessage(navigation, mode, messageState, "حدث خطأ، يرجى المحاولة مجدداً", isError = true)
     } finally {
         // The loading state is cleared on success, failure and cancellation.
-        clearErrorDialog(loadingState)
+        AuthScreen2.stopLoading(loadingState)
     }
 }

@@ -25,17 +25,17 @@ internal suspend fun ProviderLogin(
         val enabledProviders = app.account.fetchAuthSettings()
         // Null settings skip this check, and the provider is opened anyway.
         if (enabledProviders != null && key !in enabledProviders) {
-            setErrorMessage(navigation, mode, messageState, "تسجيل الدخول عبر $label غير مفعّل بعد", success = true)
+            setErrorMessage(navigation, mode, messageState, "تسجيل الدخول عبر $label غير مفعّل بعد", isError = true)
             return
         }
         val url = app.account.providerLoginUrl(key)
         // The finished flag is reset before the tab opens.
         app.account.providerLoginFinished.value = false
-        openCustomTab(context, url)
+        AuthScreen2.openAuthInBrowser(context, url)
         // The label is set only after the tab opened without throwing.
         loadingState.value = label
     } finally {
         // Cleared on every exit, including the early return and exceptions.
-        clearErrorDialog(busyState)
+        AuthScreen2.stopLoading(busyState)
     }
 }

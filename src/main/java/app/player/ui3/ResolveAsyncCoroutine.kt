@@ -4,11 +4,14 @@ import androidx.compose.runtime.ProduceStateScope
 import com.solnovel.player.SawtApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Produces a value loaded for the application on the IO dispatcher.
+ * Produces the usable bytes left for downloads (StorageSpaceLoader), loaded on the IO dispatcher.
  */
-internal suspend fun ProduceStateScope<StorageSpaceState?>.resolveAsync(application: SawtApp) {
+internal suspend fun ProduceStateScope<Long?>.resolveAsync(application: SawtApp) {
     // The loader runs off the main thread; the state keeps its previous value until it returns.
-    value = withContext(Dispatchers.IO) { storageSpaceLoader(application) }
+    value = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn { StorageSpaceLoader(application, null).invoke(this, it) }
+    } as Long
 }

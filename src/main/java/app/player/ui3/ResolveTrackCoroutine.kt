@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.resolveTrack(
     application: SawtApp,
-    track: Track?,
+    track: Track,
     failed: MutableState<Boolean>,
     title: MutableState<String?>,
     fallbackTitle: MutableState<String?>,

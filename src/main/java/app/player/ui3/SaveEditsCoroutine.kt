@@ -3,6 +3,7 @@ package app.player.ui3
 import androidx.compose.runtime.MutableState
 import app.player.ui.EditTrackPage
 import app.player.ui.NavigationController
+import app.player.ui.PageRef
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Track
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ internal suspend fun CoroutineScope.saveEdits(
     val renamed = initialReciter.value?.takeIf { it != originalReciter }
     // Album is sent only when showCel is true and category only when showCategory is; otherwise
     // null is passed.
-    val errorMessage = application.uploadRepository.updateTrack(
+    val errorMessage = application.uploads.updateTrack(
         track,
         title.value,
         reciter.value,
@@ -49,7 +50,7 @@ internal suspend fun CoroutineScope.saveEdits(
         val backStack = navigator.backStack
         // Removes only the newest matching entry: with [A, Edit(5), B, Edit(5)] the result is [A,
         // Edit(5), B].
-        val index = backStack.indexOfLast { it.page == page }
+        val index = backStack.indexOfLast { (it as PageRef).page == page }
         // No matching page leaves the back stack unchanged.
         if (index >= 0) {
             backStack.removeAt(index)

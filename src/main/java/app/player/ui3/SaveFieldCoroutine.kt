@@ -6,12 +6,15 @@ import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Produces a value computed from the given state on the IO dispatcher.
+ * Produces the stored file size of each track in the given list, by track id (TrackLengthLoader), on the IO dispatcher.
  */
-internal suspend fun ProduceStateScope<Int?>.saveField(trackLength: MutableState<Track?>, application: SawtApp) {
+internal suspend fun ProduceStateScope<Map<String, Long>?>.saveField(trackLength: MutableState<List<Track>>, application: SawtApp) {
     // The loader runs on the IO dispatcher, and a null result is stored as the produced value
     // unchanged.
-    value = withContext(Dispatchers.IO) { trackLengthLoader(trackLength, application) }
+    value = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn { TrackLengthLoader(trackLength, application, null).invoke(this, it) }
+    } as Map<String, Long>
 }

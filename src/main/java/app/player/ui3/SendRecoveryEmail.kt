@@ -21,7 +21,7 @@ internal suspend fun SendRecoveryEmail(
     // If this request throws, the confirmation message below is skipped and the failure reaches
     // the caller.
     app.account.authRequest("recover", buildJsonObject { put("email", email) })
-    setErrorMessage(navigation, mode, messageState, "أرسلنا إلى بريدك رابطاً لتعيين كلمة مرور جديدة", success = false)
+    setErrorMessage(navigation, mode, messageState, "أرسلنا إلى بريدك رابطاً لتعيين كلمة مرور جديدة", isError = false)
 }
 
 /**
@@ -37,7 +37,7 @@ internal suspend fun SignInWithPassword(
     // If sign-in throws, the remaining steps are skipped and the password stays in its field.
     app.account.signIn(email, passwordState.value)
     // The session is refreshed before navigating to the authenticated home.
-    app.refreshSession()
+    app.onSignedIn()
     passwordState.value = ""
     focusManager.clearFocus()
     navigation.setAuthScreen(null)

@@ -126,8 +126,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
      * Asks the server for the signed-in user. When the account no longer exists,
      * signs out and wipes everything this device kept for it.
      */
-    suspend fun verifyAccount(): String? {
-        val previous = account.sessionState.value?.userId
+    suspend fun verifyAccount(previous: String? = account.sessionState.value?.userId): String? {
         val userId = account.fetchUserId()
         if (userId == null) {
             player.withController { it.clearMediaItems() }
@@ -154,6 +153,18 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
             toast("حُذف حسابك وكل بياناته")
         }
         return userId
+    }
+
+    /**
+     * Deletes the signed-in account on the server (the delete-account screen). On success the
+     * account is gone, so [verifyAccount] signs out and wipes what this device kept for it.
+     * Null on success, else the message to show.
+     */
+    suspend fun deleteAccount(): String? {
+        val previous = account.sessionState.value?.userId
+        val error = account.deleteAccount()
+        if (error == null) verifyAccount(previous)
+        return error
     }
 
     fun downloadAll(list: List<Track>) {
