@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusManager
 import app.player.ui.AuthMode
 import app.player.ui.NavigationController
 import com.solnovel.player.SawtApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Creates the account.
@@ -40,5 +42,34 @@ internal suspend fun CreateAccount(
         // A false result still means the account was created; the user is sent to login.
         navigation.setAuthScreen(AuthMode.Login)
         setErrorMessage(navigation, mode, messageState, "تم إنشاء الحساب! تفقد بريدك لتفعيله ثم سجّل الدخول.", isError = false)
+    }
+}
+
+/**
+ * CreateAccount as the action AuthScreen2.submitSignUp hands to performAuth (Java: new CreateAccount(app, email,
+ * navigation, displayName, password, confirmPassword, focusManager, mode, message, null)); a(continuation) runs it.
+ */
+class CreateAccount(
+    private val app: SawtApp,
+    private val email: String,
+    private val navigation: NavigationController,
+    private val displayNameState: Any?,
+    private val passwordState: Any?,
+    private val confirmPasswordState: Any?,
+    private val focusManager: Any?,
+    private val mode: AuthMode,
+    private val messageState: Any?,
+    completion: Continuation<*>?,
+) : A4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? {
+        val block: suspend () -> Unit = {
+            CreateAccount(
+                app, email, navigation, displayNameState as MutableState<String>, passwordState as MutableState<String>,
+                confirmPasswordState as MutableState<String>, focusManager as FocusManager, mode,
+                messageState as MutableState<String?>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

@@ -6,6 +6,7 @@ import com.solnovel.player.SawtApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -22,5 +23,18 @@ internal suspend fun ProduceStateScope<Any?>.debouncedLookup(query: MutableState
     delay(150)
     value = withContext(Dispatchers.Default) {
         suspendCoroutineUninterceptedOrReturn { PlaylistLookupJob(query, application, null).invoke(this, it) }
+    }
+}
+
+/** The produceState producer of the playlist screen's track search (Java: new DebouncedLookupCoroutine(query, app, null)): runs [debouncedLookup]. */
+class DebouncedLookupCoroutine(
+    private val query: Any?,
+    private val application: SawtApp,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : A4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { (p1 as ProduceStateScope<Any?>).debouncedLookup(query as MutableState<String>, application) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

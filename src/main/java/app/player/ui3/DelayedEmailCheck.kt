@@ -21,6 +21,6 @@ internal suspend fun ProduceStateScope<SearchResults?>.DelayedEmailCheck(
     delay(120)
     // The search runs on the Default dispatcher, off the caller's thread.
     value = withContext(Dispatchers.Default) {
-        suspendCoroutineUninterceptedOrReturn { SearchLoader(stateValue, null).invoke(this, it) }
-    } as SearchResults
+        suspendCoroutineUninterceptedOrReturn<SearchResults> { SearchLoader(stateValue, null).invoke(this, it) }
+    }
 }

@@ -22,3 +22,15 @@ internal suspend fun CoroutineScope.loadArtwork(application: SawtApp, uri: Uri, 
         artworkBytes.value = bytes
     }
 }
+
+/** loadArtwork as the coroutine body that UriResultCallback launches once an image is picked; the state receives the bytes. */
+class LoadArtworkCoroutine(
+    private val application: SawtApp,
+    private val uri: Uri,
+    private val artworkBytes: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadArtwork(application, uri, artworkBytes as MutableState<ByteArray?>)
+}

@@ -39,3 +39,27 @@ internal suspend fun ProviderLogin(
         AuthScreen2.stopLoading(busyState)
     }
 }
+
+/**
+ * ProviderLogin as the coroutine body that AuthScreen2.startSocialLogin launches (Java: new BrowserLoginTask(app,
+ * provider key, provider label, context, navigation, mode, message, pending label, busy, null)).
+ */
+class BrowserLoginTask(
+    private val app: SawtApp,
+    private val key: String,
+    private val label: String,
+    private val context: Context,
+    private val navigation: NavigationController,
+    private val mode: AuthMode,
+    private val messageState: Any?,
+    private val loadingState: Any?,
+    private val busyState: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ProviderLogin(
+            app, key, label, context, navigation, mode, messageState as MutableState<String?>,
+            loadingState as MutableState<String?>, busyState as MutableState<String?>,
+        )
+}

@@ -12,6 +12,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal suspend fun ProduceStateScope<Long?>.resolveAsync(application: SawtApp) {
     // The loader runs off the main thread; the state keeps its previous value until it returns.
     value = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn { StorageSpaceLoader(application, null).invoke(this, it) }
-    } as Long
+        suspendCoroutineUninterceptedOrReturn<Long> { StorageSpaceLoader(application, null).invoke(this, it) }
+    }
 }

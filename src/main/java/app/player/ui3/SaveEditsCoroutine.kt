@@ -59,3 +59,31 @@ internal suspend fun CoroutineScope.saveEdits(
         error.value = errorMessage
     }
 }
+
+/** saveEdits as the coroutine body that ResetStateAction launches; the states are passed on in saveEdits' order. */
+class SaveEditsCoroutine(
+    private val application: SawtApp,
+    private val track: Track,
+    private val navigator: NavigationController,
+    private val title: Any?,
+    private val reciter: Any?,
+    private val initialReciter: Any?,
+    private val originalReciter: String?,
+    private val category: Any?,
+    private val showCategory: Boolean,
+    private val album: Any?,
+    private val showCel: Boolean,
+    private val artwork: Any?,
+    private val saving: Any?,
+    private val error: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.saveEdits(
+            application, track, navigator,
+            title as MutableState<String?>, reciter as MutableState<String?>, initialReciter as MutableState<String?>,
+            originalReciter, category as MutableState<String?>, showCategory, album as MutableState<String?>, showCel,
+            artwork as MutableState<ByteArray?>, saving as MutableState<Boolean>, error as MutableState<String?>,
+        )
+}

@@ -15,6 +15,6 @@ internal suspend fun ProduceStateScope<Map<String, Long>?>.saveField(trackLength
     // The loader runs on the IO dispatcher, and a null result is stored as the produced value
     // unchanged.
     value = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn { TrackLengthLoader(trackLength, application, null).invoke(this, it) }
-    } as Map<String, Long>
+        suspendCoroutineUninterceptedOrReturn<Map<String, Long>> { TrackLengthLoader(trackLength, application, null).invoke(this, it) }
+    }
 }
