@@ -21,8 +21,11 @@ interface LazyListScope {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 }
 
-/** The item scope handed to each item (internal in Compose; public here for the renamed Java name). */
-object LazyItemScopeImpl : LazyItemScope
+/**
+ * The item scope handed to each item (internal in Compose; public here for the renamed Java name). It is a z.b_2, the
+ * scope the decompiled Java's item content casts its receiver to.
+ */
+object LazyItemScopeImpl : z.b_2()
 
 /** Collects the items of a lazy list and runs them all (the stand-in's LazyListIntervalContent). */
 open class LazyListScopeImpl : LazyListScope {
