@@ -35,8 +35,11 @@ interface LazyGridScope {
     )
 }
 
-/** The item scope handed to each grid item (internal in Compose; public here for the renamed Java name). */
-object LazyGridItemScopeImpl : LazyGridItemScope
+/**
+ * The item scope handed to each grid item (internal in Compose; public here for the renamed Java name). It is an A.u_2,
+ * the scope the decompiled Java's grid item content casts its receiver to.
+ */
+object LazyGridItemScopeImpl : A.u_2()
 
 /** Collects the items of a lazy grid and runs them all (the stand-in's LazyGridIntervalContent). */
 open class LazyGridScopeImpl : LazyGridScope {
