@@ -5,6 +5,8 @@ import com.solnovel.player.SawtApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.library.fetchFeedbackList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.library.FeedbackRecord
 import app.library.RatingStats
 
@@ -23,3 +25,19 @@ fun loginStateLoader(
         }
         fbLoading.value = fbList.value == null
     }
+
+/**
+ * loginStateLoader as the effect the reviews screen launches (Java: new ReviewsLoadEffect(app, reviews, failed, null)):
+ * the reviews state gets the rating summary and the records, and failed is set when none came.
+ */
+class ReviewsLoadEffect(
+    private val app: SawtApp,
+    private val reviews: Any?,
+    private val failed: Any?,
+    completion: Continuation<*>?,
+) : functions.Func2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        loginStateLoader(app, reviews as MutableState<Pair<RatingStats, List<FeedbackRecord>>?>, failed as MutableState<Boolean>)
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
