@@ -25,17 +25,41 @@ internal suspend fun ProviderLogin(
         val enabledProviders = app.account.fetchAuthSettings()
         // Null settings skip this check, and the provider is opened anyway.
         if (enabledProviders != null && key !in enabledProviders) {
-            setErrorMessage(navigation, mode, messageState, "تسجيل الدخول عبر $label غير مفعّل بعد", success = true)
+            setErrorMessage(navigation, mode, messageState, "تسجيل الدخول عبر $label غير مفعّل بعد", isError = true)
             return
         }
         val url = app.account.providerLoginUrl(key)
         // The finished flag is reset before the tab opens.
         app.account.providerLoginFinished.value = false
-        openCustomTab(context, url)
+        AuthScreen2.openAuthInBrowser(context, url)
         // The label is set only after the tab opened without throwing.
         loadingState.value = label
     } finally {
         // Cleared on every exit, including the early return and exceptions.
-        clearErrorDialog(busyState)
+        AuthScreen2.stopLoading(busyState)
     }
+}
+
+/**
+ * ProviderLogin as the coroutine body that AuthScreen2.startSocialLogin launches (Java: new BrowserLoginTask(app,
+ * provider key, provider label, context, navigation, mode, message, pending label, busy, null)).
+ */
+class BrowserLoginTask(
+    private val app: SawtApp,
+    private val key: String,
+    private val label: String,
+    private val context: Context,
+    private val navigation: NavigationController,
+    private val mode: AuthMode,
+    private val messageState: Any?,
+    private val loadingState: Any?,
+    private val busyState: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ProviderLogin(
+            app, key, label, context, navigation, mode, messageState as MutableState<String?>,
+            loadingState as MutableState<String?>, busyState as MutableState<String?>,
+        )
 }

@@ -3,6 +3,7 @@ package app.player.ui3
 import androidx.compose.runtime.MutableState
 import app.player.ui.EditTrackPage
 import app.player.ui.NavigationController
+import app.player.ui.PageRef
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Track
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ internal suspend fun CoroutineScope.saveEdits(
     val renamed = initialReciter.value?.takeIf { it != originalReciter }
     // Album is sent only when showCel is true and category only when showCategory is; otherwise
     // null is passed.
-    val errorMessage = application.uploadRepository.updateTrack(
+    val errorMessage = application.uploads.updateTrack(
         track,
         title.value,
         reciter.value,
@@ -49,7 +50,7 @@ internal suspend fun CoroutineScope.saveEdits(
         val backStack = navigator.backStack
         // Removes only the newest matching entry: with [A, Edit(5), B, Edit(5)] the result is [A,
         // Edit(5), B].
-        val index = backStack.indexOfLast { it.page == page }
+        val index = backStack.indexOfLast { (it as PageRef).page == page }
         // No matching page leaves the back stack unchanged.
         if (index >= 0) {
             backStack.removeAt(index)
@@ -57,4 +58,32 @@ internal suspend fun CoroutineScope.saveEdits(
     } else {
         error.value = errorMessage
     }
+}
+
+/** saveEdits as the coroutine body that ResetStateAction launches; the states are passed on in saveEdits' order. */
+class SaveEditsCoroutine(
+    private val application: SawtApp,
+    private val track: Track,
+    private val navigator: NavigationController,
+    private val title: Any?,
+    private val reciter: Any?,
+    private val initialReciter: Any?,
+    private val originalReciter: String?,
+    private val category: Any?,
+    private val showCategory: Boolean,
+    private val album: Any?,
+    private val showCel: Boolean,
+    private val artwork: Any?,
+    private val saving: Any?,
+    private val error: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.saveEdits(
+            application, track, navigator,
+            title as MutableState<String?>, reciter as MutableState<String?>, initialReciter as MutableState<String?>,
+            originalReciter, category as MutableState<String?>, showCategory, album as MutableState<String?>, showCel,
+            artwork as MutableState<ByteArray?>, saving as MutableState<Boolean>, error as MutableState<String?>,
+        )
 }
