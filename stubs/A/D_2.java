@@ -5,11 +5,14 @@ public class D_2 {
     public D_2() {
     }
 
-    public Object a;
+    /** index. */
+    public int a;
 
-    public Object s;
+    /** size (packed IntSize). */
+    public long s;
 
-    public Object t;
+    /** offset (packed IntOffset). */
+    public long t;
 
     /** row. */
     public int u;

@@ -5,9 +5,12 @@ public class S_2 {
     public S_2() {
     }
 
-    public A.F_2 d;
+    public A.F_2 d = new A.F_2();
 
-    public Object g() {
-        return null;
+    /** layoutInfo (A.C_2): nothing is measured, so no item is visible. */
+    public A.C_2 g() {
+        A.C_2 info = new A.C_2();
+        info.m = java.util.Collections.emptyList();
+        return info;
     }
 }

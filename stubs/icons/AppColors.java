@@ -53,7 +53,7 @@ public class AppColors {
 
     public static long activeColor = 0L;
 
-    public static Object activeTint;
+    public static long activeTint = 0L;
 
     public static long background = 0L;
 
@@ -91,9 +91,9 @@ public class AppColors {
 
     public static long inactiveColor = 0L;
 
-    public static Object inactiveTint;
+    public static long inactiveTint = 0L;
 
-    public static Object likedTint;
+    public static long likedTint = 0L;
 
     public static long muted = 0L;
 
@@ -167,8 +167,8 @@ public class AppColors {
         return 0L;
     }
 
-    public static Object inactiveIcon() {
-        return null;
+    public static long inactiveIcon() {
+        return 0L;
     }
 
     public static long mutedText() {

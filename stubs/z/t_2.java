@@ -12,9 +12,7 @@ public class t_2 {
     public final ScrollPosition e = new ScrollPosition();
 
     /** LazyListScrollPosition: the index (b) and offset (c) states. */
-    public static final class ScrollPosition {
-        public final IntValue b = new IntValue();
-        public final IntValue c = new IntValue();
+    public static final class ScrollPosition extends A.F_2 {
     }
 
     /** A MutableIntState: k() is getIntValue. */

@@ -25,7 +25,7 @@ public final class ConditionalLayout implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is forced into changed before H() converts it for the re-invocation.
-        PlayerBarsKt.conditionalLayout(this.enabled, this.action, this.startValue, this.endValue, (V.q_2) obj, V.r_2.H(this.changed | 1));
+        PlayerBarsKt.ActionButton(this.enabled, (A4.a_2) this.action, this.startValue, this.endValue, (V.q_2) obj, V.r_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

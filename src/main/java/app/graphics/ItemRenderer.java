@@ -39,44 +39,44 @@ public final class ItemRenderer implements A4.e_2 {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.a_2 clickAction = (A4.a_2) this.$dimens;
                 float f = this.$parseDimens$inlined;
-                PlayerComponentsKt.TrackItem((Track) this.$state, clickAction, f, composer, changed);
+                PlayerComponentsKt.TrackCard((Track) this.$state, clickAction, f, composer, changed);
                 return l4.y_2.a;
             }
             case 1: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.a_2 clickAction = (A4.a_2) this.$dimens;
                 float f = this.$parseDimens$inlined;
-                LibrarySections.ReciterCard((ReciterEntry) this.$state, clickAction, f, composer, changed);
+                LibrarySections.albumCard((ReciterEntry) this.$state, clickAction, f, composer, changed);
                 return l4.y_2.a;
             }
             case 2: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.a_2 clickAction = (A4.a_2) this.$dimens;
                 float f = this.$parseDimens$inlined;
-                LibrarySections.SectionCard((TitledSection) this.$state, clickAction, f, composer, changed);
+                LibrarySections.collectionCard((TitledSection) this.$state, clickAction, f, composer, changed);
                 return l4.y_2.a;
             }
             case 3: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.a_2 clickAction = (A4.a_2) this.$dimens;
                 float f = this.$parseDimens$inlined;
-                DailyMixes.DailyMixCard((DailyMix) this.$state, clickAction, f, composer, changed);
+                DailyMixes.DailyMixCard((DailyMix) this.$state, (A4.Function0) clickAction, f, (V.ComposerImpl) composer, changed);
                 return l4.y_2.a;
             }
             default: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 float f = this.$parseDimens$inlined;
                 j0.q_2 modifier = (j0.q_2) this.$dimens;
-                // In this variant $dimens holds a modifier, not a click action, and SizedItem
+                // In this variant $dimens holds a modifier, not a click action, and drawBadge
                 // takes the float before it.
-                PlayerUtils.SizedItem((String) this.$state, f, modifier, composer, changed);
+                PlayerUtils.drawBadge((String) this.$state, f, modifier);
                 return l4.y_2.a;
             }
         }
     }
 
     /**
-     * This constructor always builds variant 4, the SizedItem call.
+     * This constructor always builds variant 4, the drawBadge call.
      */
     public ItemRenderer(String str, float f, j0.q_2 modifier, int i) {
         this.variant = 4;

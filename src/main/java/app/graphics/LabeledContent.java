@@ -30,7 +30,7 @@ public final class LabeledContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled = this.enabled;
         // changed gets bit 1 forced on, while defaults is passed through unchanged.
-        PlayerBarsKt.labeledContent(enabled, this.label, this.color, this.action, this.highlighted, (V.q_2) obj, V.r_2.H(this.changed | 1), this.defaults);
+        PlayerBarsKt.TopBar(enabled, this.label, this.color, (A4.a_2) this.action, this.highlighted, (V.q_2) obj, V.r_2.H(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LayoutRenderer implements Function2 {
         int i = this.defaults;
         // The lowest bit is set on changed before it is passed on; defaults is passed unchanged.
         int changedInstance = V.r_2.H(this.changed | 1);
-        PlayerComponentsKt.HorizontalList(this.items, function1, this.itemWidth, this.itemSpacing, composableLambda, composer, changedInstance, i);
+        PlayerComponentsKt.HorizontalItems(this.items, (A4.c_2) function1, this.itemWidth, this.itemSpacing, composableLambda, composer, changedInstance, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.graphics;
 
 import app.util.AppHelpers;
+import app.work.tasks.C_2;
 import B.k0_2;
 
 import F.f0_2;
@@ -2175,7 +2176,7 @@ public abstract class PlayerComponentsKt {
             String subtitleText;
             if (actualSubtitle == null) {
                 // Join the non-empty track details with a bullet.
-                Iterable details = app.work.tasks.C_2.J(new String[]{track.reciterName, track.duration});
+                Iterable details = C_2.J(new String[]{track.reciterName, track.duration});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object detail : details) {
                     if (((String) detail).length() > 0) {
@@ -2220,5 +2221,88 @@ public abstract class PlayerComponentsKt {
             scope.d = new TrackRowRestart(track, isCurrent, onClick, onMore, actualNumber, coverSize, actualSubtitle,
                     horizontalPadding, actualOnEdit, changed, defaultMask);
         }
+    }
+
+    // The screens read these members under the names below; each hands on to the member above that does the work.
+
+    /** The bottom padding that the scaffold provides under the mini player and tab bar. */
+    public static final Object LocalBottomPadding = app.player.components.ComponentsKt.getLocalBottomPadding();
+
+    public static final V.A_2 getPrimaryCache() {
+        return primaryCache;
+    }
+
+    /** The composition local holding the window size that percentOfWidth and percentOfHeight read. */
+    public static final V.A_2 localWindowSize() {
+        return secondaryCache;
+    }
+
+    public static final float adaptiveWidth(float percent, V.q_2 composer) {
+        return percentOfWidth(percent, composer);
+    }
+
+    public static final float adaptiveHeight(float percent, V.q_2 composer) {
+        return percentOfHeight(percent, composer);
+    }
+
+    public static j0.q_2 pressScale(j0.q_2 modifier, float pivotFractionX, float pivotFractionY, boolean enabled,
+            A4.a_2 onClick, int defaultMask) {
+        return PressScale(modifier, pivotFractionX, pivotFractionY, enabled, onClick, defaultMask);
+    }
+
+    public static j0.q_2 pressClickable(j0.q_2 modifier, float pivotFractionX, float pivotFractionY, boolean enabled,
+            A4.a_2 onClick, int defaultMask) {
+        return PressScale(modifier, pivotFractionX, pivotFractionY, enabled, onClick, defaultMask);
+    }
+
+    public static final void iconButton(w0.f_2 icon, String contentDescription, A4.a_2 onClick, j0.q_2 modifier,
+            float size, long tint, V.q_2 composer, int changed, int defaultMask) {
+        IconButton(icon, contentDescription, onClick, modifier, size, tint, composer, changed, defaultMask);
+    }
+
+    public static final void artwork(String url, int hintPx, j0.q_2 modifier, E.d_2 shape, V.q_2 composer,
+            int changed) {
+        CoverImage(url, hintPx, modifier, shape, composer, changed);
+    }
+
+    /** One cover of a mosaic grid. */
+    public static final void gridCell(String url, int hintPx, app.sync.Modifier modifier, E.d_2 shape,
+            V.q_2 composer, int changed) {
+        CoverImage(url, hintPx, (j0.q_2) modifier, shape, composer, changed);
+    }
+
+    public static final void followButton(boolean isFollowing, A4.a_2 onClick, boolean enabled, V.q_2 composer,
+            int changed, int defaultMask) {
+        FollowButton(isFollowing, onClick, enabled, composer, changed, defaultMask);
+    }
+
+    public static final void loadingIndicator(float size, long color, V.q_2 composer, int changed, int defaultMask) {
+        LoadingSpinner(size, color, composer, changed, defaultMask);
+    }
+
+    /** A "show all" text link. */
+    public static final void seeAllButton(String text, A4.a_2 onClick, int fontSize, V.q_2 composer, int changed,
+            int defaultMask) {
+        ClickableText(text, onClick, fontSize, composer, changed, defaultMask);
+    }
+
+    public static final void pillButton(String text, w0.f_2 icon, A4.a_2 onClick, V.q_2 composer, int changed) {
+        IconChip(text, icon, onClick, composer, changed);
+    }
+
+    public static final void trackRow(Track track, boolean isCurrent, A4.a_2 onClick, A4.a_2 onMore, Integer number,
+            float coverSize, String subtitle, float horizontalPadding, A4.a_2 onEdit, V.q_2 composer, int changed,
+            int defaultMask) {
+        TrackRow(track, isCurrent, onClick, onMore, number, coverSize, subtitle, horizontalPadding, onEdit, composer,
+                changed, defaultMask);
+    }
+
+    public static final void toggleSwitch(boolean checked, A4.a_2 onToggle, V.q_2 composer, int changed) {
+        ToggleSwitch(checked, onToggle, composer, changed);
+    }
+
+    public static final void SectionHeader(String title, A4.a_2 onClick, d0.g_2 content, V.q_2 composer, int changed,
+            int defaultMask) {
+        SectionTitle(title, onClick, content, composer, changed, defaultMask);
     }
 }

@@ -72,12 +72,12 @@ public final class SimpleAction implements Function2 {
             case 8:
                 Function0 action9 = this.onClick;
                 V.q_2 composer9 = (V.q_2) obj;
-                ReadingScreensKt.NumberLabel(action9, composer9, V.r_2.H(1));
+                ReadingScreensKt.NumberLabel(action9::invoke, composer9, V.r_2.H(1));
                 break;
             case 9:
                 Function0 action10 = this.onClick;
                 V.q_2 composer10 = (V.q_2) obj;
-                ReadingScreensKt.ReadButton(action10, composer10, V.r_2.H(1));
+                ReadingScreensKt.ReadButton(action10::invoke, composer10, V.r_2.H(1));
                 break;
             case 10:
                 Function0 action11 = this.onClick;

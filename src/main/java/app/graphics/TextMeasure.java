@@ -23,7 +23,7 @@ public final class TextMeasure implements Function2 {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
                 int changedInstance = V.r_2.H(1);
-                PlayerComponentsKt.GradientIconBadge((j0.q_2) this.target, this.size, composer, changedInstance);
+                PlayerComponentsKt.GradientPlaceholderIcon((j0.q_2) this.target, this.size, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

@@ -25,7 +25,7 @@ public final class ToggleRowRenderer implements A4.e_2 {
         int changed = V.r_2.H(this.$$changed | 1);
         boolean z2 = this.$onToggle;
         int defaults = this.$$default;
-        PlayerComponentsKt.ToggleRow(this.$checked, this.$resources, z2, composer, changed, defaults);
+        PlayerComponentsKt.FollowButton(this.$checked, this.$resources, z2, composer, changed, defaults);
         return l4.y_2.a;
     }
 }

@@ -121,4 +121,49 @@ public final class HomeSections {
         }
         return false;
     }
+
+    /** One petal of the ornament's flower: a leaf from the centre out to 9 units, drawn eight times turned. */
+    private static q0.g_2 petalPath() {
+        q0.g_2 petal = q0.j_2.a();
+        android.graphics.Path path = petal.a;
+        path.moveTo(0.0f, 0.0f);
+        path.quadTo(3.0f, -4.5f, 0.0f, -9.0f);
+        path.quadTo(-3.0f, -4.5f, 0.0f, 0.0f);
+        path.close();
+        return petal;
+    }
+
+    /** The section divider: two fading lines with a flower and two diamonds between them. */
+    public static void ornament(j0.q_2 modifier, V.q_2 composer, int changed) {
+        composer.c0(-1464071052);
+        composer.a0(-1464070000);
+        Object remembered = composer.P();
+        if (remembered == V.l_2.a) {
+            remembered = new app.graphics.CanvasPainter(petalPath(), 1);
+            composer.l0(remembered);
+        }
+        composer.p(false);
+        r.z_2.a(modifier, remembered, composer, changed & 0xe);
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.graphics.ModifierAction(modifier, changed, 1);
+        }
+    }
+
+    /** The ornament under a heading, drawn the same way. */
+    public static void flourish(j0.q_2 modifier, V.q_2 composer, int changed) {
+        composer.c0(1052178114);
+        composer.a0(1052179000);
+        Object remembered = composer.P();
+        if (remembered == V.l_2.a) {
+            remembered = new app.graphics.CanvasPainter(petalPath(), 2);
+            composer.l0(remembered);
+        }
+        composer.p(false);
+        r.z_2.a(modifier, remembered, composer, changed & 0xe);
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.graphics.ModifierAction(modifier, changed, 2);
+        }
+    }
 }
