@@ -18,8 +18,9 @@ public class m0_2 {
 
     public static Object s;
 
-    public static Object c() {
-        return null;
+    /** LocalLayoutDirection's getter (the same local as n). */
+    public static V.A_2 c() {
+        return n;
     }
 
     /** LocalClipboardManager; its default is a clipboard stand-in (K0.i_2) with no platform clipboard behind it. */

@@ -12,4 +12,12 @@ public final class BaseDecoder {
     public static MediaType parseMediaType(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** The downloads list when nothing is downloaded: a note and a button that goes browsing. */
+    public static void renderEmptyDownloads(kotlin.jvm.functions.Function0 onBrowse, V.q_2 composer, int changed) {
+        A4.a_2 action = onBrowse instanceof A4.a_2 ? (A4.a_2) onBrowse : onBrowse::invoke;
+        app.graphics.PlayerComponentsKt.EmptyMessage(
+                "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0642\u0627\u0637\u0639 \u0645\u062d\u0645\u0651\u0644\u0629",
+                "\u062a\u0635\u0641\u0651\u062d \u0627\u0644\u0645\u0643\u062a\u0628\u0629", action, composer, 0, 0);
+    }
 }

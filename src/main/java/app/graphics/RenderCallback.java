@@ -53,7 +53,7 @@ public final class RenderCallback implements A4.e_2 {
             default: {
                 int changed = V.r_2.H(this.$$changed | 1);
                 A4.e_2 content = (A4.e_2) this.$$default;
-                PlayerScreensKt.SectionHeader((String) this.$classNames, content, composer, changed, this.$index);
+                PlayerScreensKt.ScreenHeader((String) this.$classNames, content == null ? null : () -> { V.q_2.invoke(content, composer, 0); return kotlin.Unit.INSTANCE; }, composer, changed, this.$index);
                 return l4.y_2.a;
             }
         }

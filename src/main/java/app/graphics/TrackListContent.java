@@ -25,7 +25,7 @@ import app.player.ui.PlaylistEntry;
 import app.player.ui.ReciterPage;
 import app.player.ui.TrackPage;
 
-import playlists.Artwork;
+import app.player.ui3.Artwork;
 import app.player.ui3.ListEntry;
 import app.player.ui3.NavigationAction3;
 import app.player.ui3.PictureItem;

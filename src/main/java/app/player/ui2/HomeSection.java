@@ -10,13 +10,13 @@ import app.library.Category;
 import app.library.Reciter;
 import app.library.TrackUtils;
 
-import lists.ItemKeyFunction;
+import app.reader.ui.ItemKeyLambda;
 
 import app.player.ui.ActionHandler;
 import app.player.ui.CategoryPage;
-import navigation.DownloadsIcon;
+import app.player.ui.ProfilePage;
 import app.player.ui.IndexedListAccessor;
-import navigation.LikesIcon;
+import app.player.ui.FavoritesPage;
 import app.player.ui.MixPage;
 import app.player.ui.PlaylistPage;
 import app.player.ui.RadioPage;
@@ -27,8 +27,8 @@ import app.player.ui.TrackRowLambda;
 import app.player.ui3.CategoryItem;
 import app.player.ui3.CoverUrls;
 import app.player.ui3.DailyMixes;
-import home.DownloadsAction;
-import home.LikesAction;
+import app.player.ui3.EmptyArtwork;
+import app.player.ui3.PlaceholderArt;
 import app.player.ui3.ListEntry;
 import app.player.ui3.MixItem;
 import app.player.ui3.PictureItem;
@@ -74,7 +74,7 @@ public final class HomeSection implements A4.c_2 {
                 ActionHandler actionHandler = new ActionHandler(5);
                 // The key function and the accessor both get the same list, so each row's key and
                 // content come from the same position.
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(actionHandler, 8, items);
+                ItemKeyLambda itemKeyFunction = new ItemKeyLambda(actionHandler, 8, items);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(5, items);
                 d0.g_2 composableLambdaImpl = new d0.g_2(2039820996, new TrackRowLambda(1, this.app, items), true);
                 lazyListScope.r(size, itemKeyFunction, indexedListAccessor, composableLambdaImpl);
@@ -118,7 +118,7 @@ public final class HomeSection implements A4.c_2 {
                             DailyMix dailyMix = (DailyMix) obj2;
                             if (dailyMix != null) {
                                 int i = dailyMix.number;
-                                return new ListEntry("mix:" + i, DailyMixes.mixTitle(dailyMix), DailyMixes.artistsSummary(dailyMix), new MixPage(i), new MixItem(dailyMix));
+                                return new ListEntry("mix:" + i, DailyMixes.mixTitle(dailyMix), DailyMixes.mixDescription(dailyMix), new MixPage(i), new MixItem(dailyMix));
                             }
                         }
                         break;
@@ -148,7 +148,7 @@ public final class HomeSection implements A4.c_2 {
                     case 102974396:
                         if (str.equals("likes")) {
                             // The likes count is read once, when the entry is built.
-                            return new ListEntry("likes", "المقاطع المفضلة", B0.a_2.j("قائمة تشغيل • ", TrackUtils.formatNumber(((List) ((P4.P_2) sawtApp2.getUser().likes.flow).getValue()).size()), " مقطع"), LikesIcon.INSTANCE, LikesAction.INSTANCE);
+                            return new ListEntry("likes", "المقاطع المفضلة", B0.a_2.j("قائمة تشغيل • ", TrackUtils.formatNumber(((List) ((P4.P_2) sawtApp2.getUser().likes.flow).getValue()).size()), " مقطع"), FavoritesPage.INSTANCE, EmptyArtwork.INSTANCE);
                         }
                         break;
                     case 108270587:
@@ -211,7 +211,7 @@ public final class HomeSection implements A4.c_2 {
                         break;
                     case 1312704747:
                         if (str.equals("downloads")) {
-                            return new ListEntry("downloads", "التنزيلات", TrackUtils.formatNumber(((List) ((P4.P_2) sawtApp2.getDownloads().tracks.flow).getValue()).size()).concat(" مقطع على هاتفك"), DownloadsIcon.INSTANCE, DownloadsAction.INSTANCE);
+                            return new ListEntry("downloads", "التنزيلات", TrackUtils.formatNumber(sawtApp2.getDownloads().tracks.getValue().size()).concat(" مقطع على هاتفك"), ProfilePage.INSTANCE, PlaceholderArt.INSTANCE);
                         }
                         break;
                     case 1879474642:

@@ -6,7 +6,7 @@ import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Track;
 
 import app.library.Category;
-import app.player.ui3.ActionCallback;
+import app.player.ui3.PlaylistSaver;
 import app.graphics.PlayerComponentsKt;
 
 import java.util.List;
@@ -107,11 +107,11 @@ public final class ListItemContent implements A4.g_2 {
                     composer2.a0(-844929247);
                     A4.c_2 function1 = (A4.c_2) this.callback;
                     // The callback is rebuilt when the function, query or category changes. The
-                    // index is left out because ActionCallback does not take it.
+                    // index is left out because PlaylistSaver does not take it.
                     boolean invalid2 = composer2.f(function1) | composer2.f(str3) | composer2.h(category);
                     Object rememberedValue2 = composer2.P();
                     if (invalid2 || rememberedValue2 == V.l_2.a) {
-                        rememberedValue2 = new ActionCallback(function1, str3, category, 1);
+                        rememberedValue2 = new PlaylistSaver(function1, str3, category, 1);
                         composer2.l0(rememberedValue2);
                     }
                     A4.a_2 clickAction2 = (A4.a_2) rememberedValue2;

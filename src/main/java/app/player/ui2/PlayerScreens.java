@@ -225,7 +225,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui2.TrackActionCallback(track, onClick, changed, 0);
+            scope.d = new TrackSlotAction(track, onClick, changed, 0);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class PlayerScreens {
                 // The reciter lookup reruns only when the reciter name or the library's reciter
                 // list changes. A name missing from recitersByName gives null, which leaves bioKey
                 // null and makes the banner use the track artwork.
-                reciterValue = (Reciter) ((Map) sawtApp.getLibrary().recitersByName).get(track.reciterName);
+                reciterValue = sawtApp.getLibrary().getReciter(track.reciterName);
                 composer.l0(reciterValue);
             }
             Reciter reciter = (Reciter) reciterValue;
@@ -1713,7 +1713,7 @@ public abstract class PlayerScreens {
                 boolean itemChanged = composer.h(appInstance) | composer.f(playerState) | composer.d(index);
                 Object itemClickValue = composer.P();
                 if (itemChanged || itemClickValue == empty) {
-                    itemClickValue = new QueueItemClick(index, playerState, appInstance);
+                    itemClickValue = new QueueStepAction(index, playerState, appInstance);
                     composer.l0(itemClickValue);
                 }
                 A4.a_2 onItemClick = (A4.a_2) itemClickValue;
@@ -1755,7 +1755,7 @@ public abstract class PlayerScreens {
             boolean toggleChanged = composer.h(appInstance) | composer.f(autoplay);
             Object toggleValue = composer.P();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new AutoplayToggle(0, autoplay, appInstance);
+                toggleValue = new SettingsAction(0, autoplay, appInstance);
                 composer.l0(toggleValue);
             }
             A4.a_2 onToggle = (A4.a_2) toggleValue;
@@ -1803,7 +1803,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(changed, duration);
+            scope.d = new ColorArgLambda(changed, duration);
         }
     }
 

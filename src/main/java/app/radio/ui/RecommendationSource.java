@@ -546,6 +546,11 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
     }
 
     // Returns today's cached mixes, or builds them from listening history and caches them.
+    /** Today's daily mixes (built once a day, see loadDailyMixes). */
+    public List getDailyMixes() {
+        return loadDailyMixes();
+    }
+
     public List loadDailyMixes() {
         // The cache is valid for one day seed only. A different stored day, a missing string or a
         // decode failure all lead to a rebuild.
@@ -1387,6 +1392,33 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
             }
         }
         return m4.m_2.z0(unique, limit);
+    }
+
+    /**
+     * Orders candidate tracks by the listener's taste: blocked and disliked tracks are left out, and
+     * the rest go by the sum of their reciter's and category's scores, highest first (ties keep
+     * their order).
+     */
+    public List<Track> rank(List<Track> candidates) {
+        UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.secondary;
+        Set excluded = B_2.c0((Set) ((P_2) userPrefsRepository.dislikedIds.flow).getValue(), (Iterable) ((P_2) userPrefsRepository.blockedIds.flow).getValue());
+        MapKeyLister scores = buildRecommendationScores();
+        Map reciterScores = (Map) scores.firstMap;
+        Map categoryScores = (Map) scores.secondMap;
+        ArrayList<Track> kept = new ArrayList<>();
+        HashMap<String, Double> score = new HashMap<>();
+        for (Track track : candidates) {
+            if (excluded.contains(track.id)) {
+                continue;
+            }
+            kept.add(track);
+            Double reciterScore = (Double) reciterScores.get(track.reciterName);
+            Category category = TrackUtils.findCategoryForTrack(track);
+            Double categoryScore = category != null ? (Double) categoryScores.get(category.id) : null;
+            score.put(track.id, (reciterScore != null ? reciterScore : 0.0d) + (categoryScore != null ? categoryScore : 0.0d));
+        }
+        kept.sort((first, second) -> Double.compare(score.get(second.id), score.get(first.id)));
+        return kept;
     }
 
     public void releaseSession() {
