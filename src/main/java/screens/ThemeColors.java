@@ -20,6 +20,9 @@ import app.player.ui.NavigationController;
 import app.player.ui.AppLocals;
 import app.player.ui3.Occasion;
 import app.player.ui3.TitleLazyValue;
+import app.player.ui3.PlaylistScreenContent2;
+import app.player.ui3.ResultListContent;
+import app.player.ui4.PlayerScreensKt;
 import ui.RestartWithTitle;
 import ui.TopBarVisibility;
 import app.player.ui.TrackCollectionAction;
@@ -186,7 +189,7 @@ public abstract class ThemeColors {
             A4.e_2 producer = (A4.e_2) cachedProducer;
             composer.p(false);
             V.W_2 trackStates = V.r_2.w(emptyMap, tracks, producer, composer, 6);
-            // Linear search for the playlist whose id matches occasion.playlistId. It yields null
+            // Linear search for the playlist saved under the occasion's title. It yields null
             // when none matches.
             Iterator playlistIterator = ((List) playlistsState.getValue()).iterator();
             Object found;
@@ -196,9 +199,9 @@ public abstract class ThemeColors {
                     break;
                 }
                 found = playlistIterator.next();
-            } while (!B4.j_2.a(((Playlist) found).id, occasion.playlistId));
+            } while (!B4.j_2.a(((Playlist) found).name, occasion.title));
             Playlist playlist = (Playlist) found;
-            boolean playing = CommonComponentsKt.isPlayingTracks(tracks, composer);
+            boolean playing = PlayerScreensKt.isCurrentTrackInList(tracks, composer);
             // true only when the list is not empty and every track is among the downloads
             boolean allDownloaded;
             checkDownloads: {
@@ -299,7 +302,7 @@ public abstract class ThemeColors {
             // The list's bottom padding comes from LocalBottomPadding.
             x.j0_2 contentPadding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
             composer.a0(-432993782);
-            // Every input captured by OccasionListContent must appear here. Leaving one out keeps
+            // Every input captured by PlaylistScreenContent2 must appear here. Leaving one out keeps
             // the old value in the list.
             boolean contentChanged = composer.h(source) | composer.f(scrollOffset) | composer.h(navigation)
                     | composer.h(stableTracks) | composer.h(occasion) | composer.h(tracks) | composer.h(playlist)
@@ -308,25 +311,25 @@ public abstract class ThemeColors {
                     | composer.f(trackStates);
             Object cachedContent = composer.P();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new OccasionListContent(loadedTracks, tracks, progress, source, scrollOffset, navigation,
+                cachedContent = new PlaylistScreenContent2(loadedTracks, tracks, progress, source, scrollOffset, navigation,
                         stableTracks, occasion, playlist, app, allDownloaded, context, playing, playAction, currentTrack,
                         buttonOffset, trackStates);
                 composer.l0(cachedContent);
             }
-            A4.c_2 listContent = (A4.c_2) cachedContent;
+            Object listContent = cachedContent;
             composer.p(false);
             C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6, 504);
             // The top bar's visibility follows the derived state computed above.
             G3.g_2.c((Boolean) topBarVisible.getValue(), null, o.N_2.c(p.c_2.o(200, 0, null, 6), 2),
                     o.N_2.d(p.c_2.o(200, 0, null, 6), 2), null,
-                    d0.l_2.c(-1729151282, new OccasionTopBar(headerHeight, navigation, occasion), composer), composer,
+                    d0.l_2.c(-1729151282, new ResultListContent(headerHeight, navigation, occasion), composer), composer,
                     200064, 18);
             composer.a0(-432767134);
             // The floating play button appears only when tracks exist and an offset is known.
             if (!tracks.isEmpty()) {
                 Number offset = (Float) buttonOffset.getValue();
                 if (offset != null) {
-                    PlayerBarsKt.FloatingPlayButton(playing, playAction, 16, offset.floatValue(), composer, 3078);
+                    PlayerBarsKt.ActionButton(playing, playAction, 16, offset.floatValue(), composer, 3078);
                 }
             }
             composer.p(false);

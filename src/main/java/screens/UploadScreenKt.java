@@ -15,6 +15,8 @@ import nav.FileResults;
 import app.player.ui.AppLocals;
 import nav.NavigateActions;
 import app.player.ui3.AudioPickerLauncher;
+import app.player.ui3.ListContent2;
+import app.work.tasks.C_2;
 import app.player.ui3.NavigationAction2;
 import app.player.ui.NavigationController;
 import nav.TextRestart;
@@ -2067,7 +2069,7 @@ public abstract class UploadScreenKt {
                                         item.newReciter);
                             }
                             if (problem == null && ++ready < 0) {
-                                app.work.tasks.C_2.W();
+                                C_2.W();
                                 throw null;
                             }
                         }
@@ -2171,13 +2173,13 @@ public abstract class UploadScreenKt {
                 itemsRef = items;
                 signedInRef = signedIn;
                 appRef = app;
-                cachedContent = new UploadListContent(remaining, activeRef, itemsRef, readingCount, signedInRef,
+                cachedContent = new ListContent2(remaining, activeRef, itemsRef, readingCount, signedInRef,
                         openPicker, appRef, coverLauncher, navigator, library, coverTarget);
                 composer.l0(cachedContent);
             }
             A4.c_2 listContent = (A4.c_2) cachedContent;
             composer.p(false);
-            app.work.tasks.C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6,
+            C_2.f(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6,
                     504);
             boolean isCollapsed = (Boolean) collapsed.getValue();
             composer.a0(-1682877265);

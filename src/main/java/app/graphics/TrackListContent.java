@@ -496,7 +496,7 @@ public final class TrackListContent implements A4.g_2 {
                             // including artwork that is not a PictureItem, gets E.e_2.a(4).
                             PictureItem pictureItem = artwork instanceof PictureItem ? (PictureItem) artwork : null;
                             boolean round = pictureItem != null && pictureItem.round;
-                            AppUtils.ArtworkImage(artwork, x.b_2.M(companion, 48), round ? E.e_2.a : E.e_2.a(4), true, composer, 3120);
+                            AppUtils.artworkImage(artwork, x.b_2.M(companion, 48), round ? E.e_2.a : E.e_2.a(4), true, composer, 3120);
                             if (!(1.0F > 0.0)) {
                                 y.a_2.a("invalid weight; must be greater than zero");
                             }

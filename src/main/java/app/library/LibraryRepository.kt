@@ -256,6 +256,22 @@ class LibraryRepository(private val scope: CoroutineScope) {
         return tracks.mapNotNull { t -> lyricsById[t.id]?.let { t.id to it } }.toMap()
     }
 
+    /** The current listen counts of the given tracks (at most 100 per request), by track id; empty on failure. */
+    suspend fun fetchListenCounts(tracks: List<Track>): Map<String, Long> {
+        val ids = tracks.map { it.id }.filter { it.toLongOrNull() != null }.distinct().take(100)
+        if (ids.isEmpty()) return emptyMap()
+        return runCatching {
+            val resp = countRows("audio_library", "select=id,listen_count&id=in.(${ids.joinToString(",")})&limit=100")
+            val counts = HashMap<String, Long>()
+            for (item in resp.rows) {
+                val obj = item as? JsonObject ?: continue
+                val id = ItemDisplay.getString(obj, "id") ?: continue
+                counts[id] = ItemDisplay.getNumber(obj, "listen_count")
+            }
+            counts as Map<String, Long>
+        }.getOrDefault(emptyMap())
+    }
+
     suspend fun fetchReciterBio(reciter: Reciter?): String {
         if (reciter == null) return ""
         val id = reciter.id ?: return ""

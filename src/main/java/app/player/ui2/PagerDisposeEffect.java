@@ -30,7 +30,7 @@ public final class PagerDisposeEffect implements V.F_2 {
         // otherwise the player is left alone.
         if (this.shouldPause && !((Boolean) this.isPaused.getValue()).booleanValue()) {
             PlaybackController playbackController = this.app.getPlayer();
-            playbackController.dispatch(new LambdaFunction(28));
+            playbackController.dispatch(new LambdaFunction(28)::invoke);
         }
     }
 

@@ -108,7 +108,7 @@ public final class PagerPageContent implements A4.g_2 {
 
         onLoadingDone = (A4.a_2) actionObj;
         composer.p(false);
-        PlayerUtils.drawTrackCard(track, isCurrentlyPlaying, pageOffset, volumeAction, onLoadingDone, composer, 0);
+        PlayerUtils.drawTrackCard(track, isCurrentlyPlaying, pageOffset, (kotlin.jvm.functions.Function0) volumeAction, (kotlin.jvm.functions.Function0) onLoadingDone, composer, 0);
 
         return l4.y_2.a;
     }

@@ -13,7 +13,7 @@ import app.player.ui.AppLocals;
 import app.player.ui.LinkOpener;
 import app.player.ui.NavigationController;
 import app.player.ui.PlayerActionBlock;
-import app.player.ui.ProgressDrawActions;
+import app.player.ui.ValueStateModifierLambda;
 import app.player.ui.TrackActionCallback;
 import app.player.ui.TrackComparator;
 import app.work.tasks.C_2;
@@ -1794,10 +1794,10 @@ public abstract class PlayerScreens {
             // The draw action captures the progress state and is rebuilt only when that state
             // object changes.
             if (progressChanged || drawValue == V.l_2.a) {
-                drawValue = new ProgressDrawActions(progress, 5);
+                drawValue = new ValueStateModifierLambda(progress, 5);
                 composer.l0(drawValue);
             }
-            A4.c_2 onDraw = (A4.c_2) drawValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawValue;
             composer.p(false);
             r.z_2.a(canvasModifier, onDraw, composer, 6);
         }

@@ -49,8 +49,8 @@ public final class SettingsAction implements A4.a_2 {
                 this.app.getRead().adjustSpeed(((Number) this.state.getValue()).floatValue() + 2.0f);
                 return l4.y_2.a;
             default:
-                // An empty library returns m4.t_2.k instead of calling listItems.
-                return ((LibraryState) this.state.getValue()).tracks.isEmpty() ? m4.t_2.k : this.app.getLibrary().listItems();
+                // An empty library returns m4.t_2.k instead of reading the categories.
+                return ((LibraryState) this.state.getValue()).tracks.isEmpty() ? m4.t_2.k : this.app.getLibrary().getCategories();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class TrackPageLambda implements A4.e_2 {
         int iH = V.r_2.H(1);
         // The captured onPlayClick goes before onPauseClick, matching the parameter order of
         // drawTrackCard.
-        PlayerUtils.drawTrackCard(this.track, this.stateBool, this.progress, this.onPlayClick, this.onPauseClick, composer, iH);
+        PlayerUtils.drawTrackCard(this.track, this.stateBool, this.progress, (kotlin.jvm.functions.Function0) this.onPlayClick, (kotlin.jvm.functions.Function0) this.onPauseClick, composer, iH);
         return l4.y_2.a;
     }
 
