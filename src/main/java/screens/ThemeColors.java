@@ -312,8 +312,8 @@ public abstract class ThemeColors {
             Object cachedContent = composer.P();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new PlaylistScreenContent2(loadedTracks, tracks, progress, source, scrollOffset, navigation,
-                        stableTracks, occasion, playlist, app, allDownloaded, context, playing, playAction, currentTrack,
-                        buttonOffset, trackStates);
+                        stableTracks, occasion, playlist, app, allDownloaded, context, playing, playAction,
+                        (androidx.compose.runtime.MutableState) currentTrack, buttonOffset, (androidx.compose.runtime.MutableState) trackStates);
                 composer.l0(cachedContent);
             }
             Object listContent = cachedContent;

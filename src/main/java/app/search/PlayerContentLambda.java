@@ -46,7 +46,7 @@ import app.player.ui2.PlayerScreens;
 import app.player.ui2.TrackPlaybackAction;
 
 import app.player.screens.TrackListKind;
-import app.player.ui3.ChoiceItem;
+import app.player.ui3.SearchSort;
 import screens.UploadScreenKt;
 import app.player.ui3.DailyMixes;
 import app.player.ui3.LikesSource;
@@ -660,13 +660,13 @@ public final class PlayerContentLambda implements A4.e_2 {
                 return unit;
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.E()) {
-                    ChoiceItem choiceItem = (ChoiceItem) owner;
+                    SearchSort choiceItem = (SearchSort) owner;
                     String label = choiceItem.label;
-                    float screenPadding = PlaylistScreensKt.screenPadding;
+                    float screenPadding = PlayerComponentsKt.defaultSpacing;
                     Z0_2 selected = (V.W_2) state;
                     // Selection is by reference (==), so only the exact instance held in state is
-                    // highlighted. An equal but distinct ChoiceItem is drawn inactive.
-                    TextComponents.text(label, null, choiceItem == (ChoiceItem) selected.getValue() ? AppColors.activeColor : AppColors.inactiveColor, 0L, choiceItem == (ChoiceItem) selected.getValue() ? Y0.t_2.r : Y0.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+                    // highlighted.
+                    TextComponents.text(label, null, choiceItem == (SearchSort) selected.getValue() ? AppColors.activeColor : AppColors.inactiveColor, 0L, choiceItem == (SearchSort) selected.getValue() ? Y0.t_2.r : Y0.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
                 } else {
                     composer.V();
                 }

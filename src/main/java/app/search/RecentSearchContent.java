@@ -6,7 +6,7 @@ import V.l0_2;
 
 import app.graphics.PlayerComponentsKt;
 import app.library.Category;
-import app.library.RemoteRow;
+import app.library.Reciter;
 import app.library.TrackUtils;
 import app.player.ui.PackageLabel;
 import app.util.AppHelpers;
@@ -39,7 +39,7 @@ public final class RecentSearchContent implements A4.e_2 {
 
     /**
      * Each variant casts captured to its own type: 0 expects d0.g_2, 1 PackageLabel, 2 Category, 3
-     * RecentSearch, 4 A4.a_2, 5 RemoteRow, and every other value a String that may be null. A
+     * RecentSearch, 4 A4.a_2, 5 Reciter, and every other value a String that may be null. A
      * mismatched pair fails here with ClassCastException, not at construction.
      */
     @Override
@@ -323,7 +323,7 @@ public final class RecentSearchContent implements A4.e_2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        PlayerComponentsKt.CoverImage(((RemoteRow) captured).image, 160, x.b_2.M(modifierCompanion, 56),
+                        PlayerComponentsKt.CoverImage(((Reciter) captured).image, 160, x.b_2.M(modifierCompanion, 56),
                                 E.e_2.a, composer, 432);
                     }
                     return unit;

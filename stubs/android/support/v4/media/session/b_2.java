@@ -14,4 +14,9 @@ public class b_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Compose's BitmapPainter(image, filterQuality) (a6): a painter of the image; nothing is drawn. */
+    public static v0.a_2 a(q0.e_2 image, int filterQuality) {
+        return new v0.a_2();
+    }
 }
