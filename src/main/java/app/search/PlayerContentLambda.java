@@ -56,7 +56,7 @@ import app.player.ui3.PlaylistRef;
 import app.player.ui3.PlaylistScreensKt;
 import app.player.ui3.PlaylistTracksScreen;
 import app.player.ui3.DownloadsSource;
-import app.player.ui3.SearchScreen;
+import screens.ThemeColors;
 
 import app.player.ui4.ItemDisplay;
 import app.player.ui4.PlayerScreensKt;
@@ -260,7 +260,7 @@ public final class PlayerContentLambda implements A4.e_2 {
                                                             } else {
                                                                 if (page instanceof OccasionPage) {
                                                                     composer.a0(852750749);
-                                                                    SearchScreen.SearchResults(((OccasionPage) page).title, composer, 0);
+                                                                    ThemeColors.SearchResults(((OccasionPage) page).title, composer, 0);
                                                                     composer.p(false);
                                                                 } else {
                                                                     if (page.equals(UserState.INSTANCE)) {
