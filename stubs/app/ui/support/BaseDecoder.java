@@ -20,4 +20,9 @@ public final class BaseDecoder {
                 "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0642\u0627\u0637\u0639 \u0645\u062d\u0645\u0651\u0644\u0629",
                 "\u062a\u0635\u0641\u0651\u062d \u0627\u0644\u0645\u0643\u062a\u0628\u0629", action, composer, 0, 0);
     }
+
+    /** The downloads section (DownloadsScreenKt.DownloadsScreen). */
+    public static void renderDownloadsScreen(int changed, V.q_2 composer) {
+        DownloadsScreenKt.DownloadsScreen(composer, changed);
+    }
 }
