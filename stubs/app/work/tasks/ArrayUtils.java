@@ -32,4 +32,14 @@ public class ArrayUtils extends C_2 {
     public static app.ranges.IntArray toIntArray(java.util.Collection collection) {
         return new G4.d_2(0, collection.size() - 1, 1);
     }
+
+    /** The page of the user's uploads (UploadPages.uploadPage). */
+    public static void uploadPage(int changed, V.q_2 composer) {
+        UploadPages.uploadPage(changed, composer);
+    }
+
+    /** The edit page of one uploaded track (UploadPages.editTrackPage). */
+    public static void editTrackPage(String id, V.q_2 composer, int changed) {
+        UploadPages.editTrackPage(id, composer, changed);
+    }
 }
