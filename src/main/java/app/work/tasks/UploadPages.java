@@ -46,6 +46,14 @@ public final class UploadPages {
         V.r_2.E(J0.f_2.d, composer, materialized);
     }
 
+    /** A callback that writes its argument into the state. */
+    private static A4.c_2 setter(V.W_2 state) {
+        return value -> {
+            state.setValue(value);
+            return l4.y_2.a;
+        };
+    }
+
     private static V.W_2 rememberState(Object initial, Object key, V.q_2 composer) {
         boolean changed = composer.f(key);
         Object value = composer.P();
@@ -168,18 +176,18 @@ public final class UploadPages {
                 } else {
                     PlayerComponentsKt.CoverImage(track.coverImage, 480, coverModifier, E.e_2.a(12), composer, 0);
                 }
-                UploadScreenKt.ClipTextField((String) title.getValue(), title::setValue,
+                UploadScreenKt.ClipTextField((String) title.getValue(), setter(title),
                         "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0642\u0637\u0639", true, false,
                         J4.k_2.K0((String) title.getValue()), composer, 0, 16);
-                UploadScreenKt.ClipTextField((String) reciter.getValue(), reciter::setValue,
+                UploadScreenKt.ClipTextField((String) reciter.getValue(), setter(reciter),
                         "\u0627\u0633\u0645 \u0627\u0644\u0631\u0627\u062f\u0648\u062f", true, false,
                         J4.k_2.K0((String) reciter.getValue()), composer, 0, 16);
-                UploadScreenKt.ClipTextField((String) album.getValue(), album::setValue,
+                UploadScreenKt.ClipTextField((String) album.getValue(), setter(album),
                         "\u0627\u0644\u0623\u0644\u0628\u0648\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", true,
                         false, false, composer, 0, 16);
                 List categories = TrackUtils.categories;
                 ListItemContent chip = new ListItemContent(categories, (String) category.getValue(), E.e_2.a(50),
-                        category::setValue);
+                        setter(category));
                 A4.c_2 chips = scope -> {
                     ((z.h_2) scope).r(categories.size(), null, null, new d0.g_2(1404663101, chip, true));
                     return l4.y_2.a;
