@@ -31,4 +31,9 @@ public final class ItemDisplay {
     public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** The library section (LibraryScreen). */
+    public static void historyScreen(int changed, V.q_2 composer) {
+        LibraryScreen.show(changed, composer);
+    }
 }
