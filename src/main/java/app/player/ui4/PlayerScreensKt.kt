@@ -1152,6 +1152,11 @@ fun HeroHeader(photo: String?, title: String, subtitle: String, height: Dp, back
     }
 }
 
+/** The home page (the home section, screens.StateCollectorsKt.libraryScreen). */
+fun HomeScreen(changed: Int, composer: V.q_2?) {
+    screens.StateCollectorsKt.libraryScreen(changed, composer ?: androidx.compose.runtime.currentComposer as V.q_2)
+}
+
 @Composable
 fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.instance
