@@ -18,4 +18,9 @@ public class TextComponents extends S.TextComponents {
     public static void Text(String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
         b(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
+
+    /** ProvideTextStyle(value, content): the content runs with LocalTextStyle providing the style. */
+    public static void searchResults(U0.P_2 style, Object content, Object composer, int changed) {
+        V.r_2.a(androidx.compose.material3.TextKt.getLocalTextStyle().provides(style), content, composer, changed);
+    }
 }
