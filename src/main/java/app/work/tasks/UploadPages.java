@@ -119,7 +119,7 @@ public final class UploadPages {
                     }, true));
                     return l4.y_2.a;
                 };
-                x.j0_2 padding = x.b_2.e(0.0F, 0.0F, ((g1.f_2) composer.j(PlayerComponentsKt.LocalBottomPadding)).k, 7);
+                x.j0_2 padding = x.b_2.e(0.0F, 0.0F, ((androidx.compose.ui.unit.Dp) composer.j(PlayerComponentsKt.LocalBottomPadding)).getValue(), 7);
                 C_2.f(x.b_2.o(1.0F), z.w_2.a(0, composer, 3), padding, null, null, null, false, null, content, composer,
                         6, 504);
             }
