@@ -23,4 +23,9 @@ public class TextComponents extends S.TextComponents {
     public static void provideStyle(Object value, Object content, Object composer, int changed) {
         V.q_2.invoke(content, composer, (changed >> 3) & 14);
     }
+
+    /** ProvideTextStyle(value, content): the content runs with LocalTextStyle providing the style. */
+    public static void searchResults(U0.P_2 style, Object content, Object composer, int changed) {
+        V.r_2.a(androidx.compose.material3.TextKt.getLocalTextStyle().provides(style), content, composer, changed);
+    }
 }

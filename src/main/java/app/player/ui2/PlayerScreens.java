@@ -13,7 +13,7 @@ import app.player.ui.AppLocals;
 import app.player.ui.LinkOpener;
 import app.player.ui.NavigationController;
 import app.player.ui.PlayerActionBlock;
-import app.player.ui.ProgressDrawActions;
+import app.player.ui.ValueStateModifierLambda;
 import app.player.ui.TrackActionCallback;
 import app.player.ui.TrackComparator;
 import app.work.tasks.C_2;
@@ -225,7 +225,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui2.TrackActionCallback(track, onClick, changed, 0);
+            scope.d = new TrackSlotAction(track, onClick, changed, 0);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class PlayerScreens {
                 // The reciter lookup reruns only when the reciter name or the library's reciter
                 // list changes. A name missing from recitersByName gives null, which leaves bioKey
                 // null and makes the banner use the track artwork.
-                reciterValue = (Reciter) ((Map) sawtApp.getLibrary().recitersByName).get(track.reciterName);
+                reciterValue = sawtApp.getLibrary().getReciter(track.reciterName);
                 composer.l0(reciterValue);
             }
             Reciter reciter = (Reciter) reciterValue;
@@ -1713,7 +1713,7 @@ public abstract class PlayerScreens {
                 boolean itemChanged = composer.h(appInstance) | composer.f(playerState) | composer.d(index);
                 Object itemClickValue = composer.P();
                 if (itemChanged || itemClickValue == empty) {
-                    itemClickValue = new QueueItemClick(index, playerState, appInstance);
+                    itemClickValue = new QueueStepAction(index, playerState, appInstance);
                     composer.l0(itemClickValue);
                 }
                 A4.a_2 onItemClick = (A4.a_2) itemClickValue;
@@ -1755,7 +1755,7 @@ public abstract class PlayerScreens {
             boolean toggleChanged = composer.h(appInstance) | composer.f(autoplay);
             Object toggleValue = composer.P();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new AutoplayToggle(0, autoplay, appInstance);
+                toggleValue = new SettingsAction(0, autoplay, appInstance);
                 composer.l0(toggleValue);
             }
             A4.a_2 onToggle = (A4.a_2) toggleValue;
@@ -1794,16 +1794,16 @@ public abstract class PlayerScreens {
             // The draw action captures the progress state and is rebuilt only when that state
             // object changes.
             if (progressChanged || drawValue == V.l_2.a) {
-                drawValue = new ProgressDrawActions(progress, 5);
+                drawValue = new ValueStateModifierLambda(progress, 5);
                 composer.l0(drawValue);
             }
-            A4.c_2 onDraw = (A4.c_2) drawValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawValue;
             composer.p(false);
             r.z_2.a(canvasModifier, onDraw, composer, 6);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(changed, duration);
+            scope.d = new ColorArgLambda(changed, duration);
         }
     }
 

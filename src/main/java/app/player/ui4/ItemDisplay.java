@@ -36,4 +36,9 @@ public final class ItemDisplay {
     public static boolean isSet(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The library section (LibraryScreen). */
+    public static void historyScreen(int changed, V.q_2 composer) {
+        LibraryScreen.show(changed, composer);
+    }
 }
