@@ -33,8 +33,8 @@ public class Layouts {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public static ui.UiModifier height(Object a0, float a1) {
-        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.height", new Object[] {a0, a1});
+    public static modifier.UiModifier height(Object a0, float a1) {
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.height", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier heightIn(modifier.UiModifier a0, int a1, float a2, int a3) {

@@ -53,12 +53,12 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "offset", new Object[] {a0});
     }
 
-    public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
-        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
+    public static j0.q_2 padding(ui.UiModifier a0, float a1) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
     }
 
-    public static ui.UiModifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
+    public static j0.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static j0.q_2 paddingAll(java.lang.Object a0, int a1) {
@@ -95,6 +95,11 @@ public class Modifiers {
 
     public static void spacer(Object a0, java.lang.Object a1) {
         j0.StandIn.compose(a0, new Object[] {a0, a1});
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static j0.q_2 symmetricPadding(Object a0, float a1, float a2, int a3) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
     }
 
     public static j0.q_2 symmetricPadding() {

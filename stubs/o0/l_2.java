@@ -1,10 +1,15 @@
-// Stand-in name: o0.l_2 is a name of Compose focus under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: o0.l_2 is Compose's FocusManager under its shrunk name (it is androidx.compose.ui.focus.FocusManager); a plain stand-in (nothing is drawn or measured).
 package o0;
 
-public class l_2 extends o0.o_2 {
+public class l_2 extends o0.o_2 implements androidx.compose.ui.focus.FocusManager {
     public l_2() {
     }
 
     public static void a(o0.l_2 a0) {
+    }
+
+    /** clearFocus(force): there is no focus to move in the stand-in. */
+    @Override
+    public void clearFocus(boolean force) {
     }
 }

@@ -22,4 +22,8 @@ public class K_2 {
 
     public void u(java.lang.Object a0) {
     }
+
+    /** setTranslationY. */
+    public void setTranslationY(float a0) {
+    }
 }

@@ -14,4 +14,14 @@ public final class NodeHelper {
         }
         return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
     }
+
+    /** requireLayoutNode(node): the layout node of a modifier node; a plain stand-in carrying the density (I). */
+    public static LayoutNodeRef v(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    /** The node handed out by v: its density is the composition's default density. */
+    public static final class LayoutNodeRef {
+        public app.compose.ui.unit.DensityScope I;
+    }
 }

@@ -82,7 +82,7 @@ public final class ActionRunner implements ClickAction {
                 SawtApp sawtApp = (SawtApp) this.target;
                 // The player call and the sign-out launch come first. Navigation to Home and the
                 // switch to the login screen follow.
-                sawtApp.getPlayer().k(new LambdaFunction(29));
+                sawtApp.getPlayer().k(new LambdaFunction(29)::invoke);
                 CoroutineBuilders.w(sawtApp.scope, null, null, new SignOutJob(sawtApp), 3);
                 NavigationController navigationController = (NavigationController) this.payload;
                 navigationController.navigateTo(NavSection.Home);

@@ -16,19 +16,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AuthCreateAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
-    public final MutableState email;
-    public final MutableState password;
-    public final MutableState name;
+    public final V.W_2 email;
+    public final V.W_2 password;
+    public final V.W_2 name;
     public final NavigationController nav;
     public final AuthMode mode;
-    public final MutableState busy;
+    public final V.W_2 busy;
     public final SawtApp app;
-    public final MutableState error;
-    public final FocusManager focus;
+    public final V.W_2 error;
+    public final o0.l_2 focus;
     public final CoroutineScope scope;
-    public final MutableState loading;
+    public final V.W_2 loading;
 
-    public AuthCreateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavigationController navigationController, AuthMode authMode, MutableState mutableState4, SawtApp sawtApp, MutableState mutableState5, FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState6, int i) {
+    public AuthCreateAction(V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, NavigationController navigationController, AuthMode authMode, V.W_2 mutableState4, SawtApp sawtApp, V.W_2 mutableState5, o0.l_2 focusManager, CoroutineScope coroutineScope, V.W_2 mutableState6, int i) {
         // Both branches pass identical signature text, so variant does not change how the
         // reference reports itself. The signature lists the eleven bound values in field order.
         super(0, B4.i_2.class, "create", i == 1 ? "AuthScreen$create(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V" : "AuthScreen$create(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -52,13 +52,13 @@ public final class AuthCreateAction extends FunctionReferenceImpl implements Fun
         // step with the signature string above, error before focus and loading last.
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.error;
-                FocusManager focusManager = this.focus;
+                V.W_2 mutableState = this.error;
+                o0.l_2 focusManager = this.focus;
                 AuthScreen2.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState, focusManager, this.scope, this.loading);
                 break;
             default:
-                MutableState mutableState2 = this.error;
-                FocusManager focusManager2 = this.focus;
+                V.W_2 mutableState2 = this.error;
+                o0.l_2 focusManager2 = this.focus;
                 AuthScreen2.submitSignUp(this.email, this.password, this.name, this.nav, this.mode, this.busy, this.app, mutableState2, focusManager2, this.scope, this.loading);
                 break;
         }

@@ -168,7 +168,7 @@ public abstract class AuthScreen2 {
                         false, 1, 0, null, $composer, 24966, 24576, 245738);
             }
             $composer.p(false);
-            U0.P_2 textStyleFactoryA = U0.P_2.a(AppColors.primaryText, AppColors.secondaryText,
+            U0.P_2 textStyleFactoryA = U0.P_2.a(PlayerComponentsKt.defaultTextStyle, AppColors.primaryText,
                     AppHelpers.packedSpaceFromInt(14), null, null, 0L, null, 0L, null, 16777212);
             q0.P_2 cursorColor = new q0.P_2(AppColors.accent);
             // Text is masked only when the field is maskable and visibility is off. A non-maskable
@@ -386,7 +386,7 @@ public abstract class AuthScreen2 {
                 filtered = null;
             }
             V.W_2 authCommand$delegate = k3.s_2.y(currentApp.getAccount().authCommand, $composer);
-            l4.i_2 pendingAuth = (l4.i_2) authCommand$delegate.getValue();
+            Object pendingAuth = authCommand$delegate.getValue();
             $composer.a0(1037796185);
             // The command effect captures app, nav and mode, so any change to them or to the
             // command state rebuilds it. It is then relaunched keyed on pendingAuth.
@@ -415,7 +415,7 @@ public abstract class AuthScreen2 {
             boolean zH2 = $composer.h(scope) | $composer.h(currentApp) | $composer.h(nav) | $composer.f(mode);
             Object resumeSlot = $composer.P();
             if (zH2 || resumeSlot == empty) {
-                resumeSlot = new g0.a_2(scope, socialLoginName$delegate, currentApp, nav, mode, authMessage$delegate, 1);
+                resumeSlot = new ProviderResumeAction(scope, socialLoginName$delegate, currentApp, nav, mode, authMessage$delegate, 1);
                 $composer.l0(resumeSlot);
             }
             A4.a_2 onResume = (A4.a_2) resumeSlot;
@@ -435,7 +435,7 @@ public abstract class AuthScreen2 {
             $composer.p(false);
             x.b_2.a(D0.G_2.a(modifierS, unit, handler), null,
                     d0.l_2.c(724797587,
-                            new AuthScreen3(isSignUp, nav, mode, name$delegate, email$delegate, password$delegate,
+                            new AuthScreenContent2(isSignUp, nav, mode, name$delegate, email$delegate, password$delegate,
                                     confirmPassword$delegate, keyboard, scope, currentApp, filtered,
                                     authMessage$delegate, passwordVisible, context, socialLoginName$delegate),
                             $composer),
@@ -636,7 +636,7 @@ public abstract class AuthScreen2 {
             V.r_2.t($composer, hash, J0.f_2.g);
             V.r_2.A($composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, $composer, this_$iv2);
-            r.z_2.b(PlayerScreensKt.vectorPainterResource(iconRes, $composer), contentDescription,
+            r.z_2.b(PlayerScreensKt.painterResource(iconRes, $composer), contentDescription,
                     x.b_2.M(companion, 22), null, null, 0.0F, null, $composer, 440, 120);
             $composer.p(true);
         }

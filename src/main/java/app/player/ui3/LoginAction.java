@@ -8,17 +8,17 @@ import com.solnovel.player.SawtApp;
  */
 public final class LoginAction extends B4.FunctionReferenceImpl implements A4.Function0 {
     public final int caseIndex;
-    public final V.MutableState email;
-    public final V.MutableState password;
+    public final V.W_2 email;
+    public final V.W_2 password;
     public final app.player.ui.NavigationController nav;
     public final app.player.ui.AuthMode authMode;
-    public final V.MutableState error;
+    public final V.W_2 error;
     public final SawtApp app;
-    public final o0.FocusManager focusManager;
+    public final o0.l_2 focusManager;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final V.MutableState loading;
+    public final V.W_2 loading;
 
-    public LoginAction(V.MutableState p0, V.MutableState p1, app.player.ui.NavigationController p2, app.player.ui.AuthMode p3, V.MutableState p4, SawtApp p5, o0.FocusManager p6, kotlinx.coroutines.CoroutineScope p7, V.MutableState p8, int caseIndex) {
+    public LoginAction(V.W_2 p0, V.W_2 p1, app.player.ui.NavigationController p2, app.player.ui.AuthMode p3, V.W_2 p4, SawtApp p5, o0.l_2 p6, kotlinx.coroutines.CoroutineScope p7, V.W_2 p8, int caseIndex) {
         super(0, B4.i_2.class, "login", "AuthScreen$login(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/ui/Nav;Lcom/solnovel/player/ui/AuthMode;Landroidx/compose/runtime/MutableState;Lcom/solnovel/player/SawtApp;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = caseIndex;
         // Both branches store the same nine parameters in the same fields, so caseIndex has no

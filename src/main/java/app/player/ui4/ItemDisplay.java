@@ -31,4 +31,25 @@ public final class ItemDisplay {
     public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the lifecycle of
+     * the owner (the composition's LocalLifecycleOwner when none is given) goes through event. The
+     * observer is removed when the owner or the callback changes or the call leaves the composition.
+     */
+    public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            A4.a_2 onEvent, V.q_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
+                : (androidx.lifecycle.LifecycleOwner) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        V.r_2.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, V.F_2>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    onEvent.b();
+                }
+            };
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            lifecycle.addObserver(observer);
+            return () -> lifecycle.removeObserver(observer);
+        }, lifecycleOwner, onEvent);
+    }
 }
