@@ -81,7 +81,7 @@ public class AppColors {
 
     public static graphics.GradientBrush highlightBrush = new graphics.GradientBrush();
 
-    public static Object iconDefault;
+    public static long iconDefault = 0L;
 
     public static Object iconInactive;
 

@@ -55,4 +55,8 @@ public class d_2 {
 
     public void v(java.lang.Object a0, float a1, long a2, long a3, s0.g_2 a4) {
     }
+
+    /** drawLine(color, start, end, strokeWidth) with round caps; nothing is drawn. */
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+    }
 }

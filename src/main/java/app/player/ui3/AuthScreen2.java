@@ -449,7 +449,7 @@ public abstract class AuthScreen2 {
         }
     }
 
-    public static final void performAuth(o0.l_2 focusManager, M4.x_2 scope, V.W_2 loading, NavigationController navigationController,
+    public static final void performAuth(o0.l_2 focusManager, kotlinx.coroutines.CoroutineScope scope, V.W_2 loading, NavigationController navigationController,
             AuthMode mode, V.W_2 state, A4.c_2 action) {
         // Re-entry guard. loading is set to TRUE before the task is launched, so a second tap
         // while the task runs returns here. This method never resets loading itself; the launched
@@ -648,7 +648,7 @@ public abstract class AuthScreen2 {
 
     public static final void submitSignUp(V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3,
             NavigationController navigationController, AuthMode authMode, V.W_2 mutableState4, SawtApp appVar,
-            V.W_2 mutableState5, o0.l_2 keyboardController, M4.x_2 coroutineScope, V.W_2 mutableState6) {
+            V.W_2 mutableState5, o0.l_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState6) {
         // Only the name goes through J4.k_2.d1. Password and confirmation are compared and
         // measured as they are in their states.
         String name = J4.k_2.d1((String) mutableState.getValue()).toString();
@@ -677,7 +677,7 @@ public abstract class AuthScreen2 {
     }
 
     public static final void submitLogin(V.W_2 mutableState, V.W_2 mutableState2, NavigationController navigationController,
-            AuthMode authMode, V.W_2 mutableState3, SawtApp appVar, o0.l_2 keyboardController, M4.x_2 coroutineScope,
+            AuthMode authMode, V.W_2 mutableState3, SawtApp appVar, o0.l_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope,
             V.W_2 mutableState4) {
         String identifier = J4.k_2.d1((String) mutableState.getValue()).toString();
         // Login checks only that the identifier and the password are non-empty. Here the
@@ -690,7 +690,7 @@ public abstract class AuthScreen2 {
                 new SendRecoveryEmail(appVar, identifier, navigationController, mutableState2, keyboardController, null));
     }
 
-    public static final void startSocialLogin(o0.l_2 $this_handleLoginClick, M4.x_2 scope, V.W_2 mutableState,
+    public static final void startSocialLogin(o0.l_2 $this_handleLoginClick, kotlinx.coroutines.CoroutineScope scope, V.W_2 mutableState,
             NavigationController navController, AuthMode authMode, V.W_2 authMessage, SawtApp app, Context context,
             V.W_2 mutableState2, String email, String password) {
         // Same re-entry guard as performAuth, except the error is cleared before the flag is set.

@@ -198,10 +198,10 @@ public abstract class FeedbackScreens {
             Object loadSlot = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (appChanged || loadSlot == empty) {
-                loadSlot = new FeedbackLoadEffect(currentApp, null);
+                loadSlot = new PeriodicRefresher(currentApp, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            Func2 loadBlock = (Func2) loadSlot;
+            A4.e_2 loadBlock = (A4.e_2) loadSlot;
             composer.end(false);
             RuntimeHelpers.launchedEffect(loadBlock, composer, unitKey);
             Object scopeSlot = composer.rememberedValue();

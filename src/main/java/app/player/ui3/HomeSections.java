@@ -121,4 +121,14 @@ public final class HomeSections {
         }
         return false;
     }
+
+    /**
+     * One stroke of a line icon drawn on a grid: a line in the accent colour from (x1, y1) to
+     * (x2, y2), in grid units of unit px, with the icon's stroke width (1.4 units).
+     */
+    public static void drawGradient(s0.d_2 scope, float unit, float x1, float y1, float x2, float y2) {
+        long start = (long) Float.floatToRawIntBits(x1 * unit) << 32 | Float.floatToRawIntBits(y1 * unit) & 0xffffffffL;
+        long end = (long) Float.floatToRawIntBits(x2 * unit) << 32 | Float.floatToRawIntBits(y2 * unit) & 0xffffffffL;
+        scope.drawLine(accentColor, start, end, unit * 1.4F);
+    }
 }
