@@ -13,4 +13,9 @@ public class MapHelpers extends m4.y_2 {
     public static Map toMutableMap(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** toMap(pairs).toMutableMap(): a map of the pairs' firsts to their seconds, in order. */
+    public static Map toMutableMap(java.util.List pairs) {
+        return MapsKt.toMutableMap(MapsKt.toMap((Iterable) pairs));
+    }
 }

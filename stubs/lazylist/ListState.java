@@ -1,7 +1,7 @@
-// Stand-in name: lazylist.ListState is a name of Compose lazy list under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: lazylist.ListState is Compose's LazyListState under a readable alias; it extends lazy.LazyListState (z.t_2 carries the members). Nothing scrolls.
 package lazylist;
 
-public class ListState {
+public class ListState extends lazy.LazyListState {
     public ListState() {
     }
 }

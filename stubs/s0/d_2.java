@@ -59,4 +59,13 @@ public class d_2 {
     /** drawLine(color, start, end, strokeWidth) with round caps; nothing is drawn. */
     public void drawLine(long color, long start, long end, float strokeWidth) {
     }
+
+    /** clipRect(left, top, right, bottom) { block }: the block runs; nothing is clipped. */
+    public void clipRect(float left, float top, float right, float bottom, Runnable block) {
+        block.run();
+    }
+
+    /** ContentDrawScope.drawContent(): the content draws nothing in the stand-in. */
+    public void drawContent() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in name: z.t_2 is a name of Compose foundation lazy lists (LazyListScope, LazyItemScope, LazyListState) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: z.t_2 is a name of Compose foundation lazy lists (LazyListScope, LazyItemScope, LazyListState) under its shrunk name; as LazyListState it extends androidx.compose.foundation.lazy.LazyListState. A plain stand-in (nothing is drawn or measured).
 package z;
 
-public class t_2 {
+public class t_2 extends androidx.compose.foundation.lazy.LazyListState {
     public t_2() {
     }
 

@@ -97,6 +97,10 @@ class FeedbackRepository(
         @JvmField
         val ratingLabels = listOf("", "سيئ", "مقبول", "جيد", "جيد جداً", "ممتاز")
 
+        /** The rating labels behind a Lazy, as the feedback form reads them. */
+        @JvmField
+        val labelsHolder: Lazy<List<String>> = lazyOf(ratingLabels)
+
         // A missing, non-numeric or non-integer value reads as 0.
         fun readInt(o: JsonObject, key: String): Int = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
 

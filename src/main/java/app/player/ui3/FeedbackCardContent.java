@@ -96,6 +96,14 @@ public final class FeedbackCardContent implements Function3 {
         this.statusState = statusState;
     }
 
+    /**
+     * The same form for callers that hold the states under their other names (the feedback
+     * form's remembered states); one state object is each of the names.
+     */
+    public FeedbackCardContent(boolean isLiked, CoroutineScope scope, SawtApp app, V.W_2 rating, V.W_2 selectedChips, V.W_2 commentText, V.W_2 isSubmitting, IntStateHolder stars, V.W_2 statusState) {
+        this(isLiked, scope, app, (MutableState) rating, (MutableState) selectedChips, (MutableState) commentText, (MutableState) isSubmitting, stars, (MutableState) statusState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;

@@ -10,7 +10,6 @@ import app.library.TrackUtils;
 import app.search.IconComponents;
 import app.search.TextComponents;
 import app.util.AppHelpers;
-import actions.FlagLambda;
 import base.Empty;
 import kotlin.Result.Failure;
 import base.KeyValue;
@@ -61,9 +60,7 @@ import lists.ListKit;
 import measure.LayoutPolicy;
 import app.player.ui.AppLocals;
 import app.player.ui.NavigationController;
-import nav.RecordLambda;
 import nav.RestartLambda;
-import nav.StateLambda;
 import nodes.NodeHelpers;
 import resources.Painters;
 import restart.PairRestart;
@@ -589,7 +586,7 @@ public abstract class FeedbackScreens {
             // editingState as editing. Those names are used by the label and the reveal sections
             // that follow.
             Layouts.constrainedBox(Layouts.fillMaxWidth(Layouts.paddingSides(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13)), null,
-                    ComposableLambdas.remember(790441393, new StateLambda(mineState, pickedRating = ratingState, editing = editingState, 5, false), composer), composer, 3078, 6);
+                    ComposableLambdas.remember(790441393, new app.player.ui.HomeSectionContent2(mineState, pickedRating = ratingState, editing = editingState, 5, false), composer), composer, 3078, 6);
             String ratingLabel;
             // A rating of 0 means no star was picked yet. Only positive ratings are looked up in
             // ratingLabels; otherwise a fixed prompt is shown.
@@ -607,9 +604,9 @@ public abstract class FeedbackScreens {
             // view is hidden. Both reveals use the same fade-and-expand in and fade-and-shrink
             // out, so the two swap smoothly.
             RevealKit.animated(pickedRating.getIntValue() > 0 && !showThanks, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically()), null,
-                    ComposableLambdas.remember(1740553651, new SubmitFormContent(highRating, scope, currentApp, mineState, commentState, suggestionState, sendingState, pickedRating, editing), composer), composer, 1600518);
+                    ComposableLambdas.remember(1740553651, new FeedbackCardContent(highRating, scope, currentApp, mineState, commentState, suggestionState, sendingState, pickedRating, editing), composer), composer, 1600518);
             RevealKit.animated(showThanks, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically()), null,
-                    ComposableLambdas.remember(-2129310422, new FlagLambda(editing, 8), composer), composer, 1600518);
+                    ComposableLambdas.remember(-2129310422, new app.loader.ReadingListItems(editing, 8), composer), composer, 1600518);
             composer.startReplaceGroup(57438525);
             AuthSession session = (AuthSession) sessionState.getValue();
             // The link to other users' reviews is shown only for a signed-in session whose
@@ -622,7 +619,7 @@ public abstract class FeedbackScreens {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object openSlot = composer.rememberedValue();
                 if (navigatorChanged || openSlot == empty) {
-                    openSlot = new NavigateAction(navigator, 6);
+                    openSlot = new FeedbackNavAction(navigator, 6);
                     composer.updateRememberedValue(openSlot);
                 }
                 Func0 openReviews = (Func0) openSlot;
@@ -667,6 +664,11 @@ public abstract class FeedbackScreens {
      * One review card. It holds stars or a no-rating note, an optional heart, the date, feature
      * chips, the comment, and a footer of platform and version.
      */
+    /** One review card (FeedbackItem) for callers holding the composer under another name. */
+    public static final void FeedbackCard(FeedbackRecord feedbackRecord, Map map, Object composer, int i) {
+        FeedbackItem(feedbackRecord, map, (GroupComposer) composer, i);
+    }
+
     public static final void FeedbackItem(FeedbackRecord feedbackRecord, Map map, GroupComposer composer, int i) {
         composer.startRestartGroup(-511489219);
         // The record contributes 4 when its instance changed and 2 otherwise. The map contributes
@@ -775,7 +777,7 @@ public abstract class FeedbackScreens {
             // lambda gets the label map to render each one.
             if (!feedbackRecord.tags.isEmpty()) {
                 float chipSpacing = 6;
-                Layouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0, ComposableLambdas.remember(356985011, new RecordLambda(feedbackRecord, 4, map), composer),
+                Layouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0, ComposableLambdas.remember(356985011, new app.player.ui.HomeSectionContent(feedbackRecord, 4, map), composer),
                         composer, 1573296);
             }
             composer.end(false);
@@ -853,7 +855,7 @@ public abstract class FeedbackScreens {
                 loadSlot = new ReviewsLoadEffect(currentApp, reviewsState, failedState, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            Func2 loadBlock = (Func2) loadSlot;
+            Object loadBlock = loadSlot;
             composer.end(false);
             RuntimeHelpers.launchedEffect(loadBlock, composer, unitKey);
             composer.startReplaceGroup(-977516056);
@@ -907,7 +909,7 @@ public abstract class FeedbackScreens {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object headerActionSlot = composer.rememberedValue();
             if (navigatorChanged || headerActionSlot == empty) {
-                headerActionSlot = new NavigateAction(navigator, 7);
+                headerActionSlot = new FeedbackNavAction(navigator, 7);
                 composer.updateRememberedValue(headerActionSlot);
             }
             Func0 headerAction = (Func0) headerActionSlot;
