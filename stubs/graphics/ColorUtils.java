@@ -7,7 +7,8 @@ public class ColorUtils {
 
     public static Object RECTANGLE_SHAPE;
 
-    public static Object color(long a0) {
-        return null;
+    /** Color(argb): the packed colour (ARGB in the upper 32 bits). */
+    public static long color(long a0) {
+        return (a0 & 0xffffffffL) << 32;
     }
 }

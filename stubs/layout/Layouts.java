@@ -103,4 +103,9 @@ public class Layouts {
     public static modifier.UiModifier paddingSymmetric$default(Object a0, float a1, float a2, int a3) {
         return (modifier.UiModifier) j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
     }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask as the shrunk code passes it (Dp values). */
+    public static layout.PaddingBox contentPadding(float a0, float a1, float a2, int a3) {
+        return new layout.PaddingBox();
+    }
 }

@@ -9,7 +9,7 @@ import app.player.ui.ListItemContent2;
 import app.player.ui.NavigationController;
 import app.player.ui2.ColorShades;
 import app.reader.ui.ItemKeyFunction;
-import app.sections.SectionLambda;
+import app.loader.ReadingListItems;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Recent;
 import com.solnovel.player.data.Track;
@@ -94,7 +94,7 @@ public final class ArtistScreenContent implements A4.c_2 {
         // not.
         if (tracks.size() > 5) {
             V.W_2 moreState = this.moreState;
-            SectionLambda sectionLambda = new SectionLambda(moreState, 12);
+            ReadingListItems sectionLambda = new ReadingListItems(moreState, 12);
             z.h_2.q(LazyColumn, "more", new d0.g_2(-1715517051, sectionLambda, true), 2);
         }
         List releases = this.releases;

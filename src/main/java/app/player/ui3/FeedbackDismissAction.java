@@ -17,11 +17,11 @@ public final class FeedbackDismissAction implements A4.a_2 {
 
     @Override
     public final Object b() {
-        E.d_2 cardShape = FeedbackScreen.cardShape;
+        E.d_2 cardShape = FeedbackScreens.cornerRadius;
         // The index is recorded even when the entry is not editable. The dialog is only ever
         // opened here, never closed.
         selectedIndex.l(index);
-        if (((Feedback$Mine) mine.getValue()).editable) {
+        if (((Feedback$Mine) mine.getValue()).sent) {
             Boolean value = Boolean.TRUE;
             showDialog.setValue(value);
         }

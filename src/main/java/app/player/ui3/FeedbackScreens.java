@@ -604,7 +604,7 @@ public abstract class FeedbackScreens {
             // view is hidden. Both reveals use the same fade-and-expand in and fade-and-shrink
             // out, so the two swap smoothly.
             RevealKit.animated(pickedRating.getIntValue() > 0 && !showThanks, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically()), null,
-                    ComposableLambdas.remember(1740553651, new FeedbackCardContent(highRating, scope, currentApp, mineState, commentState, suggestionState, sendingState, pickedRating, editing), composer), composer, 1600518);
+                    ComposableLambdas.remember(1740553651, new FeedbackCardContent(highRating, scope, currentApp, mineState, suggestionState, commentState, sendingState, pickedRating, editing), composer), composer, 1600518);
             RevealKit.animated(showThanks, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically()), null,
                     ComposableLambdas.remember(-2129310422, new app.loader.ReadingListItems(editing, 8), composer), composer, 1600518);
             composer.startReplaceGroup(57438525);
