@@ -29,7 +29,7 @@ public class DrawModifiers {
         return null;
     }
 
-    public static j0.q_2 shadow(Object a0, float a1, shapes.RoundedShape a2, long a3, long a4, int a5) {
+    public static j0.q_2 shadow(Object a0, float a1, Object a2, long a3, long a4, int a5) {
         return j0.StandIn.chain(a0, "draw.DrawModifiers.shadow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

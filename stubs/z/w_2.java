@@ -7,6 +7,6 @@ public class w_2 {
 
     public static z.t_2 a(int a0, Object a1, int a2) {
         j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
-        return new z.t_2();
+        return new lazy.LazyListState();
     }
 }

@@ -385,4 +385,9 @@ public abstract class PlayerBarsKt {
         // Chains Q.l0_2 variant 2, wrapping onScrolled, onto the receiver instead of replacing it.
         return q0.z_2.o($this$withScrollCallback, new Q.l0_2(2, onScrolled));
     }
+
+    /** Modifier.clickable(onClick) with its own interaction source and no indication. */
+    public static j0.q_2 clickable(j0.q_2 modifier, A4.a_2 onClick) {
+        return r.z_2.k(modifier, null, null, false, onClick, 28);
+    }
 }

@@ -196,8 +196,8 @@ public final class DailyMixItem implements A4.f_2 {
             } finally {
                 description.c(styleIndex);
             }
-            // If artistName is null, Java string concatenation prints it as "null".
-            description.b("يجمع " + mix.artistName
+            // If lead is null, Java string concatenation prints it as "null".
+            description.b("يجمع " + mix.lead
                     + " ومن تستمع إليهم معه، بين ما تحبه وما لم تسمعه بعد، ويتجدد كل يوم بحسب ما تستمع إليه.");
             S.Q_2.c(description.e(), null, textSecondary, a.a_2.u(13), 0L, a.a_2.q(1.5), 0, false, 0, 0, null, null, null, composer, 24960, 48,
                     522218);

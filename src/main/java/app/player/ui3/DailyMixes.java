@@ -413,7 +413,7 @@ public abstract class DailyMixes {
                     | composer.changed(recent) | composer.changed(stateY3) | composer.changedInstance(arrayList);
             Object objP5 = composer.rememberedValue();
             if (zH2 || objP5 == empty) {
-                objP5 = new LibraryScreenContent(list3, arrayList, jMix, nav, dailyMix, listState, jPaletteColor, strF, playlist, sawtApp, allDownloaded, context, zY, clickAction, stateY6, state3, recent, stateY3);
+                objP5 = new LibraryScreenContent(list3, arrayList, jMix, nav, dailyMix, (lazy.LazyListState) listState, jPaletteColor, strF, playlist, sawtApp, allDownloaded, context, zY, clickAction, stateY6, state3, recent, stateY3);
                 composer.updateRememberedValue(objP5);
             }
             A4.Function1 content = (A4.Function1) objP5;
@@ -473,5 +473,15 @@ public abstract class DailyMixes {
     public static final String mixTitle(DailyMix mix) {
         B4.Intrinsics.checkNotNullParameter(mix, "mix");
         return "الميكس اليومي " + mix.number;
+    }
+
+    /** The reciters line of a mix (mixDescription). */
+    public static final String artistsSummary(DailyMix mix) {
+        return mixDescription(mix);
+    }
+
+    /** The mix's cover (DailyMixCover) for callers holding the composer under its shrunk name. */
+    public static final void DailyMixArtwork(DailyMix mix, app.sync.Modifier modifier, E.d_2 shape, V.q_2 composer, int i) {
+        DailyMixCover(mix, modifier, shape, (V.ComposerImpl) composer, i);
     }
 }

@@ -27,7 +27,7 @@ class SubmitFeedbackAction(
         isSubmitting.setValue(true)
         val current = mine.getValue() as Feedback.Mine
         val toSend = Feedback.Mine(
-            stars.getIntValue(),
+            stars.intValue,
             current.liked,
             ArrayList(selectedTags.getValue() as List<*>),
             comment.getValue() as String,
