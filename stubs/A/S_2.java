@@ -5,7 +5,8 @@ public class S_2 {
     public S_2() {
     }
 
-    public A.F_2 d;
+    /** The scroll position. */
+    public A.F_2 d = new A.F_2();
 
     public Object g() {
         return null;

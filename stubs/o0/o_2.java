@@ -13,4 +13,9 @@ public class o_2 {
     public o0.x_2 g() {
         return new o0.x_2();
     }
+
+    /** moveFocus(direction, wrap): there is no focus to move in the stand-in. */
+    public boolean h(int direction, boolean wrap) {
+        return false;
+    }
 }

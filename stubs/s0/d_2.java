@@ -68,4 +68,8 @@ public class d_2 {
     /** ContentDrawScope.drawContent(): the content draws nothing in the stand-in. */
     public void drawContent() {
     }
+
+    /** drawRect(color, topLeft, size) with packed offsets; nothing is drawn. */
+    public void drawRect(long color, long topLeft, long size) {
+    }
 }

@@ -5,8 +5,9 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
 
-    public static Object of(float a0) {
-        return null;
+    /** RoundedCornerShape(size in dp). */
+    public static shapes.RoundedShape of(float a0) {
+        return shapes.CornerShapes.rounded(a0);
     }
 
     public static E.d_2 rounded(float a0) {

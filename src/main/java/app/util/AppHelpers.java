@@ -1345,4 +1345,24 @@ public abstract class AppHelpers {
     public static final long pack(float f, long type) {
         return packFloatIntoLong(f, type);
     }
+
+    /**
+     * A section's title: 18 sp extra-bold text in the primary text colour. Bit 1 of defaults leaves the
+     * modifier out.
+     */
+    public static final void SectionTitle(String text, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        j0.q_2 actualModifier = (defaults & 2) != 0 ? j0.n_2.b : modifier;
+        Q_2.b(text, actualModifier, icons.AppColors.primaryText, packedSpaceFromInt(18), Y0.t_2.s, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 24576, 3072, 122856);
+    }
+
+    /**
+     * A small label above a header: 13 sp text in the secondary text colour. Bit 1 of defaults
+     * leaves the modifier out.
+     */
+    public static final void HeaderLabel(String text, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        j0.q_2 actualModifier = (defaults & 2) != 0 ? j0.n_2.b : modifier;
+        Q_2.b(text, actualModifier, icons.AppColors.secondaryText, packedSpaceFromInt(13), null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 24576, 3072, 122856);
+    }
 }

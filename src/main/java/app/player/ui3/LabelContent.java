@@ -4,7 +4,7 @@ import app.work.tasks.ArrayUtils;
 import app.util.AppHelpers;
 
 /**
- * Calls a label composable with the stored arguments. Mode 0 goes to ArrayUtils.HeaderLabel and
+ * Calls a label composable with the stored arguments. Mode 0 goes to AppHelpers.HeaderLabel and
  * any other mode to AppHelpers.SectionTitle.
  */
 public final class LabelContent implements A4.e_2 {
@@ -32,7 +32,7 @@ public final class LabelContent implements A4.e_2 {
                 {
                     // Bit 0 is forced on before V.r_2.H, so stored flags of 6 become 7.
                     int i = V.r_2.H(this.changed | 1);
-                    ArrayUtils.HeaderLabel(text, this.modifier, composer, i, this.mask);
+                    AppHelpers.HeaderLabel(text, this.modifier, composer, i, this.mask);
                     return l4.y_2.a;
                 }
             default:

@@ -21,7 +21,7 @@ public final class LazyOffsetProvider implements A4.a_2 {
         float fraction = this.fraction;
         g1.c_2 densityScope = this.density;
         int minOffset = densityScope.j(fraction);
-        int offset = densityScope.j(ItemSpacing.spacing) + this.scrollState.k();
+        int offset = densityScope.j(SearchScreens.ItemSpacing) + this.scrollState.k();
         A.S_2 gridState = this.state;
         // While the first item is shown, follow its scroll offset but never go below the minimum.
         if (gridState.d.b.k() == 0) {

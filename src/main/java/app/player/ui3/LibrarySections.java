@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.compose.lambdas.SharedLambda;
+import app.actions.PlayerTask;
 import app.compose.refs.SharedFunctionReference;
 import app.compose.slots.MultiActionLambda;
 import app.graphics.ItemRenderer;
@@ -136,7 +136,7 @@ public abstract class LibrarySections {
             String coverImage = track.coverImage;
             long color = ((q0.s_2) dominantColor.getValue()).a;
             j0.q_2 coverModifier = x.b_2.k(x.b_2.q(modifier, 1.0F), 1.0F);
-            PlayerScreensKt.TwoLineTitle(coverTitle, album.reciter, coverImage, color, coverModifier, composer, 24576);
+            PlayerScreensKt.LabeledCard(coverTitle, album.reciter, coverImage, androidx.compose.ui.graphics.Color.fromPacked(color), coverModifier);
             x.b_2.f(composer, x.b_2.v(modifier, 10));
             String reciter = album.reciter;
             String title = subtitle != null ? subtitle : reciter;
@@ -176,7 +176,7 @@ public abstract class LibrarySections {
             // The cached compute lambda is rebuilt when composer.h flags any of the three inputs
             // or when nothing is stored yet (V.l_2.a). Otherwise the stored instance is reused.
             if (h || P == V.l_2.a) {
-                P = new SharedLambda(list, set, list2, 20);
+                P = new PlayerTask(list, set, list2, 20);
                 composer.l0(P);
             }
             A4.a_2 compute = (A4.a_2) P;
