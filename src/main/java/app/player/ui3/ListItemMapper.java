@@ -200,9 +200,9 @@ public final class ListItemMapper implements A4.c_2 {
                 B4.j_2.e($this$item2, "$this$item");
                 return new A.e_2(android.support.v4.media.session.b_2.c(A.H_2.b));
             case 27:
-                PlaylistToggle it23 = (PlaylistToggle) obj;
+                ListItem it23 = (ListItem) obj;
                 B4.j_2.e(it23, "it");
-                return it23.id;
+                return it23.key;
             case 28:
                 Track it24 = (Track) obj;
                 B4.j_2.e(it24, "it");

@@ -52,4 +52,31 @@ public final class ItemDisplay {
             return () -> lifecycle.removeObserver(observer);
         }, lifecycleOwner, onEvent);
     }
+
+    /** Whether a list shows its items as a grid: the layout state holds TRUE. */
+    public static boolean isGridLayout(V.W_2 layoutState) {
+        return Boolean.TRUE.equals(layoutState.getValue());
+    }
+
+    /** A ListItem as a grid tile: its title over its subtitle, the whole tile clickable. */
+    public static void gridItem(app.player.ui3.ListItem item, V.q_2 composer, int changed) {
+        listItem(item, composer, changed);
+    }
+
+    /** A ListItem as a row: its title and its subtitle, the whole row clickable. */
+    public static void listItem(app.player.ui3.ListItem item, V.q_2 composer, int changed) {
+        j0.q_2 modifier = item.onClick != null
+                ? app.graphics.PlayerBarsKt.clickable(x.b_2.q(j0.n_2.b, 1.0F), item.onClick)
+                : x.b_2.q(j0.n_2.b, 1.0F);
+        x.b_2.a(modifier, null, d0.l_2.c(-1189044380, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.Q_2.b(item.title, null, icons.AppColors.primaryText, app.util.AppHelpers.packedSpaceFromInt(15), null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, c, 0, 3072, 122878);
+            if (item.subtitle.length() > 0) {
+                S.Q_2.b(item.subtitle, null, icons.AppColors.secondaryText, app.util.AppHelpers.packedSpaceFromInt(12), null, null,
+                        0L, null, 0L, 2, false, 1, 0, null, c, 0, 3072, 122878);
+            }
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
 }
