@@ -1,5 +1,7 @@
 package app.player.ui3;
 
+import screens.DataSourceState;
+
 /**
  * Passes its stored values to HomeSections.DateCard. The flags argument is never stored, and the
  * changed value is always V.r_2.H(385).

@@ -5,7 +5,7 @@ import app.player.ui.ListRowContent;
 import app.player.ui.NavigationController;
 import app.loader.ReadingListItems;
 import app.library.AudioItem;
-import model.ItemStatus;
+import app.library.UploadState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,10 +55,10 @@ public final class ListContent2 implements A4.c_2 {
             z.h_2.q(lazyListScope, "pick", new d0.g_2(1897719873, new ItemContent(this.loading, function0), true), 2);
         } else {
             V.W_2 mutableState2 = this.tracks;
-            z.h_2.q(lazyListScope, "note", new d0.g_2(1809528586, new NoteItem(1, mutableState2, this.app), true), 2);
+            z.h_2.q(lazyListScope, "note", new d0.g_2(1809528586, new RetryAndReciteItem(1, mutableState2, this.app), true), 2);
             List list = (List) mutableState2.getValue();
             // Row keys come from ItemKeyLookup over the same list value read just before.
-            lazyListScope.r(list.size(), new ListIndexFunction(new ItemKeyMapper(29), 16, list), new ItemKeyLookup(11, list), new d0.g_2(802480018, new ListRowContent(list, this.app, this.share, this.navigation, this.uiState, this.queue), true));
+            lazyListScope.r(list.size(), new ListIndexFunction(new ItemKeyMapper(29), 16, list), new ItemKeyLookup(11, list), new d0.g_2(802480018, new ListRowContent(list, this.app, this.share, this.navigation, (androidx.compose.runtime.MutableState) this.uiState, (androidx.compose.runtime.MutableState) this.queue), true));
             // Shown only for a positive reading count; 0 or below adds nothing.
             if (((Number) mutableState.getValue()).intValue() > 0) {
                 z.h_2.q(lazyListScope, "reading", new d0.g_2(499046885, new ReadingListItems(mutableState, 15), true), 2);
@@ -73,14 +73,14 @@ public final class ListContent2 implements A4.c_2 {
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        if (((AudioItem) it.next()).status == ItemStatus.Done) {
+                        if (((AudioItem) it.next()).step == UploadState.Done) {
                             hasDone = true;
                             break;
                         }
                     }
                 }
                 if (!hasDone) {
-                    z.h_2.q(lazyListScope, "more", new d0.g_2(-2053982756, new RetryAndReciteItem(i, function0), true), 2);
+                    z.h_2.q(lazyListScope, "more", new d0.g_2(-2053982756, new ContentItem(i, function0), true), 2);
                 }
             }
         }
