@@ -55,6 +55,11 @@ public final class AudioItem {
      * are 32 title, 64 reciter, 128 category, 512 cover, 4096 step, 8192 progress, 16384 error,
      * 32768 trackId and 65536 newReciter. For example, mask 96 keeps title and reciter.
      */
+    /** copy under its Kotlin default-arguments name. */
+    public static AudioItem copy$default(AudioItem item, String title, String reciter, String category, byte[] cover, UploadState step, float progress, String error, String trackId, String newReciter, int mask) {
+        return copy(item, title, reciter, category, cover, step, progress, error, trackId, newReciter, mask);
+    }
+
     public static AudioItem copy(AudioItem item, String title, String reciter, String category, byte[] cover, UploadState step, float progress, String error, String trackId, String newReciter, int mask) {
         long key = item.key;
         Uri uri = item.uri;

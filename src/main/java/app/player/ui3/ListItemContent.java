@@ -11,6 +11,7 @@ import app.player.ui.NavigationController;
 import app.radio.ui.PlayerUtils;
 import app.work.tasks.ArrayUtils;
 import icons.AppColors;
+import com.solnovel.player.R;
 import java.util.List;
 import l4.Unit;
 import z.LazyItemScope;
@@ -101,7 +102,7 @@ public final class ListItemContent implements Function3 {
             V.r_2.E(J0.f_2.e, composer, boxLocals);
             B0.a_2.p(boxKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             V.r_2.E(J0.f_2.d, composer, boxMaterialized);
-            long headerColor = ThemeColors.HeaderBackground;
+            long headerColor = AppColors.HeaderBackground;
             composer.a0(234982064);
             NavigationController navigation = this.navigation;
             // onNavigate is rebuilt when h(navigation) reports a change or when P() returns the
