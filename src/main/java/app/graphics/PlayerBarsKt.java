@@ -390,4 +390,16 @@ public abstract class PlayerBarsKt {
     public static j0.q_2 clickable(j0.q_2 modifier, A4.a_2 onClick) {
         return r.z_2.k(modifier, null, null, false, onClick, 28);
     }
+
+    /**
+     * The round play/pause button that floats at the top end once a screen's play row scrolls
+     * away: endPadding dp from the edge and topPx px from the top.
+     */
+    public static void FloatingPlayButton(boolean isPlaying, A4.Function0 onClick, int endPadding, float topPx, Object composer,
+            int changed) {
+        app.player.components.ComponentsKt.FloatingPlayButton(isPlaying, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, new androidx.compose.ui.unit.Dp(endPadding), topPx);
+    }
 }

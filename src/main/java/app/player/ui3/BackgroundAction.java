@@ -3,7 +3,7 @@ package app.player.ui3;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Track;
 
-import core.PlayCountStore;
+import app.radio.ui.RecommendationSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import listutil.ListOps;
@@ -65,7 +65,7 @@ public final class BackgroundAction implements Function0 {
                     break;
                 } else {
                     PlaybackController playbackController = app.getPlayer();
-                    PlayCountStore playCountStore = app.getRecommender();
+                    RecommendationSource playCountStore = app.getRecommender();
                     Track t = (Track) payload;
                     // The recommender is asked for a radio with 50 as its size argument. The queue
                     // title is a fixed prefix followed by the track title.

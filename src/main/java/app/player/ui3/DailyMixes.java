@@ -212,8 +212,8 @@ public abstract class DailyMixes {
             app.player.ui.NavigationController nav = (app.player.ui.NavigationController) composer.consume(app.player.ui.AppLocals.LocalNavigation);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             V.State stateY = k3.s_2.y(sawtApp.getLibrary().state, composer);
-            V.State stateY2 = k3.s_2.y(sawtApp.getUser().trackIds, composer);
-            V.MutableState stateY3 = k3.s_2.y(sawtApp.getUser().uiState, composer);
+            V.State stateY2 = k3.s_2.y(sawtApp.getUser().hidden, composer);
+            V.MutableState stateY3 = k3.s_2.y(sawtApp.getUser().likes, composer);
             V.State stateY4 = k3.s_2.y(sawtApp.getUser().playlists, composer);
             V.State stateY5 = k3.s_2.y(sawtApp.getDownloads().tracks, composer);
             V.MutableState stateY6 = k3.s_2.y(sawtApp.getPlayer().state, composer);
@@ -224,7 +224,7 @@ public abstract class DailyMixes {
             Object objP = composer.rememberedValue();
             V.e_2 empty = V.l_2.a;
             if (zF || objP == empty) {
-                objP = sawtApp.getRecommender().getMixes();
+                objP = sawtApp.getRecommender().loadDailyMixes();
                 composer.updateRememberedValue(objP);
             }
             Iterable mixes = (List) objP;
@@ -266,7 +266,7 @@ public abstract class DailyMixes {
                 V.r_2.t(composer, iHashCode, J0.f_2.g);
                 V.r_2.A(composer, J0.f_2.h);
                 V.r_2.E(J0.f_2.d, composer, modifierC);
-                app.player.ui4.PlayerScreensKt.TitleBar("", null, composer, 6, 2);
+                app.player.components.ComponentsKt.CollapsingTopBar(true, "", androidx.compose.ui.graphics.Color.fromPacked(icons.AppColors.Background), () -> { nav.onBack(); return kotlin.Unit.INSTANCE; }, false);
                 app.graphics.PlayerComponentsKt.EmptyMessage("\u0647\u0630\u0627 \u0627\u0644\u0645\u064a\u0643\u0633 \u0644\u0645 \u064a\u0639\u062f \u0645\u062a\u0648\u0641\u0631\u0627\u064b\u060c \u0648\u062a\u0635\u0644\u0643 \u0645\u064a\u0643\u0633\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0643\u0644 \u064a\u0648\u0645", null, null, composer, 6, 6);
                 composer.end(true);
                 composer.end(false);
@@ -290,7 +290,7 @@ public abstract class DailyMixes {
             boolean zF3 = composer.changed(list2) | zF2 | composer.changed(set);
             Object objP2 = composer.rememberedValue();
             if (zF3 || objP2 == empty) {
-                objP2 = sawtApp.getRecommender().tracksFor(dailyMix);
+                objP2 = sawtApp.getRecommender().getTracksForMix(dailyMix);
                 composer.updateRememberedValue(objP2);
             }
             List list3 = (List) objP2;

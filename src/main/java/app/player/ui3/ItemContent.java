@@ -23,7 +23,7 @@ public final class ItemContent implements A4.f_2 {
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
-            AudioItemViews.pickItem(this.isOwner, this.onPick, composer, 0);
+            screens.UploadScreenKt.EmptyState(this.isOwner, this.onPick, composer, 0);
         }
         return l4.y_2.a;
     }
