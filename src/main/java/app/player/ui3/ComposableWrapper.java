@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
         // Bit 0 is set on the captured mask before updateChangedFlags, so a re-run is not treated
         // as unchanged and skipped.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        PlayerUtils.drawStackedLabels(this.scope, this.labels, this.color, this.fraction, composer, flags);
+        PlayerUtils.drawStackedLabels(this.scope, this.labels, androidx.compose.ui.graphics.Color.fromPacked(this.color), this.fraction, (V.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -413,7 +413,7 @@ public abstract class DailyMixes {
                     | composer.changed(recent) | composer.changed(stateY3) | composer.changedInstance(arrayList);
             Object objP5 = composer.rememberedValue();
             if (zH2 || objP5 == empty) {
-                objP5 = new LibraryScreenContent(list3, arrayList, jMix, nav, dailyMix, (lazy.LazyListState) listState, jPaletteColor, strF, playlist, sawtApp, allDownloaded, context, zY, clickAction, (runtime.MutableState) stateY6, state3, recent, (runtime.MutableState) stateY3);
+                objP5 = new LibraryScreenContent(list3, arrayList, jMix, nav, dailyMix, (lazy.LazyListState) listState, jPaletteColor, strF, playlist, sawtApp, allDownloaded, context, zY, clickAction, (runtime.MutableState) stateY6, (runtime.ReadOnlyState) state3, recent, (runtime.MutableState) stateY3);
                 composer.updateRememberedValue(objP5);
             }
             A4.Function1 content = (A4.Function1) objP5;

@@ -118,7 +118,7 @@ public final class LibraryScreenContent implements Function1 {
         // timestamp goes only to the header and seed only to the actions row. selectedState is
         // also given to every track row, so a selection made in either place is seen in both.
         TrackItemContent actions = new TrackItemContent(seed, viewModel, title, items, playlist, app, isLoading, 
-            context, mix, isPremium, onOpen, selectedState, sortState);
+            context, mix, isPremium, (functions.ClickAction) onOpen, selectedState, sortState);
         LazyListScope.item(LazyColumn, "actions", new ComposableBlock(-466457806, actions, true), 2);
 
         // item 3: track list

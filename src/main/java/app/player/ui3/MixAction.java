@@ -12,7 +12,7 @@ import java.util.List;
  * otherwise the mix's tracks play from the first, under the mix's title and recorded as a recent
  * mix.
  */
-public final class MixAction implements A4.Function0 {
+public final class MixAction implements functions.ClickAction {
     public final boolean isPlaying;
     public final SawtApp app;
     public final List tracks;
