@@ -1,7 +1,7 @@
 package support;
 
 /**
- * Graphics-layer block of a hero header (variant 6): the cover moves up at half the scroll offset
+ * Graphics-layer block of a hero header (variants 5 and 6): the cover moves up at half the scroll offset
  * that the captured provider gives, a parallax behind the list.
  */
 public final class OffsetLayerBlock implements functions.Function1 {

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 /**
- * Graphics-layer block of the page-colour overlay above a hero cover (variant 1): its alpha grows
+ * Graphics-layer block of the overlay above a hero cover (variants 0 and 1): its alpha grows
  * from 0 to 1 while the scroll offset goes from 0 to fadeDistance, so the header fades into the
  * page as the list scrolls.
  */

@@ -15,7 +15,7 @@ import graphics.BrushFactory;
 import graphics.Color;
 import graphics.Shape;
 import intrinsics.Intrinsics;
-import layers.ImageLayerBlock;
+import support.OffsetLayerBlock;
 import layout.BoxLayouts;
 import layout.BoxScopeInstance;
 import layout.BoxWithConstraintsScope;
@@ -90,7 +90,7 @@ public final class HeaderBoxContent implements ItemContent {
             Object imageLayer = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (scrollChanged || imageLayer == emptyMarker) {
-                imageLayer = new ImageLayerBlock(5, scrollOffset);
+                imageLayer = new OffsetLayerBlock(5, scrollOffset);
                 composer.updateRememberedValue(imageLayer);
             }
             Function1 imageLayerBlock = (Function1) imageLayer;
@@ -148,7 +148,7 @@ public final class HeaderBoxContent implements ItemContent {
             boolean layerChanged = composer.changed(scrollOffset) | composer.changed(fadePx);
             Object accentLayer = composer.rememberedValue();
             if (layerChanged || accentLayer == emptyMarker) {
-                accentLayer = new FadeLayerBlock(fadePx, 0, scrollOffset);
+                accentLayer = new AlphaLayerBlock(fadePx, 0, scrollOffset);
                 composer.updateRememberedValue(accentLayer);
             }
             Function1 accentLayerBlock = (Function1) accentLayer;
