@@ -131,4 +131,58 @@ public final class HomeSections {
         long end = (long) Float.floatToRawIntBits(x2 * unit) << 32 | Float.floatToRawIntBits(y2 * unit) & 0xffffffffL;
         scope.drawLine(accentColor, start, end, unit * 1.4F);
     }
+
+    /**
+     * The occasion header at the top of its page, on the given colour: the back button, then the
+     * occasion's title, its subtitle when it has one, and its Hijri day. A tap on the texts opens
+     * the occasion's tracks.
+     */
+    public static void HeaderSection(screens.DataSourceState source, long color, A4.a_2 onOpen, A4.a_2 onNavigate,
+            V.q_2 composer, int changed) {
+        Occasion occasion = source.playlistRef;
+        app.player.components.ComponentsKt.BackButton(() -> {
+            onNavigate.b();
+            return kotlin.Unit.INSTANCE;
+        }, j0.n_2.b);
+        j0.q_2 textsModifier = app.graphics.PlayerBarsKt.clickable(
+                r.z_2.e(x.b_2.q(j0.n_2.b, 1.0F), color, q0.z_2.b), onOpen);
+        x.b_2.a(textsModifier, null, d0.l_2.c(-1760330711, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.Q_2.b(occasion.title, null, AppColors.primaryText, app.util.AppHelpers.packedSpaceFromInt(22), Y0.t_2.r, null, 0L,
+                    null, 0L, 2, false, 2, 0, null, c, 24576, 3072, 122856);
+            if (occasion.subtitle != null && occasion.subtitle.length() > 0) {
+                S.Q_2.b(occasion.subtitle, null, AppColors.secondaryText, app.util.AppHelpers.packedSpaceFromInt(14), null, null,
+                        0L, null, 0L, 2, false, 2, 0, null, c, 24576, 3072, 122856);
+            }
+            S.Q_2.b(getOccasionName(occasion), null, AppColors.secondaryText, app.util.AppHelpers.packedSpaceFromInt(13), null,
+                    null, 0L, null, 0L, 2, false, 1, 0, null, c, 24576, 3072, 122856);
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
+
+    /** HeaderSection for callers holding the actions under their shrunk names. */
+    public static void showHeader(screens.DataSourceState source, long color, A4.a_2 onOpen, A4.a_2 onNavigate, V.q_2 composer,
+            int changed) {
+        HeaderSection(source, color, onOpen, onNavigate, composer, changed);
+    }
+
+    /**
+     * The occasion's day as a calendar leaf, width by height dp: the day of the month over the
+     * month's name.
+     */
+    public static void DateCard(screens.DataSourceState source, float width, float height, j0.q_2 modifier, V.q_2 composer,
+            int changed) {
+        app.calendar.CalendarDate date = source.artwork;
+        j0.q_2 leaf = x.b_2.v(x.b_2.M(modifier, width), height);
+        x.b_2.a(leaf, null, d0.l_2.c(1044402519, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.Q_2.b(String.valueOf(date.day), null, AppColors.primaryText, app.util.AppHelpers.packedSpaceFromInt(26), Y0.t_2.s,
+                    null, 0L, null, 0L, 2, false, 1, 0, null, c, 24576, 3072, 122856);
+            if (date.month >= 1 && date.month <= 12) {
+                S.Q_2.b(HIJRI_MONTHS[date.month - 1], null, AppColors.secondaryText, app.util.AppHelpers.packedSpaceFromInt(12),
+                        null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 24576, 3072, 122856);
+            }
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
 }
