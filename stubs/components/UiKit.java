@@ -11,7 +11,8 @@ public class UiKit {
         j0.StandIn.compose(a5, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
 
-    public static Object pressClickable(Object a0, float a1, float a2, boolean a3, functions.ClickAction a4, int a5) {
-        return null;
+    /** The app's PressScale modifier (clickable, scaled while pressed): app.graphics.PlayerComponentsKt.PressScale. */
+    public static j0.q_2 pressClickable(Object a0, float a1, float a2, boolean a3, functions.ClickAction a4, int a5) {
+        return app.graphics.PlayerComponentsKt.PressScale((j0.q_2) a0, a1, a2, a3, a4, a5);
     }
 }

@@ -74,7 +74,7 @@ public final class HeaderBoxContent implements ItemContent {
             // Every size in the header is a multiple of one hundredth of the box width. On a 360
             // dp box dpAdapt is 3.6, so the fade distance is 324 dp converted to pixels.
             float fadePx = dpToPx.toPx(90.0F * dpAdapt);
-            Painter headerPainter = ArrayUtils.headerPainter(composer);
+            v0.a_2 headerPainter = l5.l_2.O(2131034127, composer);
             ContentScale contentScale = ContentScales.Crop;
 
             Offset vCenter = new Offset(0.4F, 0.0F);
