@@ -82,7 +82,7 @@ public final class BrowseListScreen implements Function1 {
         if (((List) mutableState2.getValue()).isEmpty()) {
             lazyListScope.item("empty", null, new d0.g_2(1363002383, new LibraryScreenLambda(navigationController, 5), true));
         } else {
-            ShuffleItemContent shuffleItemContent = new ShuffleItemContent(this.userId, this.app, this.compact, this.onPlay, mutableState2, this.selected, this.pending);
+            ShuffleItemContent shuffleItemContent = new ShuffleItemContent(this.userId, this.app, this.compact, this.onPlay::invoke, mutableState2, this.selected, this.pending);
             lazyListScope.item("card", null, new d0.g_2(1339501912, shuffleItemContent, true));
         }
         // The busy heading and its rows appear only when busy is non-empty, and always before the
@@ -94,7 +94,7 @@ public final class BrowseListScreen implements Function1 {
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(playerCallbacks, 17, list);
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(13, list);
             TrackRowItem trackRowItem = new TrackRowItem(list);
-            lazyListScope.items(size, itemKeyLambda, indexedListAccessor, new d0.g_2(802480018, trackRowItem, true));
+            lazyListScope.items(size, itemKeyLambda, indexedListAccessor, (kotlin.jvm.functions.Function2) new d0.g_2(802480018, trackRowItem, true));
         }
         // The reciter chooser, sort control and mix rows depend on results being non-empty, not on
         // mixes being non-empty.
@@ -118,7 +118,7 @@ public final class BrowseListScreen implements Function1 {
             IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(15, list3);
             // mixes is passed both as the first and as the third argument.
             TrackListItemContent trackListItemContent = new TrackListItemContent(list3, this.app, list3, this.recent, this.favorites, this.pending, this.nav);
-            lazyListScope.items(size2, itemKeyLambda2, indexedListAccessor2, new d0.g_2(2039820996, trackListItemContent, true));
+            lazyListScope.items(size2, itemKeyLambda2, indexedListAccessor2, (kotlin.jvm.functions.Function2) new d0.g_2(2039820996, trackListItemContent, true));
         }
         List list4 = this.saved;
         // The saved section does not depend on results and is always the last one added.
@@ -129,7 +129,7 @@ public final class BrowseListScreen implements Function1 {
             ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(playerCallbacks2, 18, list4);
             IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(14, list4);
             TrackRowRenderer trackRowRenderer = new TrackRowRenderer(list4, this.app, this.pending, 1);
-            lazyListScope.items(size3, itemKeyLambda3, indexedListAccessor3, new d0.g_2(802480018, trackRowRenderer, true));
+            lazyListScope.items(size3, itemKeyLambda3, indexedListAccessor3, (kotlin.jvm.functions.Function2) new d0.g_2(802480018, trackRowRenderer, true));
         }
         return Unit.INSTANCE;
     }
