@@ -2221,4 +2221,12 @@ public abstract class PlayerComponentsKt {
                     horizontalPadding, actualOnEdit, changed, defaultMask);
         }
     }
+
+    /**
+     * A glyph-sized slot: content (an icon content lambda) centred in modifier, drawn at size
+     * (a packed text unit, as icon fonts and glyphs are sized).
+     */
+    public static void iconContent(j0.q_2 modifier, long size, d0.g_2 content, V.q_2 composer, int changed) {
+        x.b_2.a(modifier, null, content, composer, 3072, 6);
+    }
 }

@@ -1365,4 +1365,26 @@ public abstract class AppHelpers {
         Q_2.b(text, actualModifier, icons.AppColors.secondaryText, packedSpaceFromInt(13), null, null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 24576, 3072, 122856);
     }
+
+    /**
+     * One of the account panel's statistics: its icon, the count in large bold text and what it
+     * counts below. With an action (bit 4 of defaults clear) the whole card is clickable.
+     */
+    public static final void statCard(int changed, int defaults, A4.a_2 onClick, V.q_2 composer, j0.q_2 modifier, String value,
+            String label, w0.f_2 icon) {
+        A4.a_2 click = (defaults & 16) != 0 ? null : onClick;
+        j0.q_2 card = r.z_2.e(n0.h_2.c(modifier, E.e_2.a(14)), q0.s_2.c(0.06F, AppColors.surface), q0.z_2.b);
+        if (click != null) {
+            card = app.graphics.PlayerBarsKt.clickable(card, click);
+        }
+        x.b_2.a(card, null, d0.l_2.c(-1954398601, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.q_2.a(icon, null, x.b_2.M(j0.n_2.b, 20), AppColors.accent, c, 432, 0);
+            Q_2.b(value, null, AppColors.primaryText, packedSpaceFromInt(20), Y0.t_2.r, null, 0L, null, 0L, 2, false, 1, 0, null, c,
+                    24576, 3072, 122856);
+            Q_2.b(label, null, AppColors.secondaryText, packedSpaceFromInt(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, c,
+                    24576, 3072, 122856);
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
 }
