@@ -270,7 +270,7 @@ public abstract class AuthScreen2 {
                 scopeSlot = V.r_2.m($composer);
                 $composer.l0(scopeSlot);
             }
-            M4.x_2 scope = (M4.x_2) scopeSlot;
+            M4.x_2 scope = M4.x_2.of(scopeSlot);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             // Session changes reach this screen through sessionState. The effect below is keyed on
             // savedSession, so it restarts each time the session value changes.
