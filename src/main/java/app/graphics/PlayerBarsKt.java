@@ -395,10 +395,10 @@ public abstract class PlayerBarsKt {
      * The round play/pause button that floats at the top end once a screen's play row scrolls
      * away: endPadding dp from the edge and topPx px from the top.
      */
-    public static void FloatingPlayButton(boolean isPlaying, A4.Function0 onClick, int endPadding, float topPx, Object composer,
+    public static void FloatingPlayButton(boolean isPlaying, A4.a_2 onClick, int endPadding, float topPx, Object composer,
             int changed) {
         app.player.components.ComponentsKt.FloatingPlayButton(isPlaying, () -> {
-            onClick.invoke();
+            onClick.b();
             return kotlin.Unit.INSTANCE;
         }, new androidx.compose.ui.unit.Dp(endPadding), topPx);
     }

@@ -1,16 +1,27 @@
 package app.player.ui3;
 
 /**
- * A text field's value callback (variant 0, the feedback comment field): the typed text becomes
- * the state's value.
+ * Small callbacks; variant picks the body. 0 (the feedback comment field's value callback) makes
+ * the typed text the state's value; 12 (the search screen's root click) only takes the tap, so it
+ * does not reach what lies below.
  */
-public final class PlayerUiState implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlayerUiState implements kotlin.jvm.functions.Function1<Object, Object>, A4.a_2 {
     public final V.W_2 text;
     public final int variant;
 
     public PlayerUiState(V.W_2 text, int variant) {
         this.text = text;
         this.variant = variant;
+    }
+
+    public PlayerUiState(int variant) {
+        this.text = null;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        return l4.y_2.a;
     }
 
     @Override
