@@ -5,6 +5,7 @@ public class S_2 {
     public S_2() {
     }
 
+    /** The scroll position. */
     public A.F_2 d = new A.F_2();
 
     /** layoutInfo (A.C_2): nothing is measured, so no item is visible. */

@@ -33,8 +33,8 @@ public class Layouts {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public static ui.UiModifier height(Object a0, float a1) {
-        return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.height", new Object[] {a0, a1});
+    public static modifier.UiModifier height(Object a0, float a1) {
+        return (modifier.UiModifier) j0.StandIn.chain(a0, "layout.Layouts.height", new Object[] {a0, a1});
     }
 
     public static ui.UiModifier heightIn(modifier.UiModifier a0, int a1, float a2, int a3) {
@@ -102,5 +102,10 @@ public class Layouts {
     /** padding$default(modifier, horizontal, vertical, mask) (u5). */
     public static modifier.UiModifier paddingSymmetric$default(Object a0, float a1, float a2, int a3) {
         return (modifier.UiModifier) j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2, a3});
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask as the shrunk code passes it (Dp values). */
+    public static layout.PaddingBox contentPadding(float a0, float a1, float a2, int a3) {
+        return new layout.PaddingBox();
     }
 }

@@ -55,4 +55,21 @@ public class d_2 {
 
     public void v(java.lang.Object a0, float a1, long a2, long a3, s0.g_2 a4) {
     }
+
+    /** drawLine(color, start, end, strokeWidth) with round caps; nothing is drawn. */
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+    }
+
+    /** clipRect(left, top, right, bottom) { block }: the block runs; nothing is clipped. */
+    public void clipRect(float left, float top, float right, float bottom, Runnable block) {
+        block.run();
+    }
+
+    /** ContentDrawScope.drawContent(): the content draws nothing in the stand-in. */
+    public void drawContent() {
+    }
+
+    /** drawRect(color, topLeft, size) with packed offsets; nothing is drawn. */
+    public void drawRect(long color, long topLeft, long size) {
+    }
 }

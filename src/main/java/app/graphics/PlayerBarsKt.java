@@ -385,4 +385,21 @@ public abstract class PlayerBarsKt {
         // Chains Q.l0_2 variant 2, wrapping onScrolled, onto the receiver instead of replacing it.
         return q0.z_2.o($this$withScrollCallback, new Q.l0_2(2, onScrolled));
     }
+
+    /** Modifier.clickable(onClick) with its own interaction source and no indication. */
+    public static j0.q_2 clickable(j0.q_2 modifier, A4.a_2 onClick) {
+        return r.z_2.k(modifier, null, null, false, onClick, 28);
+    }
+
+    /**
+     * The round play/pause button that floats at the top end once a screen's play row scrolls
+     * away: endPadding dp from the edge and topPx px from the top.
+     */
+    public static void FloatingPlayButton(boolean isPlaying, A4.a_2 onClick, int endPadding, float topPx, Object composer,
+            int changed) {
+        app.player.components.ComponentsKt.FloatingPlayButton(isPlaying, () -> {
+            onClick.b();
+            return kotlin.Unit.INSTANCE;
+        }, new androidx.compose.ui.unit.Dp(endPadding), topPx);
+    }
 }

@@ -1345,4 +1345,46 @@ public abstract class AppHelpers {
     public static final long pack(float f, long type) {
         return packFloatIntoLong(f, type);
     }
+
+    /**
+     * A section's title: 18 sp extra-bold text in the primary text colour. Bit 1 of defaults leaves the
+     * modifier out.
+     */
+    public static final void SectionTitle(String text, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        j0.q_2 actualModifier = (defaults & 2) != 0 ? j0.n_2.b : modifier;
+        Q_2.b(text, actualModifier, icons.AppColors.primaryText, packedSpaceFromInt(18), Y0.t_2.s, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 24576, 3072, 122856);
+    }
+
+    /**
+     * A small label above a header: 13 sp text in the secondary text colour. Bit 1 of defaults
+     * leaves the modifier out.
+     */
+    public static final void HeaderLabel(String text, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        j0.q_2 actualModifier = (defaults & 2) != 0 ? j0.n_2.b : modifier;
+        Q_2.b(text, actualModifier, icons.AppColors.secondaryText, packedSpaceFromInt(13), null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 24576, 3072, 122856);
+    }
+
+    /**
+     * One of the account panel's statistics: its icon, the count in large bold text and what it
+     * counts below. With an action (bit 4 of defaults clear) the whole card is clickable.
+     */
+    public static final void statCard(int changed, int defaults, A4.a_2 onClick, V.q_2 composer, j0.q_2 modifier, String value,
+            String label, w0.f_2 icon) {
+        A4.a_2 click = (defaults & 16) != 0 ? null : onClick;
+        j0.q_2 card = r.z_2.e(n0.h_2.c(modifier, E.e_2.a(14)), q0.s_2.c(0.06F, AppColors.surface), q0.z_2.b);
+        if (click != null) {
+            card = app.graphics.PlayerBarsKt.clickable(card, click);
+        }
+        x.b_2.a(card, null, d0.l_2.c(-1954398601, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.q_2.a(icon, null, x.b_2.M(j0.n_2.b, 20), AppColors.accent, c, 432, 0);
+            Q_2.b(value, null, AppColors.primaryText, packedSpaceFromInt(20), Y0.t_2.r, null, 0L, null, 0L, 2, false, 1, 0, null, c,
+                    24576, 3072, 122856);
+            Q_2.b(label, null, AppColors.secondaryText, packedSpaceFromInt(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, c,
+                    24576, 3072, 122856);
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
 }

@@ -168,7 +168,7 @@ public abstract class AuthScreen2 {
                         false, 1, 0, null, $composer, 24966, 24576, 245738);
             }
             $composer.p(false);
-            U0.P_2 textStyleFactoryA = U0.P_2.a(AppColors.primaryText, AppColors.secondaryText,
+            U0.P_2 textStyleFactoryA = U0.P_2.a(PlayerComponentsKt.defaultTextStyle, AppColors.primaryText,
                     AppHelpers.packedSpaceFromInt(14), null, null, 0L, null, 0L, null, 16777212);
             q0.P_2 cursorColor = new q0.P_2(AppColors.accent);
             // Text is masked only when the field is maskable and visibility is off. A non-maskable
@@ -270,7 +270,7 @@ public abstract class AuthScreen2 {
                 scopeSlot = V.r_2.m($composer);
                 $composer.l0(scopeSlot);
             }
-            M4.x_2 scope = (M4.x_2) scopeSlot;
+            M4.x_2 scope = M4.x_2.of(scopeSlot);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             // Session changes reach this screen through sessionState. The effect below is keyed on
             // savedSession, so it restarts each time the session value changes.
@@ -386,7 +386,7 @@ public abstract class AuthScreen2 {
                 filtered = null;
             }
             V.W_2 authCommand$delegate = k3.s_2.y(currentApp.getAccount().authCommand, $composer);
-            l4.i_2 pendingAuth = (l4.i_2) authCommand$delegate.getValue();
+            Object pendingAuth = authCommand$delegate.getValue();
             $composer.a0(1037796185);
             // The command effect captures app, nav and mode, so any change to them or to the
             // command state rebuilds it. It is then relaunched keyed on pendingAuth.
@@ -415,7 +415,7 @@ public abstract class AuthScreen2 {
             boolean zH2 = $composer.h(scope) | $composer.h(currentApp) | $composer.h(nav) | $composer.f(mode);
             Object resumeSlot = $composer.P();
             if (zH2 || resumeSlot == empty) {
-                resumeSlot = new g0.a_2(scope, socialLoginName$delegate, currentApp, nav, mode, authMessage$delegate, 1);
+                resumeSlot = new ProviderResumeAction(scope, socialLoginName$delegate, currentApp, nav, mode, authMessage$delegate, 1);
                 $composer.l0(resumeSlot);
             }
             A4.a_2 onResume = (A4.a_2) resumeSlot;
@@ -435,7 +435,7 @@ public abstract class AuthScreen2 {
             $composer.p(false);
             x.b_2.a(D0.G_2.a(modifierS, unit, handler), null,
                     d0.l_2.c(724797587,
-                            new AuthScreen3(isSignUp, nav, mode, name$delegate, email$delegate, password$delegate,
+                            new AuthScreenContent2(isSignUp, nav, mode, name$delegate, email$delegate, password$delegate,
                                     confirmPassword$delegate, keyboard, scope, currentApp, filtered,
                                     authMessage$delegate, passwordVisible, context, socialLoginName$delegate),
                             $composer),
@@ -449,7 +449,7 @@ public abstract class AuthScreen2 {
         }
     }
 
-    public static final void performAuth(o0.l_2 focusManager, M4.x_2 scope, V.W_2 loading, NavigationController navigationController,
+    public static final void performAuth(o0.l_2 focusManager, kotlinx.coroutines.CoroutineScope scope, V.W_2 loading, NavigationController navigationController,
             AuthMode mode, V.W_2 state, A4.c_2 action) {
         // Re-entry guard. loading is set to TRUE before the task is launched, so a second tap
         // while the task runs returns here. This method never resets loading itself; the launched
@@ -636,7 +636,7 @@ public abstract class AuthScreen2 {
             V.r_2.t($composer, hash, J0.f_2.g);
             V.r_2.A($composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, $composer, this_$iv2);
-            r.z_2.b(PlayerScreensKt.vectorPainterResource(iconRes, $composer), contentDescription,
+            r.z_2.b(PlayerScreensKt.painterResource(iconRes, $composer), contentDescription,
                     x.b_2.M(companion, 22), null, null, 0.0F, null, $composer, 440, 120);
             $composer.p(true);
         }
@@ -648,7 +648,7 @@ public abstract class AuthScreen2 {
 
     public static final void submitSignUp(V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3,
             NavigationController navigationController, AuthMode authMode, V.W_2 mutableState4, SawtApp appVar,
-            V.W_2 mutableState5, o0.l_2 keyboardController, M4.x_2 coroutineScope, V.W_2 mutableState6) {
+            V.W_2 mutableState5, o0.l_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState6) {
         // Only the name goes through J4.k_2.d1. Password and confirmation are compared and
         // measured as they are in their states.
         String name = J4.k_2.d1((String) mutableState.getValue()).toString();
@@ -677,7 +677,7 @@ public abstract class AuthScreen2 {
     }
 
     public static final void submitLogin(V.W_2 mutableState, V.W_2 mutableState2, NavigationController navigationController,
-            AuthMode authMode, V.W_2 mutableState3, SawtApp appVar, o0.l_2 keyboardController, M4.x_2 coroutineScope,
+            AuthMode authMode, V.W_2 mutableState3, SawtApp appVar, o0.l_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope,
             V.W_2 mutableState4) {
         String identifier = J4.k_2.d1((String) mutableState.getValue()).toString();
         // Login checks only that the identifier and the password are non-empty. Here the
@@ -690,7 +690,7 @@ public abstract class AuthScreen2 {
                 new SendRecoveryEmail(appVar, identifier, navigationController, mutableState2, keyboardController, null));
     }
 
-    public static final void startSocialLogin(o0.l_2 $this_handleLoginClick, M4.x_2 scope, V.W_2 mutableState,
+    public static final void startSocialLogin(o0.l_2 $this_handleLoginClick, kotlinx.coroutines.CoroutineScope scope, V.W_2 mutableState,
             NavigationController navController, AuthMode authMode, V.W_2 authMessage, SawtApp app, Context context,
             V.W_2 mutableState2, String email, String password) {
         // Same re-entry guard as performAuth, except the error is cleared before the flag is set.

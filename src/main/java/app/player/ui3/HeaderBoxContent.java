@@ -15,7 +15,7 @@ import graphics.BrushFactory;
 import graphics.Color;
 import graphics.Shape;
 import intrinsics.Intrinsics;
-import layers.ImageLayerBlock;
+import support.OffsetLayerBlock;
 import layout.BoxLayouts;
 import layout.BoxScopeInstance;
 import layout.BoxWithConstraintsScope;
@@ -74,7 +74,7 @@ public final class HeaderBoxContent implements ItemContent {
             // Every size in the header is a multiple of one hundredth of the box width. On a 360
             // dp box dpAdapt is 3.6, so the fade distance is 324 dp converted to pixels.
             float fadePx = dpToPx.toPx(90.0F * dpAdapt);
-            Painter headerPainter = ArrayUtils.headerPainter(composer);
+            v0.a_2 headerPainter = l5.l_2.O(2131034127, composer);
             ContentScale contentScale = ContentScales.Crop;
 
             Offset vCenter = new Offset(0.4F, 0.0F);
@@ -90,7 +90,7 @@ public final class HeaderBoxContent implements ItemContent {
             Object imageLayer = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (scrollChanged || imageLayer == emptyMarker) {
-                imageLayer = new ImageLayerBlock(5, scrollOffset);
+                imageLayer = new OffsetLayerBlock(5, scrollOffset);
                 composer.updateRememberedValue(imageLayer);
             }
             Function1 imageLayerBlock = (Function1) imageLayer;
@@ -148,7 +148,7 @@ public final class HeaderBoxContent implements ItemContent {
             boolean layerChanged = composer.changed(scrollOffset) | composer.changed(fadePx);
             Object accentLayer = composer.rememberedValue();
             if (layerChanged || accentLayer == emptyMarker) {
-                accentLayer = new FadeLayerBlock(fadePx, 0, scrollOffset);
+                accentLayer = new AlphaLayerBlock(fadePx, 0, scrollOffset);
                 composer.updateRememberedValue(accentLayer);
             }
             Function1 accentLayerBlock = (Function1) accentLayer;
