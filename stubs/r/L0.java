@@ -5,7 +5,8 @@ public class L0 {
     public L0() {
     }
 
-    public static Object a;
+    /** LocalOverscrollConfiguration (null: no overscroll effect). */
+    public static V.A_2<Object> a = new V.A_2<>(() -> null);
 
     /** rememberOverscrollEffect(composer): an effect that does nothing, as nothing scrolls. */
     public static r.u_2 a(Object composer) {

@@ -26,4 +26,8 @@ public class DrawScope {
     public float toPx(float dp) {
         return dp;
     }
+
+    /** drawRect(color, topLeft, size) with the default alpha, style and blend mode: nothing is drawn. */
+    public static void drawRect(s0.DrawScope scope, long color, long topLeft, long size) {
+    }
 }

@@ -403,6 +403,11 @@ class LibraryRepository(private val scope: CoroutineScope) {
     fun similarTracks(track: Track, limit: Int, shuffle: Boolean): List<Track> = getRecommendations(track, limit, shuffle)
     fun searchLibrary(query: String): l4.i_2 = search(query).let { l4.i_2(it.first, it.second) }
     fun retry() = retryPending()
+    fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
+    fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
+    fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
+    /** refresh() for the Java callers that take its result (Unit). */
+    fun rescan(): Any = refresh()
 
     /** The most-listened tracks of the last load. */
     @JvmField

@@ -1676,7 +1676,7 @@ public abstract class DeviceDialogs {
             SawtApp app = AppHelpers.requireApp();
             NavigationController appState = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            V.Z0_2 playlistsState = k3.s_2.y(app.getLibrary().playlists, composer);
+            V.Z0_2 playlistsState = k3.s_2.y(app.getUser().playlists, composer);
             composer.a0(1977999890);
             boolean idsChanged = composer.f(trackIds);
             Object rememberedValue = composer.P();
@@ -2135,7 +2135,7 @@ public abstract class DeviceDialogs {
             V.Z0_2 favoriteIdsState = StateCollectorsKt.collectAsState(app.getUser().favoriteIds, composer);
             V.Z0_2 downloadsState = StateCollectorsKt.collectAsState(app.getDownloads().downloads, composer);
             V.Z0_2 hiddenIdsState = StateCollectorsKt.collectAsState(app.getUser().hiddenIds, composer);
-            V.Z0_2 excludedIdsState = StateCollectorsKt.collectAsState(app.getUser().excludedIds, composer);
+            V.Z0_2 excludedIdsState = StateCollectorsKt.collectAsState(app.getUser().tasteExcluded, composer);
             V.Z0_2 playerState = StateCollectorsKt.collectAsState(app.getPlayer().state, composer);
             String sleepTimerLabel = PlayerScreens.sessionLabel(composer);
             V.Z0_2 speedState = StateCollectorsKt.collectAsState(app.getPlayer().speed, composer);
@@ -2607,7 +2607,7 @@ public abstract class DeviceDialogs {
 
             // البحث عن القائمة بمعرّفها
             Playlist playlist = null;
-            for (Object item : (List) k3.s_2.y(currentApp.getLibrary().playlists, composer).getValue()) {
+            for (Object item : (List) k3.s_2.y(currentApp.getUser().playlists, composer).getValue()) {
                 if (B4.j_2.a(((Playlist) item).id, playlistId)) {
                     playlist = (Playlist) item;
                     break;
@@ -2813,7 +2813,7 @@ public abstract class DeviceDialogs {
             SawtApp app = SawtApp.instance;
             SawtApp currentApp = AppHelpers.requireApp();
             V.Z0_2 playbackUiState = k3.s_2.y(currentApp.getPlayer().uiState, composer);
-            V.W_2 queueState = k3.s_2.y(currentApp.getLibrary().queueState, composer);
+            V.W_2 queueState = k3.s_2.y(currentApp.getUser().autoplayEnabled, composer);
             Track track = ((UiState) playbackUiState.getValue()).current;
             // With no current track nothing is drawn. The early exit passes 25 to RestartCallback
             // and the normal exit passes 26.
@@ -2896,7 +2896,7 @@ public abstract class DeviceDialogs {
             SawtApp currentApp = AppHelpers.requireApp();
             NavigationController navController = (NavigationController) composer.j(AppLocals.LocalNavigation);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean isFollowing = ((Set) k3.s_2.y(currentApp.getLibrary().followedReciters, composer).getValue())
+            boolean isFollowing = ((Set) k3.s_2.y(currentApp.getUser().followedReciters, composer).getValue())
                     .contains(reciterId);
 
             composer.a0(178944839);

@@ -195,7 +195,7 @@ public final class HomeSectionContent implements A4.f_2 {
                 providedValueArr[0] = localContentColor.a(new q0.s_2(j));
                 providedValueArr[1] = r.L0.a.a(null);
                 V.r_2.b(providedValueArr, d0.l_2.c(2097307390,
-                        new S.s_2((SheetModel) capturedSecondValue, 3, navigationController), composer), composer, 56);
+                        new S.s_2((SheetKind) capturedSecondValue, 3, navigationController), composer), composer, 56);
                 // The first p(true) closes the column and the second closes the outer box, in the
                 // reverse of the order they were opened.
                 composer.p(true);

@@ -153,7 +153,7 @@ public final class PlayerPanelLambda implements A4.e_2 {
                 }
                 A4.a_2 clickAction3 = (A4.a_2) objectP2;
                 composer.p(false);
-                PlayerUtils.drawQueueSheet(queue, clickAction3, composer, 0);
+                PlayerUtils.drawQueueSheet(queue, (kotlin.jvm.functions.Function0) clickAction3, composer, 0);
             }
             composer.p(false);
             boolean openState = (Boolean) navbar.menuOpen.getValue();

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import com.solnovel.player.SawtApp;
 

@@ -65,6 +65,7 @@ import textstyle.SpacerLambda;
 import units.DimensionComparator;
 import vector.ButtonColorSet;
 import java.util.WeakHashMap;
+import app.player.components.ComponentsKt;
 
 /**
  * Player screen composables. Each function opens a restart group and, on exit, registers a block
@@ -219,7 +220,7 @@ public abstract class PlayerScreens {
             values[0] = AppLocals.LocalNavigation.provides(navigationController);
             // Example: nav 64 and inset 24 give a bar of 88. That makes the bottom inset 184 with
             // a track and 112 without one.
-            values[1] = app.player.components.ComponentsKt.getLocalBottomPadding().provides(new androidx.compose.ui.unit.Dp(barHeight + bottomPadding));
+            values[1] = ComponentsKt.getLocalBottomPadding().provides(new androidx.compose.ui.unit.Dp(barHeight + bottomPadding));
             Object lambda = new PlayerPanelLambda(navigationController, hasTrack, navHeight, insetTop, promptState, authPromptState);
             Updater.compositionLocalProvider(values, ComposableLambdaKt.composableLambda(29490898, lambda, composer), composer, 56);
         }

@@ -9,7 +9,7 @@ import collections.persistent.g_2;
 import l4.Unit;
 
 /**
- * Composable callback. Kind 0 renders TitleHeader and any other kind renders ActionItem, each with
+ * Composable callback. Kind 0 runs DeviceDialogs.ActionButton again and any other kind renders ActionItem, each with
  * the captured label and action.
  */
 public final class ScreenFunctionAdapter implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenFunctionAdapter implements Function2 {
                 // caller's flags.
                 int flags = r_2.H(49);
                 g_2 shared = UiDefaults.shared;
-                PlayerComponents.TitleHeader(label, onAction, composer, flags);
+                DeviceDialogs.ActionButton(label, onAction, composer, flags);
                 return unit;
             }
             default:

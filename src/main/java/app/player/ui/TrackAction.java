@@ -42,7 +42,7 @@ public final class TrackAction implements Function0 {
                 SawtApp app = this.app;
                 Track track = this.track;
                 // Nothing playing yet: start playback; otherwise append to the queue.
-                if (((UiState) ((P_2) app.getPlayer().session.uiState).getValue()).current == null) {
+                if (((UiState) app.getPlayer().uiState.getValue()).current == null) {
                     // Mask 30 sets bits 2, 4, 8 and 16, so the four arguments after the list take
                     // their defaults and the passed 0, false, null, null are placeholders.
                     PlaybackController.play$default(app.getPlayer(), C_2.I(track), 0, false, null, null, 30);

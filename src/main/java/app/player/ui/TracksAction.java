@@ -36,7 +36,7 @@ public final class TracksAction implements Function0 {
                 // An empty list does nothing: no playback, no queue change and no message.
                 if (!tracks.isEmpty()) {
                     // Nothing playing yet: start playback; otherwise append to the queue.
-                    if (((UiState) ((P_2) app.getPlayer().session.uiState).getValue()).current == null) {
+                    if (((UiState) app.getPlayer().uiState.getValue()).current == null) {
                         // Mask 30 leaves the four arguments after the list at their defaults, so
                         // playback starts from the whole list.
                         PlaybackController.play$default(app.getPlayer(), tracks, 0, false, null, null, 30);

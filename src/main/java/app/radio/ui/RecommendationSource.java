@@ -1418,4 +1418,18 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         }
         return names;
     }
+
+    // Today's picks on the home screen (ActionCallback kinds 7 to 9): the daily mixes, and the
+    // taste-based fallback list when there are none.
+    public Object reload() {
+        return loadDailyMixes();
+    }
+
+    public Object loadMore() {
+        return loadDailyMixes();
+    }
+
+    public Object refresh(int limit) {
+        return buildFallbackRecommendations(limit);
+    }
 }
