@@ -30,4 +30,12 @@ public class DrawScope {
     /** drawRect(color, topLeft, size) with the default alpha, style and blend mode: nothing is drawn. */
     public static void drawRect(s0.DrawScope scope, long color, long topLeft, long size) {
     }
+
+    /** ContentDrawScope.drawContent(): draws the modified content; nothing is drawn. */
+    public void drawContent() {
+    }
+
+    /** drawRect(brush, blendMode = blendMode) over the whole area: nothing is drawn. */
+    public static void drawRect(s0.DrawScope scope, q0.D_2 brush, int blendMode) {
+    }
 }

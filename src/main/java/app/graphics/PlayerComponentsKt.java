@@ -2221,4 +2221,21 @@ public abstract class PlayerComponentsKt {
                     horizontalPadding, actualOnEdit, changed, defaultMask);
         }
     }
+
+    /** rememberCached, for the callers that pass a Kotlin Function0 (the home category grid). */
+    public static final Object rememberDerived(Object initial, Object[] keys, kotlin.jvm.functions.Function0 compute, V.q_2 composer,
+            int changed) {
+        return rememberCached(initial, keys, compute::invoke, composer, changed);
+    }
+
+    /** TrackCard under the name the track rows call. */
+    public static final void TrackDetails(Track track, A4.a_2 onClick, float width, V.q_2 composer, int changed) {
+        TrackCard(track, onClick, width, composer, changed);
+    }
+
+    /** IconButton under the name the share sheet's buttons call (same arguments). */
+    public static final void IconTextButton(w0.f_2 icon, String contentDescription, A4.a_2 onClick, j0.q_2 modifier,
+            float size, long tint, V.q_2 composer, int changed, int defaultMask) {
+        IconButton(icon, contentDescription, onClick, modifier, size, tint, composer, changed, defaultMask);
+    }
 }

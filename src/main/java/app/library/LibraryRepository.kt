@@ -406,8 +406,6 @@ class LibraryRepository(private val scope: CoroutineScope) {
     fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
     fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
     fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
-    /** refresh() for the Java callers that take its result (Unit). */
-    fun rescan(): Any = refresh()
 
     /** The most-listened tracks of the last load. */
     @JvmField

@@ -63,6 +63,9 @@ class UploadRepository(
     @JvmField
     val readingCount = MutableStateFlow(0)
 
+    /** What the library holds for a clip's reciter name (upload card hint). */
+    fun findMatch(name: String): ReciterFilter = TrackNameCleaner.suggestReciters(name, catalog.readOnlyState.value.reciters)
+
     /** Where the status lines of the queue go (SawtApp's toast). */
     class Messages(private val sink: (String) -> Unit) {
         fun show(text: String) = sink(text)

@@ -69,7 +69,7 @@ public final class ActionCallback implements A4.a_2 {
                 this.app.getUser().setRecentSearches(m4.t_2.k);
                 return l4.y_2.a;
             default:
-                return this.app.getLibrary().rescan();
+                return this.app.getLibrary().getCategories();
         }
     }
 }

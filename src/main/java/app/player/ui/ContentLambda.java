@@ -198,7 +198,7 @@ public final class ContentLambda implements AnimatedContentLambda {
                     composer.endGroup(false);
                     // Press scaling wraps the clickable card, and the inner padding of 14 is
                     // applied inside it so the pressed area covers the whole card.
-                    Modifier paddedModifier = Modifiers.padding(PlayerComponentsKt.PressScale(cardModifier, 0.0f, 0.8f, false, clickAction, 5), 14);
+                    Modifier paddedModifier = Modifiers.padding(PlayerComponentsKt.PressScale((j0.q_2) cardModifier, 0.0f, 0.8f, false, clickAction, 5), 14);
                     MeasurePolicy measurePolicy = LayoutFactory.create(Arrangement.spacedBy(6), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.compositionContext();

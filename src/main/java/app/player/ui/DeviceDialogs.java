@@ -2056,7 +2056,7 @@ public abstract class DeviceDialogs {
             boolean saveChanged2 = composer.f(save);
             Object rememberedValue8 = composer.P();
             if (saveChanged2 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new MultiActionLambda(1, save);
+                rememberedValue8 = new app.handlers.ActionHandler(1, save);
                 composer.l0(rememberedValue8);
             }
             A4.a_2 onSaveClick = (A4.a_2) rememberedValue8;

@@ -15,10 +15,10 @@ import com.solnovel.player.data.Track;
 import app.library.AudioItem;
 import app.library.LibraryState;
 import app.library.Reciter;
-import app.library.UploadMatch;
+import app.library.ReciterFilter;
 import app.library.UploadRepository;
 import app.loader.DeferredCallback;
-import app.player.ui3.ActionCallback;
+import app.player.ui3.PlaylistSaver;
 import app.player.ui3.ClipUiKt;
 import app.player.ui3.IdActionHandler;
 import app.player.ui3.ListIndexFunction;
@@ -201,7 +201,7 @@ public final class ListRowContent implements Function4 {
                         rememberedMatch = app.getUploads().findMatch(clip.reciter);
                         composer.l0(rememberedMatch);
                     }
-                    UploadMatch match = (UploadMatch) rememberedMatch;
+                    ReciterFilter match = (ReciterFilter) rememberedMatch;
                     composer.p(false);
                     // The list is read again for the card itself. The one read above serves only
                     // as a key for the stored match.
@@ -229,7 +229,7 @@ public final class ListRowContent implements Function4 {
                     boolean actionInvalid = composer.h(clip) | composer.h(session);
                     Object rememberedAction = composer.P();
                     if (actionInvalid || rememberedAction == empty) {
-                        rememberedAction = new ActionCallback(clip, session, (MutableState) this.state, 2);
+                        rememberedAction = new PlaylistSaver(clip, session, (MutableState) this.state, 2);
                         composer.l0(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;

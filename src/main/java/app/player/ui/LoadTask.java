@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Each constructor fixes the variant: the context and track one sets 0, the state and app one sets
- * 1. The Object fields are then read according to that variant.
+ * 1, the sheet action one 2. The Object fields are then read according to that variant.
  */
 public final class LoadTask implements A4.a_2 {
     public final int variant;
@@ -38,6 +38,17 @@ public final class LoadTask implements A4.a_2 {
     public final Object b() {
         kotlin.Unit unit = l4.y_2.a;
         switch (this.variant) {
+            case 2: {
+                // The list options sheet's "radio": closes the sheet, then opens the radio of the
+                // seed track.
+                Track seed = (Track) this.trackOrResult;
+                NavigationController navigation = this.navigation;
+                ((A4.c_2) this.repositoryOrApp).a((A4.a_2) () -> {
+                    navigation.pushPage(new RadioPage(seed.id));
+                    return l4.y_2.a;
+                });
+                return unit;
+            }
             case 0:
                 Track track = (Track) this.trackOrResult;
                 Context context = (Context) this.contextOrBusy;
@@ -67,5 +78,15 @@ public final class LoadTask implements A4.a_2 {
         this.scope = scope;
         this.navigation = navigationController;
         this.repositoryOrApp = trackRepository;
+    }
+
+    /** The radio action of the list options sheet (kind 0): onAction closes the sheet and runs it. */
+    public LoadTask(A4.c_2 onAction, NavigationController navigationController, Track seed, int kind) {
+        this.variant = 2;
+        this.repositoryOrApp = onAction;
+        this.navigation = navigationController;
+        this.trackOrResult = seed;
+        this.contextOrBusy = null;
+        this.scope = null;
     }
 }

@@ -1291,4 +1291,9 @@ public abstract class FeedbackScreens {
         }
         return TrackUtils.formatNumber(i) + " " + list.get(3);
     }
+
+    /** FeedbackItem under the name the feedback list's rows call. */
+    public static final void FeedbackCard(FeedbackRecord feedbackRecord, Map map, V.q_2 composer, int i) {
+        FeedbackItem(feedbackRecord, map, (GroupComposer) composer, i);
+    }
 }
