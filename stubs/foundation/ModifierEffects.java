@@ -24,4 +24,10 @@ public class ModifierEffects {
     public static j0.q_2 verticalScroll(Object a0, Object a1) {
         return BackgroundKt.verticalScroll(a0, a1);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is drawn. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        j0.StandIn.compose(composer, new Object[] {painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults});
+    }
 }

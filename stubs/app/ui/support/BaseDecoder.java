@@ -12,4 +12,9 @@ public final class BaseDecoder {
     public static MediaType parseMediaType(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** The empty state of the downloads screen: app.player.ui.EmptyDownloads. */
+    public static void renderEmptyDownloads(A4.a_2 onBrowse, V.q_2 composer, int changed) {
+        app.player.ui.EmptyDownloads.EmptyDownloads(onBrowse, composer, changed);
+    }
 }

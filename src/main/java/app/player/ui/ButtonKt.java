@@ -16,4 +16,9 @@ public abstract class ButtonKt {
         IconComponents.LabelText(icon, null, Modifiers.size(badge, 22), 0L, composer, 432, 8);
         composer.endRestartGroup();
     }
+
+    /** A share target button: icon over label (ShareSheets.menuItem). */
+    public static final void LabeledButton(String label, d0.g_2 icon, A4.a_2 onClick, V.q_2 composer, int changed) {
+        ShareSheets.menuItem(label, icon, onClick, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ import collections.persistent.ComposableLambda;
 public abstract class DialogLambdas {
     public static final ComposableLambda lambda0;
     public static final ComposableLambda lambda1;
+    /** The icon of the option rows (the action row icon). */
+    public static final d0.g_2 buttonLambda = UiDefaults.shared;
 
     static {
         lambda0 = new ComposableLambda(782609762, ScreenContent.screen10, false);

@@ -525,7 +525,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                 }
                 A4.a_2 clickAction = (A4.a_2) object;
                 composer.p(false);
-                DailyMixes.DailyMixCard(m, clickAction::invoke, 0.0F, composer, changed & 0xe);
+                DailyMixes.DailyMixCard(m, clickAction::invoke, 0.0F, (V.ComposerImpl) composer, changed & 0xe);
                 return l4.y_2.a;
             }
             case 13: {

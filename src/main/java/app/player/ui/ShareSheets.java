@@ -6,10 +6,14 @@ import android.net.Uri;
 
 import com.solnovel.player.data.Track;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Sharing a track: its share text, and the send intent for a shared file. Callers: ShareUriHandler
  * (the image card, to a chosen app) and MultiActionLambda kind 22 (the image card, to a chooser).
- * The sheets' composables (trackShareSheet, optionCard, menuItem, backgroundPreview) are not here.
+ * The sheet's composables (trackShareSheet, optionCard, menuItem, backgroundPreview) hand on to
+ * ShareSheetsUi.kt, where they are written.
  */
 public final class ShareSheets {
     private ShareSheets() {
@@ -46,5 +50,32 @@ public final class ShareSheets {
         } catch (RuntimeException e) {
             // No app takes the intent: nothing is shared.
         }
+    }
+
+    /** The share card's backgrounds, in the order the sheet offers them. */
+    public static final List<TransitionType> Entries = Arrays.asList(TransitionType.values());
+
+    /** Apps listed first among the share targets, in this order. */
+    public static final List<String> shareTargetPackages = Arrays.asList(
+            "com.whatsapp", "org.telegram.messenger", "com.instagram.android", "com.facebook.katana",
+            "com.snapchat.android", "com.twitter.android");
+
+    public static void trackShareSheet(Track track, V.q_2 composer, int changed) {
+        ShareSheetsUi.TrackShareSheet(track, composer, changed);
+    }
+
+    public static void menuItem(String label, d0.g_2 icon, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        ShareSheetsUi.MenuItem(label, icon, onClick, composer, changed);
+    }
+
+    public static void optionCard(boolean selected, A4.a_2 onClick, d0.g_2 content, V.q_2 composer, int changed) {
+        ShareSheetsUi.OptionCard(selected, onClick, composer, changed, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void backgroundPreview(Track track, TransitionType type, long color, j0.q_2 modifier, V.q_2 composer, int changed) {
+        ShareSheetsUi.BackgroundPreview(track, type, color, modifier, composer, changed);
     }
 }

@@ -237,7 +237,7 @@ public abstract class UpdateSection {
             }
             ClickAction onBack = (ClickAction) backAction;
             $composer.end(false);
-            PlayerScreensKt.backHandler(backEnabled, onBack, $composer, 0, 0);
+            l5.l_2.b(backEnabled, onBack, $composer, 0, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier fillSize = Modifiers.fillSize(1.0F);
             int colorFlags = ColorMath.flags;

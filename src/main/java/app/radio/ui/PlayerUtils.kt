@@ -1505,3 +1505,37 @@ fun readTypedValue(stream: DataInputStream, b1: Byte): Serializable? {
     }
     return ss
 }
+
+/**
+ * A track card with a label under its cover (the home shelves of radio seeds): the cover, the
+ * label, then the reciter. A tap runs onClick.
+ */
+@Composable
+fun LabeledTrackCard(
+    track: Track,
+    modifier: Modifier,
+    label: String,
+    onClick: () -> Any?,
+    composer: V.q_2? = null,
+    changed: Int = 0,
+    defaults: Int = 0,
+) {
+    Column(modifier.bounceClickable(pressedAlpha = 0.85f, onClick = { onClick() })) {
+        CoverImage(track.coverImage, 320, Modifier.fillMaxWidth().aspectRatio(1.0f), RoundedCornerShape(10.dp))
+        Text(
+            label,
+            modifier = Modifier.padding(top = 8.dp),
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2
+        )
+        Text(
+            track.reciterName,
+            color = AppColors.TextMuted,
+            fontSize = 13.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+    }
+}
