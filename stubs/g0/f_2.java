@@ -5,7 +5,8 @@ public class f_2 {
     public f_2() {
     }
 
-    public Object c() {
-        return null;
+    /** performSave(): the values to save by key; the stand-in registry holds none. */
+    public java.util.Map c() {
+        return new java.util.LinkedHashMap();
     }
 }

@@ -11,6 +11,8 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
+    /** The root content that the app frame and theme run (the same lambda as lambda0). */
+    public static final ComposableLambda content;
 
     static {
         // Lambda numbers do not match screen numbers: lambda4, lambda6 and lambda7 use BoxScreen
@@ -23,5 +25,6 @@ public abstract class ScreenLambdas {
         lambda5 = new ComposableLambda(-1770786446, ScreenContent.screen4, false);
         lambda6 = new ComposableLambda(772669992, BoxScreen.animatedSearch, false);
         lambda7 = new ComposableLambda(1572244521, BoxScreen.animatedAuth, false);
+        content = lambda0;
     }
 }

@@ -1733,3 +1733,12 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
         else -> throw NoWhenBranchMatchedException()
     }
 }
+
+/** A detail row of a track: the label in the given colour, its value across from it. */
+@Composable
+fun InfoRow(label: String, value: String, labelColor: Long, modifier: Modifier, composer: V.q_2? = null, changed: Int = 0) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, color = Color.fromPacked(labelColor), fontSize = 14.sp)
+        Text(value, fontSize = 14.sp)
+    }
+}
