@@ -32,4 +32,14 @@ public class ArrayUtils extends C_2 {
     public static app.ranges.IntArray toIntArray(java.util.Collection collection) {
         return new G4.d_2(0, collection.size() - 1, 1);
     }
+
+    /** The upload page (UploadPage): hands on to the app's upload screen, screens.UploadScreenKt.UploadScreen. */
+    public static void uploadPage(int changed, V.q_2 composer) {
+        screens.UploadScreenKt.UploadScreen(changed, composer);
+    }
+
+    /** uploadPage under the name its restart block calls. */
+    public static void showLoading(int changed, V.q_2 composer) {
+        uploadPage(changed, composer);
+    }
 }
