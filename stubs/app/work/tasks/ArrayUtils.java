@@ -42,4 +42,14 @@ public class ArrayUtils extends C_2 {
     public static void showLoading(int changed, V.q_2 composer) {
         uploadPage(changed, composer);
     }
+
+    /** The edit page of a track (EditTrackPage): hands on to app.player.ui.EditTrackScreen. */
+    public static void editTrackPage(String trackId, V.q_2 composer, int changed) {
+        app.player.ui.EditTrackScreen.EditTrackScreen(trackId, composer, changed);
+    }
+
+    /** editTrackPage under the name its restart block calls. */
+    public static void TaskScreen(String trackId, V.q_2 composer, int changed) {
+        editTrackPage(trackId, composer, changed);
+    }
 }

@@ -121,4 +121,9 @@ public final class HomeSections {
         }
         return false;
     }
+
+    /** The home banner of the next occasion (OccasionHeader.OccasionBanner). */
+    public static void showHeader(screens.DataSourceState state, long color, A4.a_2 onPlay, A4.a_2 onOpen, V.q_2 composer, int changed) {
+        OccasionHeader.OccasionBanner(state, color, onPlay, onOpen, composer, changed);
+    }
 }
