@@ -5,8 +5,9 @@ public class f_2 {
     public f_2() {
     }
 
-    public Object c() {
-        return null;
+    /** performSave(): the values to save by key; the stand-in registry holds none. */
+    public java.util.Map c() {
+        return new java.util.LinkedHashMap();
     }
 
     /** The predicate (app.compose.slots.DispatchLambda kind 5): every value passes. */

@@ -42,4 +42,14 @@ public class ArrayUtils extends C_2 {
     public static void editTrackPage(String id, V.q_2 composer, int changed) {
         UploadPages.editTrackPage(id, composer, changed);
     }
+
+    /** uploadPage under the name its restart block calls. */
+    public static void showLoading(int changed, V.q_2 composer) {
+        uploadPage(changed, composer);
+    }
+
+    /** editTrackPage under the name its restart block calls. */
+    public static void TaskScreen(String trackId, V.q_2 composer, int changed) {
+        editTrackPage(trackId, composer, changed);
+    }
 }

@@ -2318,4 +2318,22 @@ public abstract class PlayerComponentsKt {
     public static void iconContent(j0.q_2 modifier, long size, d0.g_2 content, V.q_2 composer, int changed) {
         x.b_2.a(modifier, null, content, composer, 3072, 6);
     }
+    }
+
+    /** rememberCached, for the callers that pass a Kotlin Function0 (the home category grid). */
+    public static final Object rememberDerived(Object initial, Object[] keys, kotlin.jvm.functions.Function0 compute, V.q_2 composer,
+            int changed) {
+        return rememberCached(initial, keys, compute::invoke, composer, changed);
+    }
+
+    /** TrackCard under the name the track rows call. */
+    public static final void TrackDetails(Track track, A4.a_2 onClick, float width, V.q_2 composer, int changed) {
+        TrackCard(track, onClick, width, composer, changed);
+    }
+
+    /** IconButton under the name the share sheet's buttons call (same arguments). */
+    public static final void IconTextButton(w0.f_2 icon, String contentDescription, A4.a_2 onClick, j0.q_2 modifier,
+            float size, long tint, V.q_2 composer, int changed, int defaultMask) {
+        IconButton(icon, contentDescription, onClick, modifier, size, tint, composer, changed, defaultMask);
+    }
 }

@@ -420,6 +420,9 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
     fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
     fun searchLibrary(query: String): l4.i_2 = search(query).let { l4.i_2(it.first, it.second) }
     fun retry() = retryPending()
+    fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
+    fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
+    fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
 
     /** The most-listened tracks of the last load. */
     @JvmField
