@@ -1,11 +1,62 @@
-// Stand-in name: icons.ButtonColorsKt is the app's icon set (ImageVectors built from SVG paths) under a renamed class; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: icons.ButtonColorsKt is the app's icon set (ImageVectors built from SVG paths) under a renamed class.
+// Its icons are the lazies of the icon tables: IconTableOne and IconTableTwo (ids 0-28, 29 for each table's default
+// icon) and the icon kinds 17-28 of app.player.ui3.IconProvider (29 for its default); each builds its vector through
+// createIcon/buildIcon (icons.IconVectors.pathIcon). The names the screens read hand out the table icon that matches
+// what they show; a name with no icon in the tables (play, pause, the reading section's icons...) stays empty.
+// Nothing is drawn or measured.
 package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ButtonColorsKt {
     public ButtonColorsKt() {
     }
 
-    public static kotlin.Lazy accountIcon = kotlin.LazyKt.lazyOf(null);
+    private static final kotlin.Lazy[] ONE = new kotlin.Lazy[30];
+    private static final kotlin.Lazy[] TWO = new kotlin.Lazy[30];
+    private static final kotlin.Lazy[] PROVIDED = new kotlin.Lazy[13];
+
+    static {
+        for (int id = 0; id < 30; id++) {
+            ONE[id] = kotlin.LazyKt.lazy(new IconTableOne(id));
+            TWO[id] = kotlin.LazyKt.lazy(new IconTableTwo(id));
+        }
+        for (int kind = 17; kind < 30; kind++) {
+            PROVIDED[kind - 17] = kotlin.LazyKt.lazy(new app.player.ui3.IconProvider(kind));
+        }
+    }
+
+    /** The icon of IconTableOne's id (29: its default, Volume). */
+    public static kotlin.Lazy one(int id) {
+        return ONE[id];
+    }
+
+    /** The icon of IconTableTwo's id (29: its default, Tick). */
+    public static kotlin.Lazy two(int id) {
+        return TWO[id];
+    }
+
+    /** The icon of IconProvider's kind 17-28 (29: its default, Lock). */
+    public static kotlin.Lazy provided(int kind) {
+        return PROVIDED[kind - 17];
+    }
+
+    /** The Kotlin ImageVector of one of the lazies above. */
+    public static ImageVector vector(kotlin.Lazy icon) {
+        return ((vector.ButtonColorSet) icon.getValue()).imageVector;
+    }
+
+    /** The icon name with one SVG path per string; filled fills the paths as well. */
+    public static Object createIcon(java.lang.String name, boolean filled, java.lang.String... paths) {
+        return new vector.VectorIcon(IconVectors.pathIcon(name, filled, paths));
+    }
+
+    /** The same builder under the name IconProvider calls. */
+    public static Object buildIcon(java.lang.String name, boolean filled, java.lang.String... paths) {
+        return createIcon(name, filled, paths);
+    }
+
+    public static kotlin.Lazy accountIcon = one(25);
 
     public static kotlin.Lazy badgeIcon = kotlin.LazyKt.lazyOf(null);
 
@@ -13,91 +64,91 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy cardIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy checkIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy checkIcon = two(29);
 
     public static kotlin.Lazy chipColorsState = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy collapseIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy coverIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy coverIcon = two(25);
 
-    public static kotlin.Lazy downloading = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy downloading = one(4);
 
     public static kotlin.Lazy duaIcon = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy duasIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy editIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy editIcon = two(15);
 
-    public static kotlin.Lazy fifthTabIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy fifthTabIcon = one(25);
 
     public static kotlin.Lazy filledColors = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy firstSwatchIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy firstTabIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy firstTabIcon = provided(17);
 
-    public static kotlin.Lazy followDoneIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy followDoneIcon = one(8);
 
-    public static kotlin.Lazy gridIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy gridIcon = two(10);
 
     public static kotlin.Lazy headphonesIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy hiddenIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy hiddenIcon = one(28);
 
-    public static kotlin.Lazy hidePasswordIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy hidePasswordIcon = one(28);
 
-    public static kotlin.Lazy homeIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy homeIcon = provided(17);
 
     public static kotlin.Lazy infoIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy listIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy listIcon = two(11);
 
     public static kotlin.Lazy listenIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy listenedIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy listenedIcon = two(14);
 
-    public static kotlin.Lazy logoutIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy logoutIcon = one(2);
 
-    public static kotlin.Lazy moveDownIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy moveDownIcon = two(5);
 
-    public static kotlin.Lazy moveUpIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy moveUpIcon = two(4);
 
-    public static kotlin.Lazy musicNoteIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy musicNoteIcon = provided(22);
 
-    public static kotlin.Lazy myUploadsIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy myUploadsIcon = two(27);
 
     public static kotlin.Lazy needsIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy nextSet = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy nextSet = provided(20);
 
     public static kotlin.Lazy outlinedColors = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy pauseSet = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy personIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy personIcon = one(25);
 
     public static kotlin.Lazy playSet = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy playlistIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy playlistIcon = provided(23);
 
-    public static kotlin.Lazy previousSet = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy previousSet = provided(18);
 
     public static kotlin.Lazy primaryButtonColors = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy primaryColors = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy queueIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy queueIcon = two(16);
 
     public static kotlin.Lazy quranIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy radioIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy radioIcon = one(6);
 
-    public static kotlin.Lazy removeIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy removeIcon = two(6);
 
     public static kotlin.Lazy repeatOneSet = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy repeatSet = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy repeatSet = two(23);
 
     public static kotlin.Lazy resetIcon = kotlin.LazyKt.lazyOf(null);
 
@@ -107,11 +158,11 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy secondaryButtonColors = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy selectedLibraryIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy selectedLibraryIcon = one(13);
 
-    public static kotlin.Lazy showPasswordIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy showPasswordIcon = one(0);
 
-    public static kotlin.Lazy sortIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy sortIcon = two(13);
 
     public static kotlin.Lazy taqibatIcon = kotlin.LazyKt.lazyOf(null);
 
@@ -125,44 +176,32 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy thirdSwatchIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy thirdTabIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy thirdTabIcon = one(1);
 
-    public static kotlin.Lazy uploadIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy uploadIcon = two(26);
 
     public static kotlin.Lazy weekIcon = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy ziyaratIcon = kotlin.LazyKt.lazyOf(null);
 
     public static app.ui.colors.ButtonColorSet a() {
-        return null;
+        return (app.ui.colors.ButtonColorSet) two(19).getValue();
     }
 
     public static w0.f_2 addIcon() {
-        return null;
+        return (w0.f_2) two(7).getValue();
     }
 
     public static vector.ButtonColorSet backArrow() {
-        return new vector.ButtonColorSet();
+        return (vector.ButtonColorSet) two(19).getValue();
     }
 
     public static w0.f_2 backIcon() {
-        return null;
-    }
-
-    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3) {
-        return null;
-    }
-
-    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {
-        return null;
-    }
-
-    public static Object buildIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {
-        return null;
+        return (w0.f_2) two(19).getValue();
     }
 
     public static w0.f_2 check() {
-        return null;
+        return (w0.f_2) two(29).getValue();
     }
 
     public static w0.f_2 chevron() {
@@ -170,35 +209,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 closeIcon() {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {
-        return null;
-    }
-
-    public static Object createIcon(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {
-        return null;
+        return (w0.f_2) one(10).getValue();
     }
 
     public static w0.f_2 defaultButtonColors() {
@@ -210,27 +221,27 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 download() {
-        return null;
+        return (w0.f_2) one(20).getValue();
     }
 
     public static w0.f_2 downloadIcon() {
-        return null;
+        return (w0.f_2) one(20).getValue();
     }
 
     public static w0.f_2 downloadSet() {
-        return null;
+        return (w0.f_2) one(20).getValue();
     }
 
     public static w0.f_2 downloaded() {
-        return null;
+        return (w0.f_2) two(1).getValue();
     }
 
     public static w0.f_2 downloadsIcon() {
-        return null;
+        return (w0.f_2) one(20).getValue();
     }
 
     public static w0.f_2 errorIcon() {
-        return null;
+        return (w0.f_2) one(23).getValue();
     }
 
     public static w0.f_2 excludedIcon() {
@@ -238,23 +249,23 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 favoriteFilled() {
-        return null;
+        return (w0.f_2) one(9).getValue();
     }
 
     public static w0.f_2 favoriteIcon() {
-        return null;
+        return (w0.f_2) one(9).getValue();
     }
 
     public static w0.f_2 favoriteOutline() {
-        return null;
+        return (w0.f_2) one(9).getValue();
     }
 
     public static vector.ButtonColorSet fourthTabIcon() {
-        return new vector.ButtonColorSet();
+        return (vector.ButtonColorSet) one(20).getValue();
     }
 
     public static w0.f_2 getBackIcon() {
-        return null;
+        return (w0.f_2) two(19).getValue();
     }
 
     public static w0.f_2 iconButtonColors() {
@@ -266,7 +277,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 inListIcon() {
-        return null;
+        return (w0.f_2) two(1).getValue();
     }
 
     public static w0.f_2 infoIcon() {
@@ -274,15 +285,15 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 likeIcon() {
-        return null;
+        return (w0.f_2) one(9).getValue();
     }
 
     public static w0.f_2 more() {
-        return null;
+        return (w0.f_2) provided(28).getValue();
     }
 
     public static w0.f_2 moreSet() {
-        return null;
+        return (w0.f_2) two(24).getValue();
     }
 
     public static w0.f_2 occasionsIcon() {
@@ -290,11 +301,11 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 optionsColors() {
-        return null;
+        return (w0.f_2) provided(28).getValue();
     }
 
     public static w0.f_2 optionsIcon() {
-        return null;
+        return (w0.f_2) provided(28).getValue();
     }
 
     public static w0.f_2 outlinedButtonColors() {
@@ -310,47 +321,47 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 privacyIcon() {
-        return null;
+        return (w0.f_2) provided(29).getValue();
     }
 
     public static w0.f_2 removeFromLibraryIcon() {
-        return null;
+        return (w0.f_2) one(13).getValue();
     }
 
     public static w0.f_2 saveToLibraryIcon() {
-        return null;
+        return (w0.f_2) one(1).getValue();
     }
 
     public static w0.f_2 searchIcon() {
-        return null;
+        return (w0.f_2) provided(19).getValue();
     }
 
     public static vector.ButtonColorSet secondTabIcon() {
-        return new vector.ButtonColorSet();
+        return (vector.ButtonColorSet) provided(19).getValue();
     }
 
     public static w0.f_2 share() {
-        return null;
+        return (w0.f_2) one(5).getValue();
     }
 
     public static w0.f_2 shareIcon() {
-        return null;
+        return (w0.f_2) one(5).getValue();
     }
 
     public static w0.f_2 shuffle() {
-        return null;
+        return (w0.f_2) two(12).getValue();
     }
 
     public static w0.f_2 shuffleIcon() {
-        return null;
+        return (w0.f_2) two(12).getValue();
     }
 
     public static w0.f_2 shuffleSet() {
-        return null;
+        return (w0.f_2) two(12).getValue();
     }
 
     public static w0.f_2 sleepTimerIcon() {
-        return null;
+        return (w0.f_2) one(14).getValue();
     }
 
     public static w0.f_2 syncedIcon() {
@@ -371,68 +382,68 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy unselectedIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy linkIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy linkIcon = two(21);
 
-    public static kotlin.Lazy mixIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy mixIcon = two(8);
 
-    public static kotlin.Lazy mostPlayedIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy mostPlayedIcon = two(9);
 
-    public static kotlin.Lazy currentDeviceIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy currentDeviceIcon = one(18);
 
-    public static kotlin.Lazy searchIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy searchIcon = two(18);
 
-    public static kotlin.Lazy bluetoothIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy bluetoothIcon = one(19);
 
-    public static kotlin.Lazy trimColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy trimColors = two(15);
 
-    public static kotlin.Lazy removeColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy removeColors = two(6);
 
-    public static kotlin.Lazy addWaitColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy addWaitColors = two(16);
 
-    public static kotlin.Lazy goQueueColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy goQueueColors = two(11);
 
-    public static kotlin.Lazy categoryColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy categoryColors = two(10);
 
-    public static kotlin.Lazy radioColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy radioColors = two(20);
 
     public static kotlin.Lazy speedColors = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy radioTrackColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy radioTrackColors = one(6);
 
     public static kotlin.Lazy thanksColors = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy codeColors = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy reportColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy reportColors = one(11);
 
     public static kotlin.Lazy trackEndIcon = kotlin.LazyKt.lazyOf(null);
 
     public static w0.f_2 selectedIcon() {
-        return null;
+        return (w0.f_2) two(29).getValue();
     }
 
     public static w0.f_2 getReportIcon() {
-        return null;
+        return (w0.f_2) one(11).getValue();
     }
 
     public static w0.f_2 shareColors() {
-        return null;
+        return (w0.f_2) one(5).getValue();
     }
 
     public static w0.f_2 queueColors() {
-        return null;
+        return (w0.f_2) provided(24).getValue();
     }
 
     public static w0.f_2 hideColors() {
-        return null;
+        return (w0.f_2) one(28).getValue();
     }
 
     public static w0.f_2 getDeleteColors() {
-        return null;
+        return (w0.f_2) one(12).getValue();
     }
 
     public static w0.f_2 getDownloadColors() {
-        return null;
+        return (w0.f_2) one(20).getValue();
     }
 
     public static w0.f_2 excludeColors() {
@@ -440,11 +451,11 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 getSleepColors() {
-        return null;
+        return (w0.f_2) one(14).getValue();
     }
 
     public static w0.f_2 getTimerIcon() {
-        return null;
+        return (w0.f_2) one(14).getValue();
     }
 
     public static w0.f_2 getStopIcon() {

@@ -1,13 +1,14 @@
-// Stand-in name: icons.MaterialIcons is a name of the app's icons and colours under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: icons.MaterialIcons is a name of the app's icons under a readable alias: each name hands out the icon
+// of the icon tables that icons.ButtonColorsKt keeps; a name with no icon there (play, pause, lyrics) stays empty.
 package icons;
 
 public class MaterialIcons {
     public MaterialIcons() {
     }
 
-    public static kotlin.Lazy cast = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy cast = icons.ButtonColorsKt.one(17);
 
-    public static kotlin.Lazy close = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy close = icons.ButtonColorsKt.one(10);
 
     public static kotlin.Lazy lyrics = kotlin.LazyKt.lazyOf(null);
 
@@ -15,27 +16,27 @@ public class MaterialIcons {
 
     public static kotlin.Lazy play = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy queue = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy queue = icons.ButtonColorsKt.two(16);
 
-    public static kotlin.Lazy radio = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy radio = icons.ButtonColorsKt.one(6);
 
     public static w0.f_2 favorite() {
-        return null;
+        return (w0.f_2) icons.ButtonColorsKt.one(9).getValue();
     }
 
     public static w0.f_2 favoriteBorder() {
-        return null;
+        return (w0.f_2) icons.ButtonColorsKt.one(9).getValue();
     }
 
     public static w0.f_2 options() {
-        return null;
+        return (w0.f_2) icons.ButtonColorsKt.two(24).getValue();
     }
 
     public static w0.f_2 share() {
-        return null;
+        return (w0.f_2) icons.ButtonColorsKt.one(5).getValue();
     }
 
     public static w0.f_2 timer() {
-        return null;
+        return (w0.f_2) icons.ButtonColorsKt.one(14).getValue();
     }
 }

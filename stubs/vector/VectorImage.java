@@ -1,7 +1,14 @@
-// Stand-in name: vector.VectorImage is a name of Compose vector under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: vector.VectorImage is a name of Compose's ImageVector under a readable alias; it extends
+// vector.ButtonColorSet, which carries the vector (nothing is drawn or measured).
 package vector;
 
-public class VectorImage {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class VectorImage extends vector.ButtonColorSet {
     public VectorImage() {
+    }
+
+    public VectorImage(ImageVector imageVector) {
+        super(imageVector);
     }
 }

@@ -1,11 +1,12 @@
-// The accent colour of a screen, taken from the track (or reciter photo) it shows.
+// The accent colour of a screen, read from the cover of the track it shows.
 package app.player.palette
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import app.player.theme.BrandColor
+import app.player.ui2.ColorExtraction
 import com.solnovel.player.data.Track
 
 /**
@@ -21,17 +22,10 @@ class TrackPalette(val accent: Color) {
 }
 
 /**
- * The palette of [track]: without a track the brand colour; otherwise a muted colour whose hue is fixed by
- * the cover address (or the reciter when there is no cover), so one cover always tints its screens alike.
- * The stand-in loads no bitmaps, so the hue comes from the address rather than the image's pixels.
+ * The palette of [track]: without a track the brand colour; otherwise the vivid shade of the colours read from its
+ * cover's pixels (ColorExtraction.rememberTrackColors: grey until the cover is read, and when there is no cover).
  */
 @Composable
-fun rememberTrackPalette(track: Track?): TrackPalette = remember(track?.coverImage, track?.reciterName) {
-    if (track == null) {
-        TrackPalette(BrandColor)
-    } else {
-        val key = track.coverImage?.takeUnless { it.isBlank() } ?: track.reciterName
-        val hue = Math.floorMod(key.hashCode(), 360).toFloat()
-        TrackPalette(Color(android.graphics.Color.HSVToColor(floatArrayOf(hue, 0.55f, 0.62f))))
-    }
-}
+fun rememberTrackPalette(track: Track?): TrackPalette =
+    if (track == null) TrackPalette(BrandColor)
+    else TrackPalette(Color.fromPacked(ColorExtraction.rememberTrackColors(track, currentComposer, 0).vivid))

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import icons.ButtonColorsKt
 
 /** The app's accent, blended with a cover's colour on the reciter page. */
 val BrandColor: Color = Color(0xFFE53950)
@@ -31,14 +32,8 @@ internal fun strokeIcon(name: String, vararg paths: List<PathNode>): ImageVector
     return builder.build()
 }
 
-private val back: ImageVector by lazy {
-    // "M5 12h14" and "m12 5 7 7-7 7": the arrow points right, which is back in a right-to-left layout.
-    strokeIcon(
-        "Back",
-        listOf(PathNode.MoveTo(5f, 12f), PathNode.RelativeHorizontalTo(14f)),
-        listOf(PathNode.MoveTo(12f, 5f), PathNode.RelativeLineTo(7f, 7f), PathNode.RelativeLineTo(-7f, 7f)),
-    )
-}
+/** The Back icon of the icon tables (IconTableTwo 19): it points right, which is back in a right-to-left layout. */
+private val back: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.two(19)) }
 
 @Composable
 fun backIcon(): ImageVector = back

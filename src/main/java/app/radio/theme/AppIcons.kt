@@ -1,70 +1,30 @@
-// Icons of the radio and preview screens (PlayerUtils), drawn like the others (app.player.theme.strokeIcon).
+// Icons of the radio and preview screens (PlayerUtils): the icons of the app's icon tables (icons.ButtonColorsKt).
 package app.radio.theme
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import app.player.theme.backIcon
-import app.player.theme.strokeIcon
+import icons.ButtonColorsKt
 
 object AppIcons {
     val Back: ImageVector by lazy { backIcon() }
 
-    val Share: ImageVector by lazy {
-        strokeIcon(
-            "Share",
-            listOf(PathNode.MoveTo(12f, 3f), PathNode.VerticalTo(15f)),
-            listOf(PathNode.MoveTo(7f, 8f), PathNode.LineTo(12f, 3f), PathNode.LineTo(17f, 8f)),
-            listOf(PathNode.MoveTo(5f, 13f), PathNode.VerticalTo(20f), PathNode.HorizontalTo(19f), PathNode.VerticalTo(13f)),
-        )
-    }
+    /** IconTableOne 5. */
+    val Share: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.one(5)) }
 
-    val More: ImageVector by lazy {
-        strokeIcon(
-            "More",
-            listOf(PathNode.MoveTo(5f, 12f), PathNode.RelativeHorizontalTo(0.01f)),
-            listOf(PathNode.MoveTo(12f, 12f), PathNode.RelativeHorizontalTo(0.01f)),
-            listOf(PathNode.MoveTo(19f, 12f), PathNode.RelativeHorizontalTo(0.01f)),
-        )
-    }
+    /** IconTableTwo 24 (Ellipsis). */
+    val More: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.two(24)) }
 
-    private val heart = listOf(
-        PathNode.MoveTo(12f, 20f), PathNode.LineTo(4.5f, 12.5f), PathNode.LineTo(4f, 8f), PathNode.LineTo(8f, 4.5f),
-        PathNode.LineTo(12f, 7f), PathNode.LineTo(16f, 4.5f), PathNode.LineTo(20f, 8f), PathNode.LineTo(19.5f, 12.5f),
-        PathNode.Close,
-    )
+    /** IconTableOne 9 (Heart); the tables hold no separate filled heart, so both states show it. */
+    val FavoriteBorder: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.one(9)) }
 
-    val FavoriteBorder: ImageVector by lazy { strokeIcon("FavoriteBorder", heart) }
+    val FavoriteFilled: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.one(9)) }
 
-    /** The filled heart: the outline with a second, inner outline. */
-    val FavoriteFilled: ImageVector by lazy {
-        strokeIcon(
-            "FavoriteFilled", heart,
-            listOf(PathNode.MoveTo(12f, 16f), PathNode.LineTo(7f, 11f), PathNode.LineTo(12f, 10f), PathNode.LineTo(17f, 11f), PathNode.Close),
-        )
-    }
+    /** IconTableOne's default (Volume). */
+    val VolumeUp: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.one(29)) }
 
-    private val speaker = listOf(
-        PathNode.MoveTo(4f, 9f), PathNode.HorizontalTo(8f), PathNode.LineTo(13f, 5f), PathNode.VerticalTo(19f),
-        PathNode.LineTo(8f, 15f), PathNode.HorizontalTo(4f), PathNode.Close,
-    )
+    /** IconTableTwo 0. */
+    val VolumeOff: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.two(0)) }
 
-    val VolumeUp: ImageVector by lazy {
-        strokeIcon("VolumeUp", speaker, listOf(PathNode.MoveTo(16f, 9f), PathNode.RelativeLineTo(1.5f, 3f), PathNode.RelativeLineTo(-1.5f, 3f)))
-    }
-
-    val VolumeOff: ImageVector by lazy {
-        strokeIcon(
-            "VolumeOff", speaker,
-            listOf(PathNode.MoveTo(16f, 9f), PathNode.RelativeLineTo(6f, 6f)),
-            listOf(PathNode.MoveTo(22f, 9f), PathNode.RelativeLineTo(-6f, 6f)),
-        )
-    }
-
-    val SwipeUp: ImageVector by lazy {
-        strokeIcon(
-            "SwipeUp",
-            listOf(PathNode.MoveTo(12f, 20f), PathNode.VerticalTo(4f)),
-            listOf(PathNode.MoveTo(6f, 10f), PathNode.LineTo(12f, 4f), PathNode.LineTo(18f, 10f)),
-        )
-    }
+    /** IconTableTwo 4 (ArrowUp). */
+    val SwipeUp: ImageVector by lazy { ButtonColorsKt.vector(ButtonColorsKt.two(4)) }
 }
