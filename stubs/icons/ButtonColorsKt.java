@@ -92,7 +92,7 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy gridIcon = two(10);
 
-    public static kotlin.Lazy headphonesIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy headphonesIcon = one(26);
 
     public static kotlin.Lazy hiddenIcon = one(28);
 
@@ -104,7 +104,7 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy listIcon = two(11);
 
-    public static kotlin.Lazy listenIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy listenIcon = one(26);
 
     public static kotlin.Lazy listenedIcon = two(14);
 
