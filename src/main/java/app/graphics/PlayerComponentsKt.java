@@ -2318,7 +2318,6 @@ public abstract class PlayerComponentsKt {
     public static void iconContent(j0.q_2 modifier, long size, d0.g_2 content, V.q_2 composer, int changed) {
         x.b_2.a(modifier, null, content, composer, 3072, 6);
     }
-    }
 
     /** rememberCached, for the callers that pass a Kotlin Function0 (the home category grid). */
     public static final Object rememberDerived(Object initial, Object[] keys, kotlin.jvm.functions.Function0 compute, V.q_2 composer,

@@ -422,7 +422,6 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
     fun retry() = retryPending()
     fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
     fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
-    fun related(track: Track, limit: Int): List<Track> = getRecommendations(track, limit, false)
 
     /** The most-listened tracks of the last load. */
     @JvmField

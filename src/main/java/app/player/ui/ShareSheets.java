@@ -16,19 +16,6 @@ import java.util.List;
  * ShareSheetsUi.kt, where they are written.
  */
 public final class ShareSheets {
-    /** The share card's backgrounds, in declared order (the sheet's background choices). */
-    public static final java.util.List Entries = java.util.Arrays.asList(TransitionType.values());
-
-    /**
-     * The apps the share sheet offers the image card to, in order (package, label); the icons are
-     * not recoverable here. A tap sends the card to that package through ShareUriHandler.
-     */
-    public static final java.util.List shareTargetPackages = java.util.Arrays.asList(
-            new PackageLabel("com.whatsapp", "\u0648\u0627\u062a\u0633\u0627\u0628", null),
-            new PackageLabel("org.telegram.messenger", "\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645", null),
-            new PackageLabel("com.instagram.android", "\u0625\u0646\u0633\u062a\u063a\u0631\u0627\u0645", null),
-            new PackageLabel("com.facebook.katana", "\u0641\u064a\u0633\u0628\u0648\u0643", null));
-
     private ShareSheets() {
     }
 
