@@ -12,9 +12,4 @@ public class l_2 extends o0.o_2 implements androidx.compose.ui.focus.FocusManage
 
     public static void a(o0.l_2 a0) {
     }
-
-    /** clearFocus(force): there is no focus to move in the stand-in. */
-    @Override
-    public void clearFocus(boolean force) {
-    }
 }

@@ -2230,9 +2230,6 @@ public abstract class PlayerComponentsKt {
 
     // The screens read these members under the names below; each hands on to the member above that does the work.
 
-    /** The bottom padding that the scaffold provides under the mini player and tab bar. */
-    public static final Object LocalBottomPadding = app.player.components.ComponentsKt.getLocalBottomPadding();
-
     public static final V.A_2 getPrimaryCache() {
         return primaryCache;
     }

@@ -2633,14 +2633,4 @@ public abstract class ReadingScreensKt {
         // compare equal.
         return J4.k_2.d1(J4.r_2.u0(J4.r_2.u0(plainAlef, '\u0629', '\u0647'), '\u0649', '\u064a')).toString();
     }
-
-    /**
-     * A section title of the home lists: bold, 19 wide text. Bit 2 of defaults leaves the modifier
-     * to its default (none).
-     */
-    public static final void SectionTitleText(String title, j0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        j0.q_2 titleModifier = (defaults & 2) != 0 ? j0.n_2.b : modifier;
-        S.Q_2.b(title, titleModifier, icons.AppColors.textPrimary, AppHelpers.sp(19), Y0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, changed & 0x7e | 0x186000, 0, 262096);
-    }
 }

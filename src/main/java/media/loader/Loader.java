@@ -5,7 +5,7 @@ import K0.ReleaseRunnable;
 import androidx.media3.common.util.Assertions;
 import R2.LoadErrorAction;
 import app.executor.ExecutorAdapter;
-import lambdas.TaskDispatcher;
+import app.player.lambdas.TaskDispatcher;
 
 import android.os.Looper;
 import android.os.SystemClock;
