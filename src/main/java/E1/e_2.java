@@ -47,6 +47,16 @@ public final class e_2 implements A4.c_2 {
                 }
                 return Boolean.FALSE;
             }
+            case 12: {
+                // HorizontalItems' row: every item drawn by the row's item content, keyed by the
+                // caller's key function.
+                z.h_2 scope = (z.h_2) obj;
+                List items = (List) this.first;
+                d0.g_2 itemContent = (d0.g_2) this.third;
+                scope.r(items.size(), null, null, new d0.g_2(0, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
+                        itemContent.invoke(items.get(((Number) index).intValue()), composer, 0), false));
+                return l4.y_2.a;
+            }
             default:
                 // A lazy list's content: the items each caller shows are drawn by item composables
                 // that this class cannot name from its sites, so the list is left empty here.

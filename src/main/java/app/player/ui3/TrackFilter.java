@@ -12,7 +12,7 @@ import callbacks.HiddenTrackFilter;
 import checks.NullChecks;
 import collections.ListOps;
 import functions.ClickAction;
-import repository.DurationParser;
+import app.library.TrackUtils;
 import sequences.SequenceOps;
 
 /**
@@ -66,7 +66,7 @@ public final class TrackFilter implements ClickAction {
                     Track track = (Track) next;
                     String id = track.id;
                     if (!hiddenKeys.contains(id)) {
-                        long durationMillis = DurationParser.parseMillis(track.duration);
+                        long durationMillis = TrackUtils.parseDurationMillis(track.duration);
                         // The upper bound is exclusive at 300001, so 300000 ms (exactly 5 min) is
                         // kept. 29999 and 300001 are both dropped.
                         if (30000L <= durationMillis && durationMillis < 300001L) {

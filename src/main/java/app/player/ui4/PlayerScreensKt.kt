@@ -139,6 +139,7 @@ import app.player.library.SimilarReciters
 import app.player.library.TopGlowDraw
 import app.player.library.audioFileExtensions
 import app.player.library.dailyShuffle
+import app.library.TrackUtils
 import app.library.TrackUtils.formatNumber as formatCount
 import app.library.TrackUtils.normalizeArabic as normalizeText
 import app.player.nav.ItemContentType
@@ -1732,4 +1733,78 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
         1 -> min(widthPercent, heightPercent)
         else -> throw NoWhenBranchMatchedException()
     }
+}
+
+// The names the Java screens call these composables by, with the composer and changed flags they pass.
+
+/** A screen's header under the name the Java screens use; actions may be null. */
+@Composable
+fun SectionHeader(title: String, actions: (@Composable () -> Unit)?, composer: V.q_2?, changed: Int, defaults: Int) =
+    ScreenHeader(title, actions, composer, changed, defaults)
+
+/** A section's title line; a null modifier is the plain one. */
+@Composable
+fun SectionLabel(text: String, modifier: j0.q_2?, composer: V.q_2?, changed: Int, defaults: Int) =
+    SectionTitle(text, modifier ?: Modifier)
+
+/** The same section title, as the search lists call it. */
+@Composable
+fun HeaderRow(text: String, modifier: j0.q_2?, composer: V.q_2?, changed: Int, defaults: Int) =
+    SectionTitle(text, modifier ?: Modifier)
+
+/** Whether the player is playing one of these tracks. */
+@Composable
+fun isListPlaying(list: List<Track>, composer: V.q_2?): Boolean = isCurrentTrackInList(list, composer)
+
+@Composable
+fun rememberIsPlaying(list: List<Track>, composer: V.q_2?): Boolean = isCurrentTrackInList(list, composer)
+
+/** A collection's header: its cover (a track's), title and count line over the collection's colours. */
+@Composable
+fun CollectionHeader(photo: String?, title: String, subtitle: String, height: Float, background: Long, fade: Long, composer: V.q_2?, changed: Int) =
+    HeroHeader(photo, title, subtitle, height.dp, Color(background), Color(fade))
+
+/** A reciter's portrait card: the photo with the name over the pastel colour. */
+@Composable
+fun ArtistPortrait(name: String, photo: String?, color: Long, modifier: j0.q_2, composer: V.q_2?, changed: Int) {
+    Column(modifier = modifier.clip(RoundedCornerShape(12)).background(Color(color), RectangleShape)) {
+        CoverImage(photo, 600, Modifier.fillMaxWidth().height(220.dp), RoundedCornerShape(0))
+        Text(
+            text = name,
+            modifier = Modifier.padding(12.dp),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+        )
+    }
+}
+
+/** A track's title over one line of reciter, album and length (the empty parts left out). */
+@Composable
+fun TwoLineTitle(title: String, artist: String, album: String?, durationMs: Long, modifier: j0.q_2, composer: V.q_2?, changed: Int) {
+    Column(modifier = modifier) {
+        Text(text = title, fontSize = 20.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 2)
+        val parts = listOfNotNull(
+            artist.takeIf { it.isNotBlank() },
+            album?.takeIf { it.isNotBlank() },
+            if (durationMs > 0) TrackUtils.formatDuration(durationMs) else null,
+        )
+        Text(text = parts.joinToString(" • "), fontSize = 14.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+    }
+}
+
+/** The track rows of a list (Java lazy-list scope); a row's tap goes to onAction. */
+fun addTrackListItems(
+    scope: z.h_2,
+    tracks: List<Track>,
+    highlightId: String?,
+    coverSize: Float,
+    source: String?,
+    recent: Recent?,
+    onAction: (Track) -> Unit,
+) {
+    scope.r(tracks.size, null, null, d0.g_2(0, { _: Any?, index: Any?, _: Any?, _: Any? ->
+        TrackItemContent(tracks, highlightId, tracks, source, recent, onAction, coverSize, (index as Number).toInt())
+    }, false))
 }
