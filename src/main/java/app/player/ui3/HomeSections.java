@@ -5,6 +5,20 @@ import android.icu.util.IslamicCalendar;
 import android.icu.util.TimeZone;
 
 import app.calendar.CalendarDate;
+import app.actions.PlayerTask;
+import app.cover.UiState;
+import app.graphics.PlayerComponentsKt;
+import app.library.MapKeyLister;
+import app.library.Reciter;
+import app.library.TrackUtils;
+import app.player.ui.AppLocals;
+import app.player.ui.NavigationController;
+import com.solnovel.player.SawtApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import java.util.Map;
 import com.solnovel.player.data.Track;
 import icons.AppColors;
 
@@ -120,5 +134,309 @@ public final class HomeSections {
             }
         }
         return false;
+    }
+
+    // ---- The home page's shelves: each is a titled horizontal list that hides itself when it has
+    // too little to show, and sets its own restart block on exit. ----
+
+    /** A track card of a shelf; the card of the playing track is marked. */
+    public static final void TrackItem(Track track, boolean isSelected, A4.a_2 onClick, V.q_2 composer, int changed) {
+        composer.c0(-1011257341);
+        if ((((composer.f(track) ? 4 : 2) | changed | (composer.g(isSelected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            PlayerComponentsKt.TrackCard(track, onClick, 0.0f, composer, 0);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackActionLambda(track, isSelected, onClick, changed, 1);
+        }
+    }
+
+    /** A shelf of track cards: a tap plays the shelf's tracks from the tapped one under playTitle. */
+    private static void trackShelf(String title, A4.a_2 onMore, List<Track> tracks, String playTitle, V.q_2 composer) {
+        SawtApp app = SawtApp.instance;
+        d0.g_2 card = d0.l_2.c(-1540811216, (Function3) (item, cardComposer, cardChanged) -> {
+            Track track = (Track) item;
+            UiState state = (UiState) app.getPlayer().state.getValue();
+            boolean current = state.current != null && state.current.id.equals(track.id);
+            TrackItem(track, current, () -> {
+                app.getPlayer().playTracks(tracks, tracks.indexOf(track), false, playTitle, null);
+                return Unit.INSTANCE;
+            }, (V.q_2) cardComposer, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        d0.g_2 content = d0.l_2.c(-1540811217, (Function2) (rowComposer, rowChanged) -> {
+            PlayerComponentsKt.HorizontalItems(tracks, new ListItemMapper(8), 0.0f, 0.0f, card, (V.q_2) rowComposer, 24624, 12);
+            return Unit.INSTANCE;
+        }, composer);
+        PlayerComponentsKt.SectionTitle(title, onMore, content, composer, onMore != null ? 384 : 390, onMore != null ? 0 : 2);
+    }
+
+    /** New tracks from the followed reciters (at most 100), hidden ones left out; "more" lists them all. */
+    public static final void FollowedSection(List<Track> tracks, Set<String> followed, Set<String> hidden, V.q_2 composer, int changed) {
+        composer.c0(1394018210);
+        if ((((composer.h(tracks) ? 4 : 2) | changed | (composer.h(followed) ? 32 : 16) | (composer.h(hidden) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
+            List list = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{tracks, followed, hidden},
+                    new PlayerTask(tracks, followed, hidden, 22), composer, 6);
+            if (list.isEmpty()) {
+                V.q0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new ScreenSectionContent(tracks, followed, hidden, changed, 0);
+                }
+                return;
+            }
+            trackShelf("جديد من تتابعهم", new PlaylistShareAction(1, navigation, list)::invoke, m4.m_2.z0(list, 15), "جديد من تتابعهم", composer);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(tracks, followed, hidden, changed, 1);
+        }
+    }
+
+    /** The followed shelf under its restart block's name. */
+    public static final void content(List tracks, Set followed, Set hidden, V.q_2 composer, int changed) {
+        FollowedSection(tracks, followed, hidden, composer, changed);
+    }
+
+    /**
+     * Tracks of the two categories the listener plays most, by reciters not yet followed, most
+     * listened first (at most 15); shown from 3 tracks on.
+     */
+    public static final void SimilarSection(List<Track> tracks, MapKeyLister scores, Set<String> followed, V.q_2 composer, int changed) {
+        composer.c0(-1830563302);
+        if ((((composer.h(tracks) ? 4 : 2) | changed | (composer.h(scores) ? 32 : 16) | (composer.h(followed) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            List<String> categories = scores.secondMapKeys();
+            List<Track> similar = new ArrayList<>();
+            for (Track track : tracks) {
+                if (categories.contains(track.category) && !followed.contains(track.reciterName)) {
+                    similar.add(track);
+                }
+            }
+            similar.sort((a, b) -> Long.compare(b.listens, a.listens));
+            List<Track> shown = m4.m_2.z0(similar, 15);
+            if (shown.size() >= 3) {
+                trackShelf("قد يعجبك أيضاً", null, shown, "قد يعجبك أيضاً", composer);
+            }
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            List<Track> list = tracks;
+            MapKeyLister lister = scores;
+            Set<String> set = followed;
+            scope.d = (Function2) (c, i) -> {
+                SimilarSection(list, lister, set, (V.q_2) c, V.r_2.H(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Visible tracks from 30 s to 5 min (TrackFilter 2), from 3 on; "more" lists them all. */
+    public static final void ShortSection(List<Track> tracks, Set<String> hidden, V.q_2 composer, int changed) {
+        composer.c0(-1437716551);
+        if ((((composer.h(tracks) ? 4 : 2) | changed | (composer.h(hidden) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
+            List list = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{tracks, hidden}, new TrackFilter(tracks, hidden, 2), composer, 6);
+            if (list.size() < 3) {
+                V.q0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new MixSlotAction(tracks, hidden, changed, 5);
+                }
+                return;
+            }
+            trackShelf("قصائد قصيرة", new PlaylistShareAction(2, navigation, list)::invoke, m4.m_2.z0(list, 15), "قصائد قصيرة", composer);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MixSlotAction(tracks, hidden, changed, 6);
+        }
+    }
+
+    /** On Fridays: the dua and ziyarat mix (TrackFilter 1), from 3 tracks on. */
+    public static final void FridaySection(List<Track> tracks, Set<String> hidden, V.q_2 composer, int changed) {
+        composer.c0(1150218035);
+        if ((((composer.h(tracks) ? 4 : 2) | changed | (composer.h(hidden) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.FRIDAY) {
+                V.q0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new MixSlotAction(tracks, hidden, changed, 2);
+                }
+                return;
+            }
+            List list = (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{tracks, hidden}, new TrackFilter(tracks, hidden, 1), composer, 6);
+            if (list.size() < 3) {
+                V.q0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new MixSlotAction(tracks, hidden, changed, 3);
+                }
+                return;
+            }
+            trackShelf("أدعية وزيارات الجمعة", null, list, "أدعية وزيارات الجمعة", composer);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MixSlotAction(tracks, hidden, changed, 4);
+        }
+    }
+
+    /**
+     * Today's (or the next) occasion: its day card and its mix (PlayerTask 23), from 3 tracks on.
+     */
+    public static final void OccasionSection(List<Track> tracks, Set<String> hidden, V.q_2 composer, int changed) {
+        composer.c0(-286317408);
+        if ((((composer.h(tracks) ? 4 : 2) | changed | (composer.h(hidden) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
+            Long today = TrackUtils.todayDateKey();
+            DataSourceState state = (DataSourceState) PlayerComponentsKt.rememberCached(null, new Object[]{today},
+                    (A4.a_2) () -> findOccasion(System.currentTimeMillis()), composer, 6);
+            List mix = state == null ? m4.t_2.k : (List) PlayerComponentsKt.rememberCached(m4.t_2.k, new Object[]{state, tracks, hidden},
+                    new PlayerTask(state.playlistRef, tracks, hidden, 23), composer, 6);
+            if (state == null || mix.size() < 3) {
+                V.q0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new MixSlotAction(tracks, hidden, changed, 7);
+                }
+                return;
+            }
+            Occasion occasion = state.playlistRef;
+            PlayerComponentsKt.SectionTitle(occasion.title, new PlayerTask(navigation, occasion, mix, 26)::b,
+                    d0.l_2.c(-1541101029, new RecentTracksContent(state, mix, navigation, occasion), composer), composer, 384, 0);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MixSlotAction(tracks, hidden, changed, 8);
+        }
+    }
+
+    /** The occasion's day card: its Hijri day, how far off it is, and its text; a tap opens it. */
+    public static final void showDayCard(DataSourceState state, List tracks, Function0 onClick, V.q_2 composer, int changed) {
+        composer.c0(-1052335104);
+        if ((((composer.f(state) ? 4 : 2) | changed | (composer.h(tracks) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            Occasion occasion = state.playlistRef;
+            String when = state.count == 0 ? "اليوم" : state.count == 1 ? "غداً" : "بعد " + state.count + " أيام";
+            String text = occasionText(occasion);
+            j0.q_2 modifier = PlayerComponentsKt.PressScale(x.b_2.I(x.b_2.q(j0.n_2.b, 1.0f), PlayerComponentsKt.getDefaultSpacing(), 0.0f, 2),
+                    0.0f, 0.9f, false, onClick::invoke, 5);
+            app.player.ui4.PlayerScreensKt.LabeledCard(getOccasionName(occasion) + " • " + when, occasion.title,
+                    text.isEmpty() ? occasion.subtitle : text, androidx.compose.ui.graphics.Color.Companion.fromPacked(accentColor), modifier);
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                showDayCard(state, tracks, onClick, (V.q_2) c, V.r_2.H(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A radio per reciter the listener plays most (else the featured ones), when radios are on: a
+     * tap plays a radio seeded with the reciter's most listened visible track.
+     */
+    public static final void RadiosSection(MapKeyLister scores, List<Reciter> featured, Set<String> hidden, boolean enabled, V.q_2 composer, int changed) {
+        composer.c0(-2146187519);
+        if ((((composer.h(scores) ? 4 : 2) | changed | (composer.h(featured) ? 32 : 16) | (composer.h(hidden) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.E()) {
+            composer.V();
+        } else if (enabled) {
+            SawtApp app = SawtApp.instance;
+            List<String> names = scores.firstMapKeysUpTo(6);
+            if (names.isEmpty()) {
+                names = new ArrayList<>();
+                for (Reciter reciter : m4.m_2.z0(featured, 6)) {
+                    names.add(reciter.name);
+                }
+            }
+            List<Reciter> reciters = new ArrayList<>();
+            for (String name : names) {
+                Reciter reciter = app.getLibrary().getReciter(name);
+                if (reciter != null) {
+                    reciters.add(reciter);
+                }
+            }
+            if (!reciters.isEmpty()) {
+                d0.g_2 card = d0.l_2.c(-2146187520, (Function3) (item, cardComposer, cardChanged) -> {
+                    Reciter reciter = (Reciter) item;
+                    PlayerComponentsKt.ReciterItem(reciter, () -> {
+                        Track seed = null;
+                        for (Track track : app.getLibrary().getTracksByReciter(reciter.name)) {
+                            if (!hidden.contains(track.id) && (seed == null || track.listens > seed.listens)) {
+                                seed = track;
+                            }
+                        }
+                        if (seed != null) {
+                            app.getPlayer().playTracks(app.getRecommender().buildRadioFromTrack(seed, 50), 0, false, "راديو " + reciter.name, null);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, (V.q_2) cardComposer, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer);
+                List<Reciter> shown = reciters;
+                d0.g_2 content = d0.l_2.c(-2146187521, (Function2) (rowComposer, rowChanged) -> {
+                    PlayerComponentsKt.HorizontalItems(shown, new ListItemMapper(10), 0.0f, 0.0f, card, (V.q_2) rowComposer, 24624, 12);
+                    return Unit.INSTANCE;
+                }, composer);
+                PlayerComponentsKt.SectionTitle("محطات الراديو", null, content, composer, 390, 2);
+            }
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackListEffect(scores, featured, hidden, enabled, changed, 0);
+        }
+    }
+
+    /** The radios shelf under its restart block's name. */
+    public static final void RadioStations(MapKeyLister scores, List featured, Set hidden, boolean enabled, V.q_2 composer, int changed) {
+        RadiosSection(scores, featured, hidden, enabled, composer, changed);
+    }
+
+    /**
+     * Tracks to go back to: the listener's returning items (the first 15 marked) that are still in
+     * the library and not hidden, from 3 on; a tap plays them from the tapped one.
+     */
+    public static final void ReturnSection(List items, Map counts, List recent, Set hidden, Set highlighted, V.q_2 composer, int changed) {
+        composer.c0(-1193830720);
+        if ((((composer.h(items) ? 4 : 2) | changed | (composer.h(counts) ? 32 : 16) | (composer.h(recent) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            SawtApp app = SawtApp.instance;
+            List<Track> tracks = new ArrayList<>();
+            for (Object item : items) {
+                Track track = item instanceof Track ? (Track) item : app.findTrack(String.valueOf(item));
+                if (track != null && !hidden.contains(track.id) && highlighted.contains(item)) {
+                    tracks.add(track);
+                }
+            }
+            if (tracks.size() >= 3) {
+                trackShelf("عُد إلى الاستماع", null, tracks, "عُد إلى الاستماع", composer);
+            }
+        }
+        V.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(items, counts, recent, hidden, highlighted, changed, 0);
+        }
+    }
+
+    /** The returning shelf under its restart block's name. */
+    public static final void LikesAndHistory(List items, Map counts, List recent, Set hidden, Set highlighted, V.q_2 composer, int changed) {
+        ReturnSection(items, counts, recent, hidden, highlighted, composer, changed);
     }
 }

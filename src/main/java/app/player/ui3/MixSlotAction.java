@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable slot whose index picks which section is drawn from the same list and set. Index 7,
+ * Restart block of the home shelves drawn from the same list and set. Index 7,
  * index 8 and any other value fall through to showOccasionSection.
  */
 public final class MixSlotAction implements A4.Function2 {
@@ -30,43 +30,43 @@ public final class MixSlotAction implements A4.Function2 {
         switch (i) {
             case 0:
                 int i2 = V.r_2.H(1);
-                PlaybackListsKt.playbackListsSection(this.list, this.set, composer, i2);
+                LibrarySections.playbackListsSection(this.list, this.set, composer, i2);
                 return l4.Unit.INSTANCE;
             case 1:
                 int i3 = V.r_2.H(1);
-                PlaybackListsKt.playbackListsSection(this.list, this.set, composer, i3);
+                LibrarySections.playbackListsSection(this.list, this.set, composer, i3);
                 return l4.Unit.INSTANCE;
             case 2:
                 int i4 = V.r_2.H(1);
-                HomeSectionsKt.showFridaySection(this.list, this.set, composer, i4);
+                HomeSections.FridaySection(this.list, this.set, composer, i4);
                 return l4.Unit.INSTANCE;
             case 3:
                 int i5 = V.r_2.H(1);
-                HomeSectionsKt.showFridaySection(this.list, this.set, composer, i5);
+                HomeSections.FridaySection(this.list, this.set, composer, i5);
                 return l4.Unit.INSTANCE;
             case 4:
                 int i6 = V.r_2.H(1);
-                HomeSectionsKt.showFridaySection(this.list, this.set, composer, i6);
+                HomeSections.FridaySection(this.list, this.set, composer, i6);
                 return l4.Unit.INSTANCE;
             case 5:
                 int i7 = V.r_2.H(1);
-                HomeSectionsKt.ShortTracksSection(this.list, this.set, composer, i7);
+                HomeSections.ShortSection(this.list, this.set, composer, i7);
                 return l4.Unit.INSTANCE;
             case 6:
                 int i8 = V.r_2.H(1);
-                HomeSectionsKt.ShortTracksSection(this.list, this.set, composer, i8);
+                HomeSections.ShortSection(this.list, this.set, composer, i8);
                 return l4.Unit.INSTANCE;
             case 7:
                 int i9 = V.r_2.H(1);
-                HomeSectionsKt.showOccasionSection(this.list, this.set, composer, i9);
+                HomeSections.OccasionSection(this.list, this.set, composer, i9);
                 return l4.Unit.INSTANCE;
             case 8:
                 int i10 = V.r_2.H(1);
-                HomeSectionsKt.showOccasionSection(this.list, this.set, composer, i10);
+                HomeSections.OccasionSection(this.list, this.set, composer, i10);
                 return l4.Unit.INSTANCE;
             default:
                 int i11 = V.r_2.H(1);
-                HomeSectionsKt.showOccasionSection(this.list, this.set, composer, i11);
+                HomeSections.OccasionSection(this.list, this.set, composer, i11);
                 return l4.Unit.INSTANCE;
         }
     }

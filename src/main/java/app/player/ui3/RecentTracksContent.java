@@ -122,7 +122,7 @@ public final class RecentTracksContent implements Function2 {
                     // the slot lives.
                     Object remembered3 = c.rememberedValue();
                     if (remembered3 == ComposerEmpty.INSTANCE) {
-                        remembered3 = new ClickHandler(20);
+                        remembered3 = new ListItemMapper(20);
                         c.updateRememberedValue(remembered3);
                     }
 

@@ -159,7 +159,7 @@ public final class SectionRenderer implements Function3 {
                 if (changed || moreTracks == V.l_2.a) {
                     List list = null;
                     if (str != null) {
-                        list = m4.m_2.z0(m4.m_2.y0((Iterable) this.lookup.invoke(this.app.getLibrary().tracksBy(str)), new SortComparator(7)), 15);
+                        list = m4.m_2.z0(m4.m_2.y0((Iterable) this.lookup.invoke(this.app.getLibrary().tracksByReciter(str)), new SortComparator(7)), 15);
                     }
                     moreTracks = list != null ? list : m4.t_2.k;
                     composer.l0(moreTracks);

@@ -1762,12 +1762,12 @@ fun rememberIsPlaying(list: List<Track>, composer: V.q_2?): Boolean = isCurrentT
 /** A collection's header: its cover (a track's), title and count line over the collection's colours. */
 @Composable
 fun CollectionHeader(photo: String?, title: String, subtitle: String, height: Float, background: Long, fade: Long, composer: V.q_2?, changed: Int) =
-    HeroHeader(photo, title, subtitle, height.dp, Color(background), Color(fade))
+    HeroHeader(photo, title, subtitle, height.dp, Color.fromPacked(background), Color.fromPacked(fade))
 
 /** A reciter's portrait card: the photo with the name over the pastel colour. */
 @Composable
 fun ArtistPortrait(name: String, photo: String?, color: Long, modifier: j0.q_2, composer: V.q_2?, changed: Int) {
-    Column(modifier = modifier.clip(RoundedCornerShape(12)).background(Color(color), RectangleShape)) {
+    Column(modifier = modifier.clip(RoundedCornerShape(12)).background(Color.fromPacked(color), RectangleShape)) {
         CoverImage(photo, 600, Modifier.fillMaxWidth().height(220.dp), RoundedCornerShape(0))
         Text(
             text = name,
