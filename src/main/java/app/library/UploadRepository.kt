@@ -55,9 +55,13 @@ class UploadRepository(
     @JvmField
     val messages = Messages(toast)
 
+    /** The queued items, oldest first; the upload screen reads the same flow as pendingUploads. */
+    @JvmField
+    val pendingUploads = P4.P_2<List<AudioItem>>(emptyList())
+
     /** The queued items, oldest first. */
     @JvmField
-    val items = MutableStateFlow<List<AudioItem>>(emptyList())
+    val items: MutableStateFlow<List<AudioItem>> = pendingUploads
 
     /** How many picked files are still being read. */
     @JvmField
@@ -127,6 +131,17 @@ class UploadRepository(
         val busy = setOf(UploadState.Waiting, UploadState.Uploading, UploadState.Saving)
         items.value.filter { it.step !in busy }.forEach { cacheFile(it).delete() }
         items.update { list -> list.filter { it.step in busy } }
+    }
+
+    /** Whether an item is waiting for, or in, its upload. */
+    fun hasActiveUploads(): Boolean {
+        val busy = setOf(UploadState.Waiting, UploadState.Uploading, UploadState.Saving)
+        return items.value.any { it.step in busy }
+    }
+
+    /** Drops the cached copy of an item that will not be uploaded. */
+    fun cancelUpload(key: Long) {
+        items.value.firstOrNull { it.key == key }?.let { cacheFile(it).delete() }
     }
 
     /** Gives every item not uploaded yet the same reciter. */

@@ -1,9 +1,9 @@
 package app.player.ui3;
 
 import app.library.Category;
-import app.data.Library;
+import app.library.LibraryRepository;
 import app.library.LibraryState;
-import app.data.Lyrics;
+import app.library.TrackDetails;
 import app.library.Reciter;
 import app.library.TrackUtils;
 import app.graphics.ListStateReader;
@@ -176,10 +176,10 @@ public final class PlayerDetailsRow implements A4.f_2 {
             composer.p(true);
             // The value of favorites is read as Lyrics. A null value, or a null summary, leaves
             // out both the spacer and the label.
-            Lyrics lyrics = (Lyrics) this.favorites.getValue();
+            TrackDetails lyrics = (TrackDetails) this.favorites.getValue();
             String lyricsSummary;
             if (lyrics != null) {
-                lyricsSummary = TrackUtils.summary(lyrics);
+                lyricsSummary = TrackUtils.findReciterName(lyrics);
             } else {
                 lyricsSummary = null;
             }
@@ -210,24 +210,24 @@ public final class PlayerDetailsRow implements A4.f_2 {
                     albumName = null;
                 }
                 if (albumName != null) {
-                    Library library = this.app.getLibrary();
+                    LibraryRepository library = this.app.getLibrary();
                     String reciterName = track.reciterName;
                     // Candidates are the reciter's library entries grouped with the current
                     // selection.
-                    Iterator iterator = AlbumGrouping.group(library.byReciter(reciterName), (Set) playlists.getValue(), reciterName).iterator();
+                    Iterator iterator = LibrarySections.groupTracksByAlbum(library.tracksByReciter(reciterName), (Set) playlists.getValue(), reciterName).iterator();
                     // Finds the first album whose name matches the track's album.
                     while (true) {
                         Object match;
                         if (iterator.hasNext()) {
                             match = iterator.next();
-                            if (!B4.j_2.a(((Album) match).name, albumName)) {
+                            if (!B4.j_2.a(((ReciterEntry) match).subtitle, albumName)) {
                                 continue;
                             }
                         } else {
                             // No match caches null, which hides the album label.
                             match = null;
                         }
-                        cachedAlbum = (Album) match;
+                        cachedAlbum = (ReciterEntry) match;
                         break;
                     }
                 } else {
@@ -235,12 +235,12 @@ public final class PlayerDetailsRow implements A4.f_2 {
                 }
                 composer.l0(cachedAlbum);
             }
-            Album album = (Album) cachedAlbum;
+            ReciterEntry album = (ReciterEntry) cachedAlbum;
             composer.p(false);
             composer.a0(432264838);
             // The album label and its click handler exist only when a matching album was found.
             if (album != null) {
-                String albumLabel = "\u0623\u0644\u0628\u0648\u0645 " + album.name;
+                String albumLabel = "\u0623\u0644\u0628\u0648\u0645 " + album.subtitle;
                 long albumSize = a.a_2.u(13);
                 Y0.t_2 albumWeight = Y0.t_2.r;
                 j0.q_2 albumPadding = x.b_2.K(modifier, 0.0f, 0.0f, 0.0f, 4, 7);
@@ -263,7 +263,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             // An empty info is passed as null rather than as an empty string. The play count entry
             // is always present.
             String details = m4.m_2.p0(m4.l_2.S0(new String[]{categoryName, info.length() == 0 ? null : info,
-                    TrackUtils.formatCount(track.playCount).concat(" \u0627\u0633\u062a\u0645\u0627\u0639")}), " \u2022 ", null, null, null, 62);
+                    TrackUtils.formatCount(track.listens).concat(" \u0627\u0633\u062a\u0645\u0627\u0639")}), " \u2022 ", null, null, null, 62);
             long detailsSize = a.a_2.u(13);
             S.Q_2.b(details, null, AppColors.secondaryText, detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             x.b_2.f(composer, x.b_2.v(modifier, 22));

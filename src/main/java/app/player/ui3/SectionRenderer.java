@@ -250,15 +250,15 @@ public final class SectionRenderer implements Function3 {
                 }
                 List list2 = (List) albumKeys;
                 composer.p(false);
-                LibrarySections.AlbumsSection(tracks2, selected2, list2, composer, 0);
+                LibrarySections.albumsSection(tracks2, selected2, list2, composer, 0);
                 composer.p(false);
             } else if (key.equals("playlists")) {
                 composer.a0(-617472701);
-                LibrarySections.PlaylistsSection(((LibraryState) this.contentState.getValue()).tracks, (Set) this.selectedIds.getValue(), composer, 0);
+                LibrarySections.playbackListsSection(((LibraryState) this.contentState.getValue()).tracks, (Set) this.selectedIds.getValue(), composer, 0);
                 composer.p(false);
             } else if (key.equals("mine")) {
                 composer.a0(-617469240);
-                LibrarySections.MineSection((List) this.myItems.getValue(), ((LibraryState) this.contentState.getValue()).tracks, composer, 0);
+                LibrarySections.yourPlaylistsSection((List) this.myItems.getValue(), ((LibraryState) this.contentState.getValue()).tracks, composer, 0);
                 composer.p(false);
             } else if (key.equals("radios")) {
                 composer.a0(-617509538);
@@ -461,7 +461,7 @@ public final class SectionRenderer implements Function3 {
                         V.r_2.t(composer, tileHash, J0.f_2.g);
                         V.r_2.A(composer, J0.f_2.h);
                         V.r_2.E(J0.f_2.d, composer, tileMaterialized);
-                        AppUtils.CoverImage(listEntry.picture, x.b_2.M(modifierCompanion, tileHeight), E.e_2.a(0), true, composer, 3120);
+                        AppUtils.artworkImage(listEntry.action, x.b_2.M(modifierCompanion, tileHeight), E.e_2.a(0), true, composer, 3120);
                         long fontSize = a.a_2.u(13);
                         Y0.t_2 fontWeight = Y0.t_2.r;
                         long lineHeight = a.a_2.q(1.3);

@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 4:
-                return a.a_2.j(((ReciterEntry) obj2).tags.size(), ((ReciterEntry) obj).tags.size());
+                return a.a_2.j(((ReciterEntry) obj2).tracks.size(), ((ReciterEntry) obj).tracks.size());
             case 5:
                 return a.a_2.j(((Track) obj2).listens, ((Track) obj).listens);
             case 6:

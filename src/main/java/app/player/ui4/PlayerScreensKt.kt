@@ -1802,9 +1802,9 @@ fun addTrackListItems(
     coverSize: Float,
     source: String?,
     recent: Recent?,
-    onAction: (Track) -> Unit,
+    onAction: Function1<Any?, Any?>,
 ) {
     scope.r(tracks.size, null, null, d0.g_2(0, { _: Any?, index: Any?, _: Any?, _: Any? ->
-        TrackItemContent(tracks, highlightId, tracks, source, recent, onAction, coverSize, (index as Number).toInt())
+        TrackItemContent(tracks, highlightId, tracks, source, recent, { track -> onAction.invoke(track) }, coverSize, (index as Number).toInt())
     }, false))
 }
