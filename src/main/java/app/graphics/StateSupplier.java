@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * The id chooses which value is read from state each time invoke runs; nothing is cached between
  * calls.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements A4.a_2 {
     public final int $r8$classId;
     public final z.t_2 state;
 
     public StateSupplier(z.t_2 state, int i) {
         this.$r8$classId = i;
         this.state = state;
+    }
+
+    /** invoke under the shrunk name the modifiers call. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -360,7 +360,7 @@ public final class HomeSections {
             List<String> names = scores.firstMapKeysUpTo(6);
             if (names.isEmpty()) {
                 names = new ArrayList<>();
-                for (Reciter reciter : m4.m_2.z0(featured, 6)) {
+                for (Reciter reciter : (List<Reciter>) m4.m_2.z0(featured, 6)) {
                     names.add(reciter.name);
                 }
             }

@@ -28,7 +28,7 @@ public final class PlaylistListContent2 implements A4.c_2 {
     public final V.Z0_2 listState;
     public final NavigationController viewModel;
     public final z.t_2 scrollState;
-    public final PlaybackState navigator;
+    public final PlaylistSource navigator;
     public final String title;
     public final boolean showActions;
     public final SawtApp app;
@@ -47,7 +47,7 @@ public final class PlaylistListContent2 implements A4.c_2 {
         z.h_2 LazyColumn = (z.h_2) obj;
         B4.j_2.e(LazyColumn, "$this$LazyColumn");
         z.t_2 scrollState = this.scrollState;
-        PlaybackState navigator = this.navigator;
+        PlaylistSource navigator = this.navigator;
         List tracks = this.tracks;
         String title = this.title;
         V.Z0_2 listState = this.listState;
@@ -104,7 +104,7 @@ public final class PlaylistListContent2 implements A4.c_2 {
         return l4.y_2.a;
     }
 
-    public PlaylistListContent2(List tracks, Playlist playlist, List suggestions, V.Z0_2 listState, NavigationController navigationController, z.t_2 scrollState, PlaybackState navigator, String title, V.W_2 playingTrack, V.W_2 selectedTrack, boolean showActions, SawtApp sawtApp, Context context, boolean canEdit, A4.a_2 onBack, V.W_2 favorites, V.Z0_2 queueState, Recent recent, V.c0_2 headerState) {
+    public PlaylistListContent2(List tracks, Playlist playlist, List suggestions, V.Z0_2 listState, NavigationController navigationController, z.t_2 scrollState, PlaylistSource navigator, String title, V.W_2 playingTrack, V.W_2 selectedTrack, boolean showActions, SawtApp sawtApp, Context context, boolean canEdit, A4.a_2 onBack, V.W_2 favorites, V.Z0_2 queueState, Recent recent, V.c0_2 headerState) {
         this.tracks = tracks;
         this.playlist = playlist;
         this.suggestions = suggestions;

@@ -770,7 +770,7 @@ public abstract class PlaylistScreensKt {
                     | cmp.f(radioMode);
             Object object5 = cmp.P();
             if (composable || object5 == composer$Companion0) {
-                object5 = new ListContent(sorted, matchedPlaylist, radioRecs, animateFgColor, controller0, scrollState,
+                object5 = new PlaylistListContent2(sorted, matchedPlaylist, radioRecs, animateFgColor, controller0, scrollState,
                         ps, title, filterVisible, sortMode, allDownloaded, appInstance, context, isSorted, playAction,
                         player, headerState, recent, radioMode);
                 cmp.l0(object5);

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import app.graphics.PlayerBarsKt;
 import app.graphics.PlayerComponentsKt;
-import app.graphics.ScrollOffsetCallback;
+import app.graphics.StateSupplier;
 import app.library.TrackUtils;
 import app.player.ui.ListPageAction;
 import app.player.ui.NavigationController;
@@ -49,7 +49,7 @@ public final class TrackListContent implements A4.f_2 {
     /**
      * Sets mode 0, the cover header.
      */
-    public TrackListContent(V.Z0_2 colorState, NavigationController navigationController, z.t_2 listState, ContentState contentState, List list, String title) {
+    public TrackListContent(V.Z0_2 colorState, NavigationController navigationController, z.t_2 listState, PlaylistSource contentState, List list, String title) {
         this.mode = 0;
         this.subject = colorState;
         this.controller = navigationController;
@@ -124,7 +124,7 @@ public final class TrackListContent implements A4.f_2 {
                     Object backAction = composer.P();
                     V.e_2 emptyMarker = V.l_2.a;
                     if (controllerChanged || backAction == emptyMarker) {
-                        backAction = new ListPageAction(navigationController, 26);
+                        backAction = new NavigationAction(navigationController, 1);
                         composer.l0(backAction);
                     }
                     A4.a_2 onBack = (A4.a_2) backAction;
@@ -146,7 +146,7 @@ public final class TrackListContent implements A4.f_2 {
                     // The scroll callback is rebuilt only when the list state changed or nothing
                     // is stored yet.
                     if (stateChanged || scrollCallback == emptyMarker) {
-                        scrollCallback = new ScrollOffsetCallback(listState, 3);
+                        scrollCallback = new StateSupplier(listState, 3);
                         composer.l0(scrollCallback);
                     }
                     A4.a_2 scrollOffset = (A4.a_2) scrollCallback;
@@ -155,16 +155,16 @@ public final class TrackListContent implements A4.f_2 {
                     float coverSize = coverDp.k;
                     j0.q_2 sized = x.b_2.M(scrolled, coverSize);
                     j0.q_2 shadowed = n0.h_2.k(sized, 24.0f, E.e_2.a(4.0f), 0L, 0L, 28);
-                    ContentState contentState = (ContentState) this.info;
+                    PlaylistSource contentState = (PlaylistSource) this.info;
                     List list = this.tracks;
                     // ContentState is compared with equals against the two singletons. Any other
                     // value, not just a loaded one, takes the mosaic branch.
-                    if (contentState.equals(LoadingState.INSTANCE)) {
+                    if (contentState.equals(LikesSource.INSTANCE)) {
                         composer.a0(-761437888);
                         // The placeholder icon is a third of the cover. A 300 cover gives 100.
                         PlayerComponentsKt.PlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
                         composer.p(false);
-                    } else if (contentState.equals(ErrorState.INSTANCE)) {
+                    } else if (contentState.equals(DownloadsSource.INSTANCE)) {
                         // Each branch has its own a0 key number and closes with p(false).
                         composer.a0(-761433788);
                         PlayerComponentsKt.GradientPlaceholderIcon(n0.h_2.c(shadowed, E.e_2.a(4.0f)), coverSize / 3, composer, 0);
@@ -219,7 +219,7 @@ public final class TrackListContent implements A4.f_2 {
                     composer.p(true);
                     // The owner label has two texts: the first for the error state and the second
                     // for loading or loaded content.
-                    S.Q_2.b(contentState.equals(ErrorState.INSTANCE) ? "على هذا الجهاز" : "أنت", null, 0L, a.a_2.u(14), Y0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    S.Q_2.b(contentState.equals(DownloadsSource.INSTANCE) ? "على هذا الجهاز" : "أنت", null, 0L, a.a_2.u(14), Y0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.p(true);
                     x.b_2.f(composer, x.b_2.v(modifierCompanion, 8.0f));
                     x.o0_2 statsPolicy = x.n0_2.a(x.h_2.g(6.0f), centerVertically, composer, 54);
@@ -240,7 +240,7 @@ public final class TrackListContent implements A4.f_2 {
                     S.q_2.a((w0.f_2) ButtonColorsKt.musicNoteIcon.getValue(), null, x.b_2.M(modifierCompanion, 15.0f), secondaryText, composer, 3504, 0);
                     // This runs in every content state, including loading and error, so tracks
                     // must be a non-null list even then. An empty list gives a count of 0.
-                    S.Q_2.b(TrackUtils.formatNumber(list.size()) + " مقطع • " + TrackUtils.formatDuration(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    S.Q_2.b(TrackUtils.formatNumber(list.size()) + " مقطع • " + TrackUtils.totalDurationText(list), null, secondaryText, a.a_2.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the stats row, the column and the gradient box in one call.
                     k0.a_2.m(composer, true, true, true);
                 } else {
@@ -303,7 +303,7 @@ public final class TrackListContent implements A4.f_2 {
                     Object headerAction = composer.P();
                     V.e_2 emptyMarker = V.l_2.a;
                     if (tracksChanged || headerAction == emptyMarker) {
-                        headerAction = new PlaylistAction(navigationController, title, list, 6);
+                        headerAction = new ListPageAction(navigationController, title, list, 6);
                         composer.l0(headerAction);
                     }
                     A4.a_2 onHeaderClick = (A4.a_2) headerAction;

@@ -1505,3 +1505,17 @@ fun readTypedValue(stream: DataInputStream, b1: Byte): Serializable? {
     }
     return ss
 }
+
+// The names the Java lists call the radio card by (drawTrackItem), with the composer and flags they pass.
+
+@Composable
+fun FeaturedTrackCard(t: Track, modifier: Modifier, s: String?, onClick: () -> Any?, composer: V.q_2?, changed: Int, defaults: Int) =
+    drawTrackItem(t, modifier, s) { onClick() }
+
+@Composable
+fun LabeledTrackCard(t: Track, modifier: Modifier, s: String?, onClick: () -> Any?, composer: V.q_2?, changed: Int, defaults: Int) =
+    drawTrackItem(t, modifier, s) { onClick() }
+
+@Composable
+fun trackTile(t: Track, modifier: Modifier, s: String?, onClick: () -> Any?, composer: V.q_2?, changed: Int, defaults: Int) =
+    drawTrackItem(t, modifier, s) { onClick() }
