@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class HorizontalItemsRestart implements A4.e_2 {
     public final List items;
-    public final A4.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final float spacing;
     public final float contentPadding;
     public final d0.g_2 itemContent;
     public final int changed;
     public final int defaultMask;
 
-    public HorizontalItemsRestart(List items, A4.c_2 onItemClick, float spacing, float contentPadding, d0.g_2 itemContent, int changed, int defaultMask) {
+    public HorizontalItemsRestart(List items, kotlin.jvm.functions.Function1 onItemClick, float spacing, float contentPadding, d0.g_2 itemContent, int changed, int defaultMask) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.spacing = spacing;

@@ -48,11 +48,14 @@ public abstract class PlayerComponentsKt {
     public static final float defaultSpacing;
     public static final long dividerColor;
     public static final V.A_2 tertiaryCache;
+    /** The list's bottom padding under the player bar: primaryCache, under the name the screens read. */
+    public static final V.A_2 LocalBottomPadding;
     public static final U0.P_2 defaultTextStyle;
 
     static {
         a5.n_2 primaryFactory = new a5.n_2(10);
         primaryCache = new V.A_2(primaryFactory);
+        LocalBottomPadding = primaryCache;
         // Every rememberCached call shares this cache. With the platform LruCache's default size
         // of 1 per entry, it holds 400 entries before evicting the least recently used one.
         coverLruCache = new LruCache<>(400);
@@ -1609,7 +1612,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void HorizontalItems(List items, A4.c_2 onItemClick, float spacing, float contentPadding,
+    public static final void HorizontalItems(List items, kotlin.jvm.functions.Function1 onItemClick, float spacing, float contentPadding,
             d0.g_2 itemContent, V.q_2 composer, int changed, int defaultMask) {
         B4.j_2.e(items, "items");
         composer.c0(337089325);

@@ -192,6 +192,11 @@ public final class ColorExtraction {
      * The shades of track's cover as composition state: defaultShades until the cover is read,
      * read again when the track changes.
      */
+    /** rememberTrackColors, under the name the playlist screens call it. */
+    public static final ColorShades rememberColors(Track track, V.q_2 composer, int changed) {
+        return rememberTrackColors(track, composer, changed);
+    }
+
     public static final ColorShades rememberTrackColors(Track track, V.q_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         return (ColorShades) V.r_2.w(defaultShades, track, new TrackColorsLoader(context, track, null), composer, changed).getValue();

@@ -986,7 +986,7 @@ public abstract class PlaylistScreensKt {
                 Object object0 = cmp.P();
                 V.e_2 composer$Companion0 = V.l_2.a;
                 if (flagGroup0 != 0 || object0 == composer$Companion0) {
-                    object0 = new TrackRowContent(onMove, 6);
+                    object0 = new TrackMoveAction(onMove, 6);
                     cmp.l0(object0);
                 }
 
@@ -1000,7 +1000,7 @@ public abstract class PlaylistScreensKt {
                 int flagGroup1 = moveBits == 1048576 ? 1 : 0;
                 Object object1 = cmp.P();
                 if (flagGroup1 != 0 || object1 == composer$Companion0) {
-                    object1 = new TrackRowContent(onMove, 7);
+                    object1 = new TrackMoveAction(onMove, 7);
                     cmp.l0(object1);
                 }
 

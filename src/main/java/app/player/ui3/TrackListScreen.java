@@ -2,7 +2,6 @@ package app.player.ui3;
 
 import app.work.tasks.C_2;
 import app.graphics.PlayerComponentsKt;
-import app.layout.DimensionComparator;
 import app.player.ui.NavigationController;
 import com.solnovel.player.SawtApp;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that lays out the track list at full width. Its padding uses getWidthDp() from
+ * Composable body that lays out the track list at full width. Its bottom padding is the dp value of
  * the PlayerComponentsKt primary cache local.
  */
 public final class TrackListScreen implements Function2 {
@@ -59,7 +58,7 @@ public final class TrackListScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
             j0.q_2 modifierFillMaxWidth = x.b_2.o(1.0f);
             z.t_2 lazyListState = this.listState;
-            x.j0_2 paddingValues = x.b_2.e(0.0f, 0.0f, ((DimensionComparator) composer.j(PlayerComponentsKt.getPrimaryCache())).getWidthDp(), 7);
+            x.j0_2 paddingValues = x.b_2.e(0.0f, 0.0f, ((g1.f_2) composer.j(PlayerComponentsKt.primaryCache)).k, 7);
             composer.a0(-617376551);
             // If any value in this check changes, the content lambda is rebuilds. States are
             // compared with f, while tracks, app, navigator and contentPadding use h.
@@ -80,7 +79,7 @@ public final class TrackListScreen implements Function2 {
             // While nothing in the check changes, the remembered content lambda is reused across
             // recompositions.
             if (zChanged || objRememberedValue == V.l_2.a) {
-                Object categoryListContent = new CategoryListContent(list, showHeader, f, this.currentTrack, navigationController, this.app, mutableState, mutableState2, mutableState3, readOnlyState, pair, function1, composableLambda2, composableLambda3);
+                Object categoryListContent = new CategoryListContent(list, showHeader, f, this.currentTrack, navigationController, this.app, mutableState, mutableState2, mutableState3, readOnlyState, pair, function1::invoke, composableLambda2, composableLambda3);
                 composer.l0(categoryListContent);
                 objRememberedValue = categoryListContent;
             }

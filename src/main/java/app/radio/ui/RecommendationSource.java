@@ -932,6 +932,16 @@ public final class RecommendationSource implements n0_2, O1.g_2, U3.s_2, W0.d_2,
         return m4.m_2.z0(TrackUtils.shuffleWithSeed(tracks.size() * 31L + seed, arrayList4), limit);
     }
 
+    /** A mix seeded with the given tracks (buildMixFromSeeds), as the playlist screens ask for it. */
+    public List<Track> recommend(int limit, int seed, List<Track> tracks) {
+        return buildMixFromSeeds(limit, seed, tracks);
+    }
+
+    /** A radio seeded with the track (buildRadioFromTrack), as the search results play it. */
+    public List<Track> similarTracks(Track track, int limit) {
+        return buildRadioFromTrack(track, limit);
+    }
+
     public androidx.media3.extractor.Extractor createExtractor(Object... args) {
         AtomicBoolean extensionMissing = (AtomicBoolean) this.secondary;
         Constructor constructor = null;
