@@ -18,10 +18,10 @@ public final class PlayTracksAction implements Function0 {
     public final SawtApp app;
     public final boolean stop;
     public final List tracks;
-    public final MutableValue shuffleState;
+    public final V.W_2 shuffleState;
     public final String query;
 
-    public PlayTracksAction(boolean stop, SawtApp sawtApp, List list, String query, MutableValue shuffleState, int kind) {
+    public PlayTracksAction(boolean stop, SawtApp sawtApp, List list, String query, V.W_2 shuffleState, int kind) {
         this.kind = kind;
         this.stop = stop;
         this.app = sawtApp;

@@ -248,7 +248,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
                 boolean albumKeysChanged = composer.h(navigation) | composer.h(album);
                 Object cachedAlbumClick = composer.P();
                 if (albumKeysChanged || cachedAlbumClick == empty) {
-                    cachedAlbumClick = new NavigationAction(navigation, album, 2);
+                    cachedAlbumClick = new app.player.ui.ListPageAction(navigation, album.subtitle, album.tracks, 2);
                     composer.l0(cachedAlbumClick);
                 }
                 A4.a_2 onAlbumClick = (A4.a_2) cachedAlbumClick;
@@ -263,7 +263,7 @@ public final class PlayerDetailsRow implements A4.f_2 {
             // An empty info is passed as null rather than as an empty string. The play count entry
             // is always present.
             String details = m4.m_2.p0(m4.l_2.S0(new String[]{categoryName, info.length() == 0 ? null : info,
-                    TrackUtils.formatCount(track.listens).concat(" \u0627\u0633\u062a\u0645\u0627\u0639")}), " \u2022 ", null, null, null, 62);
+                    TrackUtils.formatNumber(track.listens).concat(" \u0627\u0633\u062a\u0645\u0627\u0639")}), " \u2022 ", null, null, null, 62);
             long detailsSize = a.a_2.u(13);
             S.Q_2.b(details, null, AppColors.secondaryText, detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             x.b_2.f(composer, x.b_2.v(modifier, 22));

@@ -356,7 +356,7 @@ public abstract class PlaylistTracksScreen {
             A4.a_2 playAction = (A4.a_2) actionCache;
             composer.p(false);
             // Animates toward the accent colour of the primary track over 600 ms.
-            V.Z0_2 sectionColor = o.b0_2.a(ColorExtraction.rememberColors(primaryTrack, composer, 0).accentColor, p.c_2.o(600, 0, null, 6), "section", composer);
+            V.Z0_2 sectionColor = o.b0_2.a(ColorExtraction.rememberColors(primaryTrack, composer, 0).vivid, p.c_2.o(600, 0, null, 6), "section", composer);
             z.t_2 listState = z.w_2.a(0, composer, 3);
             WeakHashMap insetsCache = x.y0_2.v;
             // The inset height plus 56 dp: a 24 dp inset gives 80 dp. The next line converts it to

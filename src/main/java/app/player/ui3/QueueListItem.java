@@ -30,16 +30,16 @@ import java.util.List;
  */
 public final class QueueListItem implements Function3 {
     public final SawtApp app;
-    public final MutableValue shuffleState;
+    public final V.W_2 shuffleState;
     public final String title;
     public final Context context;
-    public final MutableValue queryState;
+    public final V.W_2 queryState;
     public final NavigationController actions;
     public final List tracks;
     public final boolean isPlaying;
     public final boolean showSearch;
 
-    public QueueListItem(String title, boolean isPlaying, SawtApp sawtApp, List list, MutableValue shuffleState, boolean showSearch, Context context, MutableValue queryState, NavigationController actions) {
+    public QueueListItem(String title, boolean isPlaying, SawtApp sawtApp, List list, V.W_2 shuffleState, boolean showSearch, Context context, V.W_2 queryState, NavigationController actions) {
         this.title = title;
         this.isPlaying = isPlaying;
         this.app = sawtApp;

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Kind 0 calls OptionSelector with primary as the option list, secondary as the selected String
  * and tertiary as the callback. Kind 1 calls artworkImage. The changed argument of both
- * constructors is never stored.
+ * constructors is never stored. Kind 2 is the restart block of SearchScreens.SearchScreen, which
+ * keeps its changed flags.
  */
 public final class ScreenBody implements A4.e_2 {
     // 0: option selector, 1: artwork image
@@ -39,6 +40,13 @@ public final class ScreenBody implements A4.e_2 {
                     OptionsKt.OptionSelector((List) primary, (String) secondary, flag, onSelect, composer, changed);
                     return l4.y_2.a;
                 }
+            case 2:
+                {
+                    V.q_2 composer = (V.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SearchScreens.SearchScreen(V.r_2.H(((Integer) primary).intValue() | 1), composer);
+                    return l4.y_2.a;
+                }
             default:
                 {
                     V.q_2 composer = (V.q_2) composerArg;
@@ -58,5 +66,14 @@ public final class ScreenBody implements A4.e_2 {
         this.secondary = selected;
         this.flag = flag;
         this.tertiary = onSelect;
+    }
+
+    /** The restart block of SearchScreens.SearchScreen (kind 2); id tells the restart sites apart. */
+    public ScreenBody(int changed, int id) {
+        kind = 2;
+        this.primary = Integer.valueOf(changed);
+        this.secondary = null;
+        this.tertiary = null;
+        this.flag = false;
     }
 }

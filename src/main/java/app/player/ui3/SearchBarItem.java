@@ -71,7 +71,7 @@ public final class SearchBarItem implements A4.f_2 {
                         // The setter is rebuilt whenever the query state object changes, so it
                         // never writes into a replaced state.
                         if (queryChanged || remembered == V.l_2.a) {
-                            remembered = new StateSetter(query, 9);
+                            remembered = new PlayerUiState(query, 9);
                             composer.l0(remembered);
                         }
                         A4.c_2 onQueryChange = (A4.c_2) remembered;

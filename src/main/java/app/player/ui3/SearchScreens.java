@@ -9,7 +9,7 @@ import app.graphics.PlayerComponentsKt;
 import app.graphics.ScaleLayerBlock;
 import app.library.LibraryState;
 import app.library.Reciter;
-import app.library.TextNormalizer;
+import app.library.TrackUtils;
 import app.player.ui.CollectionFilter;
 import app.player.ui.ValueStateModifierLambda;
 import app.util.AppHelpers;
@@ -258,7 +258,7 @@ public abstract class SearchScreens {
                         filtered.add(item);
                     }
                 }
-                cachedAvailable = m4.m_2.y0(filtered, new SortComparators(22));
+                cachedAvailable = m4.m_2.y0(filtered, new SortComparator(22));
                 composer.l0(cachedAvailable);
             }
             List available = (List) cachedAvailable;
@@ -332,7 +332,7 @@ public abstract class SearchScreens {
             boolean resultsStale = composer.f(topValue) | queryChanged | composer.f(available);
             Object cachedResults = composer.P();
             if (resultsStale || cachedResults == empty) {
-                String normalized = TextNormalizer.normalize(J4.k_2.d1((String) query.getValue()).toString());
+                String normalized = TrackUtils.normalizeArabic(J4.k_2.d1((String) query.getValue()).toString());
                 // When the normalized query is empty, the top items are shown instead of a search
                 // result. This includes a query that normalizes to nothing.
                 if (normalized.length() == 0) {
@@ -342,7 +342,7 @@ public abstract class SearchScreens {
                     Iterator iterator = available.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (J4.k_2.B0(TextNormalizer.normalize(((Reciter) item).name), normalized)) {
+                        if (J4.k_2.B0(TrackUtils.normalizeArabic(((Reciter) item).name), normalized)) {
                             matches.add(item);
                         }
                     }
@@ -385,7 +385,7 @@ public abstract class SearchScreens {
             // The offset is a derived value. It is rebuilt only when the top inset or density
             // change, since headerHeight and listState are state objects read inside it.
             if (offsetStale || cachedHeaderOffset == empty) {
-                cachedHeaderOffset = V.r_2.o(new HeaderOffsetState(density, listState, topInset, headerHeight));
+                cachedHeaderOffset = V.r_2.o(new LazyOffsetProvider(density, listState, topInset, headerHeight));
                 composer.l0(cachedHeaderOffset);
             }
             V.Z0_2 headerOffset = (V.Z0_2) cachedHeaderOffset;
@@ -454,7 +454,7 @@ public abstract class SearchScreens {
             Object cachedContent = composer.P();
             float listTopInset = topInset;
             if (contentStale || cachedContent == empty) {
-                cachedContent = new SearchListContent(results, listTopInset, headerHeight, selectedItems, currentApp, highlightedKeys, topItems, query, libraryState);
+                cachedContent = new GridContent(results, listTopInset, headerHeight, selectedItems, currentApp, highlightedKeys, topItems, query, libraryState);
                 composer.l0(cachedContent);
             }
             A4.c_2 listContent = (A4.c_2) cachedContent;
@@ -565,7 +565,7 @@ public abstract class SearchScreens {
             if (cachedValueChange == empty) {
                 // The value-change handler is created once and writes every edit straight into
                 // query.
-                cachedValueChange = new StateValueSetter(query, 6);
+                cachedValueChange = new PlayerUiState(query, 6);
                 composer.l0(cachedValueChange);
             }
             A4.c_2 onValueChange = (A4.c_2) cachedValueChange;

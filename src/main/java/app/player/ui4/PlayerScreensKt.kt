@@ -1737,10 +1737,17 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
 
 // The names the Java screens call these composables by, with the composer and changed flags they pass.
 
-/** A screen's header under the name the Java screens use; actions may be null. */
+/**
+ * A screen's header under the name the Java screens use; actions, when given, is a composable
+ * lambda of the Java screens (run with the running composer) or a Kotlin one.
+ */
 @Composable
-fun SectionHeader(title: String, actions: (@Composable () -> Unit)?, composer: V.q_2?, changed: Int, defaults: Int) =
-    ScreenHeader(title, actions, composer, changed, defaults)
+fun SectionHeader(title: String, actions: Any?, composer: V.q_2?, changed: Int, defaults: Int) =
+    ScreenHeader(title, actions?.let { slot ->
+        {
+            if (slot is d0.g_2) slot.invoke(V.q_2.current(), 0) else (slot as () -> Unit)()
+        }
+    }, composer, changed, defaults)
 
 /** A section's title line; a null modifier is the plain one. */
 @Composable
