@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import app.util.AppHelpers;
-import app.player.library.RecentMapper;
+import app.player.ui2.HomeSection;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Recent;
 
@@ -69,12 +69,12 @@ public final class SearchActions2 implements A4.a_2 {
                         }
                         recent = m4.m_2.h0(m4.m_2.v0(recent, list));
                     }
-                    // Reads the store's track list once, so every mapped entry sees the same
+                    // Reads the playlists once, so every mapped entry sees the same
                     // snapshot.
-                    List tracks = (List) ((P4.P_2) currentApp.getStore().items.flow).getValue();
+                    List tracks = (List) ((P4.P_2) currentApp.getUser().playlists.flow).getValue();
                     I4.n_2 sequence = m4.m_2.d0(recent);
                     ItemKeyMapper filter = new ItemKeyMapper(11);
-                    I4.i_2 mapped = I4.m_2.f0(new I4.i_2(sequence, true, filter), new RecentMapper(2, currentApp, tracks));
+                    I4.i_2 mapped = I4.m_2.f0(new I4.i_2(sequence, true, filter), new HomeSection(2, currentApp, tracks));
                     ItemKeyMapper keySelector = new ItemKeyMapper(12);
                     return I4.m_2.h0(I4.m_2.g0(new I4.c_2(mapped, 0, keySelector), 20));
                 }

@@ -2,8 +2,8 @@ package app.player.ui3;
 
 import com.solnovel.player.data.Track;
 import kotlin.comparisons.ComparisonsKt;
-import search.KeySelector;
-import sorting.Mapper;
+import kotlin.jvm.functions.Function1;
+import app.sorting.Mapper;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 /**
  * kind picks how delegate and extra are cast. Kind 0 needs a Mapper and a LinkedHashMap, kind 1 a
- * SortComparator and a Collator, and any other kind a KeySelectorComparator and a KeySelector. A
+ * SortComparator and a Collator, and any other kind a KeySelectorComparator and a key function. A
  * mismatched pair throws ClassCastException on the first compare.
  */
 public final class TrackComparator2 implements Comparator {
@@ -58,7 +58,7 @@ public final class TrackComparator2 implements Comparator {
                 String reciterName = ((Track) obj2).reciterName;
                 // compareValues ranks null below any value. Because the arguments are swapped
                 // here, a track whose key is null sorts after the others.
-                KeySelector keySelector = (KeySelector) this.extra;
+                Function1 keySelector = (Function1) this.extra;
                 // Descending tie-break: the second item's key is compared first.
                 return ComparisonsKt.compareValues((Comparable) keySelector.invoke(reciterName), (Comparable) keySelector.invoke(((Track) obj).reciterName));
             }

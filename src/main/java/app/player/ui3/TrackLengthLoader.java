@@ -47,7 +47,7 @@ public final class TrackLengthLoader extends r4.i_2 implements A4.e_2 {
         while (it.hasNext()) {
             Track track = (Track) it.next();
             // Each track costs one repository lookup on every run; nothing is cached between runs.
-            linkedHashMap.put(track.id, Long.valueOf(this.app.getDownloads().getFileMetadata(track.id).length()));
+            linkedHashMap.put(track.id, Long.valueOf(this.app.getDownloads().fileFor(track.id).length()));
         }
         return linkedHashMap;
     }
