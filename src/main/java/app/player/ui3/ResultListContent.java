@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.AnimationTarget;
 import app.library.LibraryState;
 import app.loader.ReadingScreensKt;
 import app.graphics.PlayerComponentsKt;
@@ -120,8 +121,8 @@ public final class ResultListContent implements A4.f_2 {
                 ((Number) obj3).intValue();
                 B4.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 j0.n_2 modifierCompanion = j0.n_2.b;
-                // The full-width bar has height dimension and is drawn with ThemeColors.surface.
-                j0.q_2 modifierBackground = r.z_2.e(x.b_2.v(x.b_2.q(modifierCompanion, 1.0F), this.dimension), ThemeColors.surface, q0.z_2.b);
+                // The full-width bar has height dimension and is drawn with AppColors.surface.
+                j0.q_2 modifierBackground = r.z_2.e(x.b_2.v(x.b_2.q(modifierCompanion, 1.0F), this.dimension), icons.AppColors.surface, q0.z_2.b);
                 H0.O_2 boxPolicy = x.n_2.d(j0.c_2.k, false);
                 int hashCodeKey2 = Long.hashCode(composer.T);
                 V.l0_2 localScope2 = composer.l();

@@ -4,6 +4,8 @@ public abstract class ScreenLambdaSet {
     public static final d0.g_2 lambda;
     public static final d0.g_2 lambda3;
     public static final d0.g_2 lambda4;
+    /** An empty slot, for a row that shows nothing after its text. */
+    public static final d0.g_2 emptyLambda = new d0.g_2(-1287336827, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {
         // All three are built once at class load.

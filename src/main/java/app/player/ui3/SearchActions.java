@@ -5,9 +5,9 @@ import android.view.View;
 import app.cover.PlaybackController;
 import app.graphics.TrackListContent;
 import app.library.Category;
-import app.library.CategoryFilter;
+import app.library.AudioItem;
 import app.library.TrackUtils;
-import app.library.UserRepository;
+import app.library.UserPrefsRepository;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.RecentSearch;
 import com.solnovel.player.data.Track;
@@ -71,7 +71,7 @@ public final class SearchActions implements A4.c_2 {
                         ((K0.o0_2) keyboard).a();
                     }
                     SawtApp app = (SawtApp) this.second;
-                    UserRepository user = app.getUser();
+                    UserPrefsRepository user = app.getUser();
                     String subtitle = "مقطع • " + track.reciterName;
                     String title = track.title;
                     String cover = track.coverImage;
@@ -105,8 +105,8 @@ public final class SearchActions implements A4.c_2 {
                     // categories list, so they stay aligned by index.
                     int size = categories.size();
                     ListIndexFunction keyFunction = new ListIndexFunction(keyMapper, 14, categories);
-                    ListContentTypeFunction contentType = new ListContentTypeFunction(10, categories);
-                    CategoryFilter filter = (CategoryFilter) this.first;
+                    app.player.ui.IndexedListAccessor contentType = new app.player.ui.IndexedListAccessor(10, categories);
+                    AudioItem filter = (AudioItem) this.first;
                     A4.c_2 onSelect = (A4.c_2) this.second;
                     TrackListContent content = new TrackListContent(categories, filter, onSelect, 5);
                     listScope.r(size, keyFunction, contentType, new d0.g_2(802480018, content, true));

@@ -2,6 +2,7 @@ package app.player.ui3;
 
 import app.loader.DeferredCallback;
 import app.graphics.PlayerComponentsKt;
+import screens.SearchFilter;
 
 /**
  * Lays out one chip per list position. The three variants differ in item type, in whether
@@ -77,7 +78,7 @@ public final class SearchItemContent implements A4.g_2 {
                     intValue4 |= c2.d(intValue3) ? 32 : 16;
                 }
                 if (c2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    TextItem item2 = (TextItem) ((s4.b_2) this.items).get(intValue3);
+                    ListMode item2 = (ListMode) ((s4.b_2) this.items).get(intValue3);
                     c2.a0(2116365808);
                     String text2 = item2.label;
                     c2.a0(-1732844616);
@@ -110,12 +111,12 @@ public final class SearchItemContent implements A4.g_2 {
                     intValue6 |= c3.d(intValue5) ? 32 : 16;
                 }
                 if (c3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    FilterType item3 = (FilterType) ((s4.b_2) this.items).get(intValue5);
+                    SearchFilter item3 = (SearchFilter) ((s4.b_2) this.items).get(intValue5);
                     c3.a0(392117612);
                     String text3 = item3.label;
                     V.Z0_2 mutableState3 = this.selectedState;
                     // As in variant 0, identity decides selection.
-                    boolean selected2 = ((FilterType) mutableState3.getValue()) == item3;
+                    boolean selected2 = ((SearchFilter) mutableState3.getValue()) == item3;
                     c3.a0(-125897354);
                     boolean changed3 = c3.f(mutableState3) | c3.f(item3);
                     Object rememberedValue3 = c3.P();

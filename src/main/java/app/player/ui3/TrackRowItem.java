@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import screens.TrackRowAction;
 import app.ui.support.BaseDecoder;
 import com.solnovel.player.data.Track;
 
