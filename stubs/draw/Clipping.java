@@ -5,7 +5,7 @@ public class Clipping {
     public Clipping() {
     }
 
-    public static j0.q_2 clip(ui.UiModifier a0, shape.ColorValue a1) {
+    public static j0.q_2 clip(ui.UiModifier a0, Object a1) {
         return j0.StandIn.chain(a0, "draw.Clipping.clip", new Object[] {a0, a1});
     }
 }

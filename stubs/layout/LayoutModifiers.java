@@ -21,7 +21,7 @@ public class LayoutModifiers {
         return null;
     }
 
-    public static modifier.UiModifier paddingDefault(ui.EmptyModifier a0, float a1, float a2, float a3, int a4, int a5) {
+    public static modifier.UiModifier paddingDefault(Object a0, float a1, float a2, float a3, int a4, int a5) {
         return (modifier.UiModifier) j0.StandIn.chain(null, "layout.LayoutModifiers.paddingDefault", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 

@@ -53,6 +53,11 @@ public class Modifiers {
         return j0.StandIn.chain(a0, "offset", new Object[] {a0});
     }
 
+    /** padding(horizontal, vertical). */
+    public static j0.q_2 padding(Object a0, float a1, float a2) {
+        return j0.StandIn.chain(a0, "padding", new Object[] {a0, a1, a2});
+    }
+
     public static ui.UiModifier padding(ui.UiModifier a0, float a1) {
         return (ui.UiModifier) j0.StandIn.chain(a0, "layout.Modifiers.padding", new Object[] {a0, a1});
     }

@@ -9,8 +9,13 @@ public class z_2 {
         j0.StandIn.compose(a2, new Object[] {a0, a1, a2, a3});
     }
 
-    public static void b(v0.a_2 a0, Object a1, j0.q_2 a2, j0.i_2 a3, H0.V_2 a4, float a5, Object a6, Object a7, int a8, int a9) {
+    public static void b(Object a0, Object a1, j0.q_2 a2, j0.i_2 a3, H0.V_2 a4, float a5, Object a6, Object a7, int a8, int a9) {
         j0.StandIn.compose(a7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    /** background(color) with the default rectangle shape. */
+    public static j0.q_2 d(j0.q_2 a0, long a1) {
+        return j0.StandIn.chain(a0, "r.z_2.d", new Object[] {a0, a1});
     }
 
     public static j0.q_2 d(j0.q_2 a0, q0.D_2 a1) {

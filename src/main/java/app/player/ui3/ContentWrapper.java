@@ -17,9 +17,9 @@ public final class ContentWrapper implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final TransitionData transitionData;
-    public final ClickAction onClick;
+    public final A4.a_2 onClick;
 
-    public ContentWrapper(Reciter reciter, boolean selected, boolean enabled, TransitionData transitionData, ClickAction onClick, int changed) {
+    public ContentWrapper(Reciter reciter, boolean selected, boolean enabled, TransitionData transitionData, A4.a_2 onClick, int changed) {
         this.reciter = reciter;
         this.selected = selected;
         this.enabled = enabled;

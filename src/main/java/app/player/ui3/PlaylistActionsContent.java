@@ -41,7 +41,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.Updater;
 import shape.RoundedShapes;
-import state.MusicUiState;
+import app.cover.UiState;
 import icons.AppColors;
 import theme.AppIcons;
 import app.sync.Alignment;
@@ -66,17 +66,17 @@ public final class PlaylistActionsContent implements ItemContent {
     public final String query;
     public final List tracks;
     public final boolean isLoading;
-    public final ClickAction onRetry;
+    public final A4.a_2 onRetry;
     public final boolean compact;
     public final float horizontalPadding;
     public final boolean isDownloaded;
     public final NavigationController navigator;
     public final float buttonWidth;
     public final Context context;
-    public final MutableState playerState;
-    public final ReadOnlyState downloadProgress;
+    public final V.W_2 playerState;
+    public final V.Z0_2 downloadProgress;
 
-    public PlaylistActionsContent(float horizontalPadding, boolean compact, NavigationController navigator, String query, List tracks, Playlist playlist, SawtApp app, float buttonWidth, boolean isDownloaded, Context context, boolean isLoading, ClickAction onRetry, Track currentTrack, MutableState playerState, ReadOnlyState downloadProgress) {
+    public PlaylistActionsContent(float horizontalPadding, boolean compact, NavigationController navigator, String query, List tracks, Playlist playlist, SawtApp app, float buttonWidth, boolean isDownloaded, Context context, boolean isLoading, A4.a_2 onRetry, Track currentTrack, V.W_2 playerState, V.Z0_2 downloadProgress) {
         this.horizontalPadding = horizontalPadding;
         this.compact = compact;
         this.navigator = navigator;
@@ -164,7 +164,7 @@ public final class PlaylistActionsContent implements ItemContent {
         }
         composer.end(false);
         // The thumbnail shrinks to 94% while pressed.
-        Modifier clickable = PlayerComponentsKt.PressScale(bordered, 0.94f, 0.0f, false, (ClickAction) ((A4.a_2) pageAction)::b, 6);
+        Modifier clickable = PlayerComponentsKt.PressScale((j0.q_2) bordered, 0.94f, 0.0f, false, (ClickAction) ((A4.a_2) pageAction)::b, 6);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap boxLocals = composer.currentLocalMap();
@@ -284,7 +284,7 @@ public final class PlaylistActionsContent implements ItemContent {
                 (ClickAction) ((ActionCallback) shuffleAction),
                 null,
                 this.buttonWidth,
-                ((MusicUiState) this.playerState.getValue()).shuffleEnabled ? AppColors.accent : AppColors.muted,
+                ((UiState) this.playerState.getValue()).shuffle ? AppColors.accent : AppColors.muted,
                 composer,
                 48,
                 8);

@@ -73,7 +73,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         List list2 = this.playlists;
         // The header and actions rows are always added, keyed "header" and "actions". Both read
         // tracks, not filter.
-        lazyListScope.item("header", null, new d0.g_2(2079548683, new ListItemContent(floatStateHolder, dataSourceState, clickAction, navigationController, list2, occasion, list), true));
+        lazyListScope.item("header", null, new d0.g_2(2079548683, new ListItemContent(floatStateHolder, dataSourceState, clickAction::invoke, navigationController, list2, occasion, list), true));
         SawtApp sawtApp = this.app;
         V.Z0_2 readOnlyState = this.sortState;
         Playlist playlist = this.playlist;
@@ -82,7 +82,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         boolean z2 = this.isLoading;
         Function0 clickAction2 = this.onPlay;
         MutableState mutableState = this.selected;
-        lazyListScope.item("actions", null, new d0.g_2(108378626, new PlaylistItemContent(navigationController, occasion, list, playlist, sawtApp, z, context, z2, clickAction2, mutableState, readOnlyState), true));
+        lazyListScope.item("actions", null, new d0.g_2(108378626, new PlaylistItemContent(navigationController, occasion, list, playlist, sawtApp, z, context, z2, clickAction2::invoke, mutableState, readOnlyState), true));
         List list3 = this.filter;
         // The empty row appears only when filter is non-null and tracks is empty. With a null
         // filter, an empty list shows only the header and actions.
@@ -98,7 +98,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         // tracks is passed twice. The selected state goes last, after pending and the navigation
         // controller.
         TrackListItemContent trackListItemContent = new TrackListItemContent(list, sawtApp, list, occasion, this.pending, navigationController, mutableState);
-        lazyListScope.items(size, itemKeyLambda, indexedListAccessor, new d0.g_2(2039820996, trackListItemContent, true));
+        lazyListScope.items(size, itemKeyLambda, indexedListAccessor, (itemScope, index) -> { new d0.g_2(2039820996, trackListItemContent, true).invoke(itemScope, index, V.q_2.current(), 0); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

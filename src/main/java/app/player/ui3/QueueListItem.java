@@ -124,7 +124,7 @@ public final class QueueListItem implements Function3 {
             Function1 onQueryChange = (Function1) remembered4;
             c.end(false);
 
-            PlayerComponentsKt.SearchField(query, onQueryChange::invoke, "\u0627\u0628\u062d\u062b \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", true, Modifiers.padding$default(Modifiers.symmetricPadding$default(ModifierCompanion.INSTANCE, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), c, 28032);
+            PlayerComponentsKt.SearchField(query, onQueryChange::invoke, "\u0627\u0628\u062d\u062b \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", true, (j0.q_2) Modifiers.padding$default(Modifiers.symmetricPadding$default(ModifierCompanion.INSTANCE, PlayerComponentsKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), c, 28032);
         } else {
             c.skipToGroupEnd();
         }

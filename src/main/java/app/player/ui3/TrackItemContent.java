@@ -161,7 +161,7 @@ public final class TrackItemContent implements ItemContent {
             ClickAction openAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
             composer.endReplaceableGroup(false);
             // Tapping the cover opens the list page for this mix.
-            UiModifier decorateCard = PlayerComponentsKt.PressScale(bordered, 0.94f, 0.0f, false, openAction, 6);
+            UiModifier decorateCard = PlayerComponentsKt.PressScale((j0.q_2) bordered, 0.94f, 0.0f, false, openAction, 6);
             LayoutPolicy boxLayout = BoxPolicies.measurePolicy(ComposeAlignment.center, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionContext2 = composer.getCompositionContext();
