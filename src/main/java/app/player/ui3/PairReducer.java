@@ -15,7 +15,6 @@ public final class PairReducer implements A4.e_2 {
      */
     public PairReducer(int i) {
         this.variant = 8;
-        d0.g_2 content = ScreenLambdas.content;
     }
 
     public PairReducer(int i, byte b) {
@@ -79,7 +78,6 @@ public final class PairReducer implements A4.e_2 {
                 V.q_2 c6 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.r_2.H(7);
-                d0.g_2 content = ScreenLambdas.content;
                 AppColors.applyTheme(flags, c6);
                 return l4.y_2.a;
             case 9:

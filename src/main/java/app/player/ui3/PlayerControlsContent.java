@@ -3,7 +3,7 @@ package app.player.ui3;
 import app.library.AudioItem;
 
 /**
- * Holds the arguments of one audioItemRow call so that i can run it again with the same values.
+ * Holds the arguments of one UploadScreenKt.CoverBox call so that i can run it again with the same values.
  */
 public final class PlayerControlsContent implements A4.e_2 {
     public final AudioItem item;
@@ -31,7 +31,7 @@ public final class PlayerControlsContent implements A4.e_2 {
         int i = this.changed;
         // Bit 1 is set on the stored changed flags before they go through V.r_2.H, and obj2 has no
         // effect on the call.
-        AudioItemViews.audioItemRow(audioItem, str, z, clickAction, composer, V.r_2.H(i | 1));
+        screens.UploadScreenKt.CoverBox(audioItem, str, z, clickAction, composer, V.r_2.H(i | 1));
         return l4.y_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
         Function1 onChange = this.onChange;
         // The three Function0 callbacks share one type, so passing them out of clipCard's
         // parameter order would still compile but attach the wrong actions.
-        ClipUiKt.clipCard(audioItem, this.state, this.tracks, this.onSelect, this.onPlay, this.onRemove, this.onFavorite, onHidden, onChange, composer, changed);
+        screens.UploadScreenKt.ClipCard(audioItem, this.state, this.tracks, this.onSelect::invoke, this.onPlay::invoke, this.onRemove::invoke, this.onFavorite::invoke, onHidden::invoke, onChange::invoke, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ public final class ScreenContent2 implements A4.e_2 {
     public static final ScreenContent2 ICON_PRIMARY = new ScreenContent2(4);
     public static final ScreenContent2 ICON_SECONDARY = new ScreenContent2(5);
     public static final ScreenContent2 ICON_TERTIARY = new ScreenContent2(6);
+    /** A section slot that draws nothing (the default branch). */
+    public static final ScreenContent2 contentSection = new ScreenContent2(7);
     public final int kind;
 
     public ScreenContent2(int kind) {

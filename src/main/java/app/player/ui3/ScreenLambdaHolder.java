@@ -9,9 +9,6 @@ public abstract class ScreenLambdaHolder {
     public static final ComposableBlock lambda1 = new ComposableBlock(92724174, SearchListItems.ITEM_15, false);
     public static final ComposableBlock lambda2 = new ComposableBlock(-1414182329, SearchListItems.ITEM_16, false);
     public static final ComposableBlock lambda3 = new ComposableBlock(1672959534, Page.DEFAULT, false);
-    /** The item a category's track list shows when the category has no tracks. */
-    public static final d0.g_2 emptyListItem = new d0.g_2(1672959535, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-        app.graphics.PlayerComponentsKt.EmptyMessage("لا توجد مقاطع في هذه الفئة بعد", null, null, (V.q_2) composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The item a category's track list shows when the category has no tracks (lambda2's content). */
+    public static final ComposableBlock emptyListItem = lambda2;
 }

@@ -459,9 +459,9 @@ public final class SearchListItems implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        // The height is negative whenever Dimens.spacing + Dimens.height totals
+                        // The height is negative whenever the item spacing + item height totals
                         // less than 38.
-                        x.b_2.f(composer, x.b_2.v(j0.n_2.b, Dimens.spacing + Dimens.height + 14 - 52));
+                        x.b_2.f(composer, x.b_2.v(j0.n_2.b, SearchScreens.ItemSpacing + SearchScreens.ItemHeight + 14 - 52));
                     }
                     return l4.y_2.a;
                 }

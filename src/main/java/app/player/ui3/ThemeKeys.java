@@ -7,9 +7,12 @@ import composition.ComposableContent;
  */
 public abstract class ThemeKeys {
     public static final ComposableContent themeKey;
+    /** The same content under the name the lists use: the "no results" item. */
+    public static final ComposableContent noResults;
 
     static {
         SearchListItems searchListItems = SearchListItems.ITEM_21;
         themeKey = new ComposableContent(210737357, searchListItems, false);
+        noResults = themeKey;
     }
 }
