@@ -3,7 +3,7 @@ package app.player.ui3;
 import app.graphics.PlayerComponentsKt;
 import app.library.TrackUtils;
 import app.player.ui.NavigationController;
-import app.widgets.SectionHeaderHelper;
+import app.radio.ui.PlayerUtils;
 import com.solnovel.player.data.Track;
 import icons.AppColors;
 import icons.ButtonColorsKt;
@@ -110,7 +110,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             B0.a_2.p(headerKey, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.E(setModifier, composer, headerMaterialized);
             j0.q_2 collageModifier = x.b_2.v(x.b_2.q(modifier, 1.0F), PlayerComponentsKt.percentOfWidth(64.0F, composer));
-            SectionHeaderHelper.artworkCollage(title, collageModifier, composer, 0);
+            PlayerUtils.drawTrackChips(title, collageModifier);
             float spacing = 10;
             // spacing 10 sets this inset as well as the gaps in the info column and the row.
             j0.q_2 backButtonBase = x.b_2.M(x.b_2.G(modifier, spacing), 46);
@@ -211,7 +211,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             composer.a0(1919333616);
             List featuredArtists = this.featuredArtists;
             if (!featuredArtists.isEmpty()) {
-                String withLine = k0.a_2.n("مع ", SectionHeaderHelper.joinNames(3, featuredArtists));
+                String withLine = k0.a_2.n("مع ", PlayerUtils.formatNameList(3, featuredArtists));
                 long withSize = a.a_2.u(16);
                 S.Q_2.b(withLine, null, AppColors.textSecondary, withSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }
@@ -221,7 +221,7 @@ public final class TrackDetailItem3 implements A4.f_2 {
             composer.a0(1919337614);
             List keywords = this.keywords;
             if (!keywords.isEmpty()) {
-                String keywordsLine = k0.a_2.n("كلمات: ", SectionHeaderHelper.joinNames(3, keywords));
+                String keywordsLine = k0.a_2.n("كلمات: ", PlayerUtils.formatNameList(3, keywords));
                 long keywordsSize = a.a_2.u(15);
                 S.Q_2.b(keywordsLine, null, AppColors.textSecondary, keywordsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }

@@ -118,7 +118,7 @@ public final class TrackListItemContent3 implements A4.g_2 {
             }
             A4.c_2 reorderAction = (A4.c_2) cachedReorder;
             composer.p(false);
-            TrackRow.trackRow(track, isCurrent, canEdit, playAction, trackAction, playlistAction, reorderAction, composer, 0);
+            PlaylistScreensKt.TrackRowWithActions(track, isCurrent, canEdit, playAction, trackAction, playlistAction, reorderAction, composer, 0);
             composer.p(false);
         } else {
             composer.V();
