@@ -9,7 +9,7 @@ import app.player.ui.ActionHandler;
 import app.player.ui.HomeSectionContent2;
 import app.player.ui.IndexedListAccessor;
 import app.player.ui.NavigationController;
-import app.reader.ui.ItemKeyFunction;
+import app.reader.ui.ItemKeyLambda;
 import com.solnovel.player.SawtApp;
 import com.solnovel.player.data.Playlist;
 import com.solnovel.player.data.Recent;
@@ -77,7 +77,7 @@ public final class PlaylistListContent2 implements A4.c_2 {
         }
         ActionHandler actionHandler = new ActionHandler(14);
         int size = tracks.size();
-        ItemKeyFunction itemKeyFunction = new ItemKeyFunction(actionHandler, 15, tracks);
+        ItemKeyLambda itemKeyFunction = new ItemKeyLambda(actionHandler, 15, tracks);
         IndexedListAccessor indexedListAccessor = new IndexedListAccessor(11, tracks);
         Recent recent = this.recent;
         // tracks is passed twice, in two argument positions.
@@ -95,7 +95,7 @@ public final class PlaylistListContent2 implements A4.c_2 {
                 z.h_2.q(LazyColumn, null, new d0.g_2(-290417744, sectionHeaderLambda, true), 3);
                 PlayerCallbacks playerCallbacks = new PlayerCallbacks(26);
                 int suggestionCount = suggestions.size();
-                ItemKeyFunction suggestionKeyFunction = new ItemKeyFunction(playerCallbacks, 14, suggestions);
+                ItemKeyLambda suggestionKeyFunction = new ItemKeyLambda(playerCallbacks, 14, suggestions);
                 IndexedListAccessor suggestionAccessor = new IndexedListAccessor(10, suggestions);
                 SuggestedTrackItem suggestedTrackItem = new SuggestedTrackItem(suggestions, playlist, sawtApp, 2);
                 LazyColumn.r(suggestionCount, suggestionKeyFunction, suggestionAccessor, new d0.g_2(802480018, suggestedTrackItem, true));

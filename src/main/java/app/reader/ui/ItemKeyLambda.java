@@ -28,6 +28,10 @@ public final class ItemKeyLambda implements A4.c_2 {
             case 26:
                 return ((A4.e_2) this.key).i(Integer.valueOf(position), this.items.get(position));
             default:
+                // A key of the index and the item (ActionHandler) takes both, like kinds 19 and 26.
+                if (this.key instanceof A4.e_2) {
+                    return ((A4.e_2) this.key).i(Integer.valueOf(position), this.items.get(position));
+                }
                 return ((A4.c_2) this.key).a(this.items.get(position));
         }
     }
