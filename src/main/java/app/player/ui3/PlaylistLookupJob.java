@@ -33,7 +33,7 @@ public final class PlaylistLookupJob extends r4.i_2 implements A4.e_2 {
     public final Object n(Object result) {
         l4.a_2.e(result);
         LibraryRepository library = this.app.getLibrary();
-        float topSpacing = SearchScreen.topSpacing;
+        float topSpacing = SearchScreens.ItemSpacing;
         // titleState is read when the job runs, not when it is created, so the latest title is
         // searched.
         return library.search((String) titleState.getValue());

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import content.NumberFormats;
+import app.library.TrackUtils;
 import app.library.TrackDetails;
 import functions.ItemContent;
 import helpers.SharedHelpers;
@@ -21,7 +21,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import text.FontWeight;
-import tracks.TrackScreens;
 import app.sync.Alignment;
 import app.sync.ComposedModifier;
 import ui.EmptyModifier;
@@ -66,7 +65,7 @@ public final class SearchResultsSection implements ItemContent {
                                 pair == null
                                         ? "مقترحة لك"
                                         : SharedHelpers.concat(
-                                                "النتائج (", NumberFormats.format(Integer.valueOf(this.tracks.size())), ")");
+                                                "النتائج (", TrackUtils.formatNumber(Integer.valueOf(this.tracks.size())), ")");
                         TextComponents.Text(
                                 title,
                                 LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16, 8),
@@ -128,7 +127,7 @@ public final class SearchResultsSection implements ItemContent {
                         // slots for the following group stay in the same place.
                         composer.startReplaceGroup(-970975118);
                         if (((CharSequence) lyrics).length() > 0) {
-                            TrackScreens.SectionTitle("الكلمات", null, composer, 6, 2);
+                            AppHelpers.SectionTitle("الكلمات", null, composer, 6, 2);
                             long fontSize = AppHelpers.sp(18);
                             FontWeight fontWeight = FontWeight.medium;
                             long lineHeight = AppHelpers.pack(2, 8589934592L);
@@ -158,7 +157,7 @@ public final class SearchResultsSection implements ItemContent {
                         // Only the heading is emitted here, and only for a non-empty list; the
                         // tracks themselves come from other items.
                         if (!this.tracks.isEmpty()) {
-                            TrackScreens.SectionTitle("مقاطع مشابهة", null, (Composer) composerObject, 6, 2);
+                            AppHelpers.SectionTitle("مقاطع مشابهة", null, (Composer) composerObject, 6, 2);
                         }
                         ((Composer) composerObject).end(false);
                         ((Composer) composerObject).end(true);

@@ -139,7 +139,7 @@ public final class TrackItemContent implements ItemContent {
             // shape.
             UiModifier coverSize = Layouts.size(companion, 32, 46);
             float f2 = 5;
-            UiModifier clip = Clipping.clip(coverSize, CornerShapes.rounded(f2));
+            UiModifier clip = (UiModifier) Clipping.clip(coverSize, CornerShapes.rounded(f2));
             RoundedShape coverShape = CornerShapes.rounded(f2);
             UiModifier bordered = Decorations.border(clip, (float) 1.5, this.duration, coverShape);
             // Each remembered action sits in its own keyed group. It is rebuilt only when a value
@@ -161,7 +161,7 @@ public final class TrackItemContent implements ItemContent {
             ClickAction openAction = (ClickAction) ((A4.a_2) rememberedValue)::b;
             composer.endReplaceableGroup(false);
             // Tapping the cover opens the list page for this mix.
-            UiModifier decorateCard = PlayerComponentsKt.PressScale((j0.q_2) bordered, 0.94f, 0.0f, false, openAction, 6);
+            UiModifier decorateCard = (UiModifier) PlayerComponentsKt.PressScale((j0.q_2) bordered, 0.94f, 0.0f, false, openAction, 6);
             LayoutPolicy boxLayout = BoxPolicies.measurePolicy(ComposeAlignment.center, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionContext2 = composer.getCompositionContext();

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import com.solnovel.player.data.Track;
-import app.library.LibraryStore;
+import app.library.LibraryRepository;
 import app.player.ui.NavigationController;
 import app.player.ui.LibraryScreenLambda;
 import app.player.ui.TrackActionCallback;
@@ -117,7 +117,7 @@ public final class TrackListScope implements ItemContent {
                     Updater.setCompositeKeyHash(composer, Integer.valueOf(hashCode), ComposeNodeConstants.SetCompositeKeyHash);
                     Updater.init(composer, ComposeNodeConstants.InitNode);
                     Updater.set(ComposeNodeConstants.SetModifier, composer, composedModifier);
-                    StateFlow libraryState = LibraryStore.state;
+                    StateFlow libraryState = com.solnovel.player.SawtApp.instance.getLibrary().getReadOnlyState();
                     // The hint is the formatted track count followed by a fixed suffix, so an
                     // empty list still shows a count.
                     String hint = Strings.concat(app.library.TrackUtils.formatNumber(tracks.size()),
