@@ -53,7 +53,7 @@ public class AppColors {
 
     public static long activeColor = 0L;
 
-    public static Object activeTint;
+    public static long activeTint = active;
 
     public static long background = 0L;
 
@@ -91,7 +91,7 @@ public class AppColors {
 
     public static long inactiveColor = 0L;
 
-    public static Object inactiveTint;
+    public static long inactiveTint = inactive;
 
     public static Object likedTint;
 

@@ -2,13 +2,13 @@ package app.player.ui3;
 
 import android.content.Context;
 
-import app.player.actions.PlaylistActions;
+import app.actions.PlayerTask;
 import app.graphics.PlayerComponentsKt;
-import app.player.references.ReferenceCallbacks;
+import app.player.ui.TracksAction;
 import app.cover.UiState;
 import icons.AppColors;
 import app.player.theme.AppIcons;
-import app.player.ui.LibraryActions;
+import K.m_2;
 import app.player.ui.NavigationController;
 import app.player.ui.PlaylistEntry;
 import app.work.tasks.ArrayUtils;
@@ -88,7 +88,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             V.r_2.E(setModifier, composer, rowMaterialized);
             j0.q_2 coverSize = x.b_2.N(modifierCompanion, 32, 46);
             j0.q_2 coverClip = n0.h_2.c(coverSize, E.e_2.a((float) 5));
-            j0.q_2 coverBorder = r.z_2.h(coverClip, (float) 1.5d, PlaylistStyles.coverBorder, E.e_2.a((float) 5));
+            j0.q_2 coverBorder = r.z_2.h(coverClip, (float) 1.5d, HomeSections.accentColor, E.e_2.a((float) 5));
             composer.a0(1613674438);
             NavigationController navController = this.navState;
             boolean navChanged = composer.h(navController);
@@ -101,7 +101,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             // previewAction is rebuilt when navState, viewModel or tracks change, or nothing is
             // stored yet.
             if (previewChanged || localValue == emptyMarker) {
-                localValue = new PlaylistActions(navController, promptText, trackList, 26);
+                localValue = new PlayerTask(navController, promptText, trackList, 26);
                 composer.l0(localValue);
             }
             A4.a_2 previewAction = (A4.a_2) localValue;
@@ -138,7 +138,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             boolean libraryChanged = composer.h(savedPlaylist) | composer.h(sawtApp) | composer.h(promptText) | composer.h(trackList);
             Object localValue2 = composer.P();
             if (libraryChanged || localValue2 == emptyMarker) {
-                localValue2 = new LibraryActions(savedPlaylist, sawtApp, promptText, trackList, 9);
+                localValue2 = new PlaylistSaveAction(savedPlaylist, sawtApp, promptText.title, trackList, 9);
                 composer.l0(localValue2);
             }
             A4.a_2 libraryAction = (A4.a_2) localValue2;
@@ -153,7 +153,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             boolean downloadChanged = composer.h(sawtApp) | composer.h(trackList);
             Object localValue3 = composer.P();
             if (downloadChanged || localValue3 == emptyMarker) {
-                localValue3 = new PlaylistEntry(5, sawtApp, trackList);
+                localValue3 = new TracksAction(5, sawtApp, trackList);
                 composer.l0(localValue3);
             }
             A4.a_2 downloadAction = (A4.a_2) localValue3;
@@ -166,7 +166,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             Object localValue4 = composer.P();
             // shareAction is rebuilt when the context, viewModel or tracks change.
             if (shareChanged || localValue4 == emptyMarker) {
-                localValue4 = new PlaylistActions(shareContext, promptText, trackList, 27);
+                localValue4 = new PlayerTask(shareContext, promptText, trackList, 27);
                 composer.l0(localValue4);
             }
             A4.a_2 shareAction = (A4.a_2) localValue4;
@@ -185,7 +185,7 @@ public final class PlaylistItemContent implements A4.f_2 {
             if (appChanged || localValue5 == emptyMarker) {
                 // The shuffle button calls toggleShuffle on app. It is rebuilt only when the app
                 // instance changes.
-                localValue5 = new ReferenceCallbacks(0, sawtApp, SawtApp.class, "toggleShuffle", "toggleShuffle()V", 0, 20);
+                localValue5 = new m_2(0, sawtApp, SawtApp.class, "toggleShuffle", "toggleShuffle()V", 0, 20);
                 composer.l0(localValue5);
             }
             B4.h_2 shuffleReference = (B4.h_2) localValue5;
