@@ -70,7 +70,7 @@ public final class PlayerHeaderBox implements A4.f_2 {
             // The action is rebuilt when any key changed or the slot still holds V.l_2.a.
             // Otherwise the cached instance is reused.
             if (changed || cached == V.l_2.a) {
-                cached = new PlaylistScreenContent2(this.expanded, sawtApp, items, occasion);
+                cached = new OccasionPlayAction(this.expanded, sawtApp, items, occasion);
                 composer.l0(cached);
             }
             composer.p(false);

@@ -111,8 +111,8 @@ public final class PlaylistScreenContent implements Function1 {
         final String title = this.subtitle;
 
         // item 1: header
-        LazyListScope.item(LazyColumn, "header", new ComposableBlock(651372527, new PlaylistHeader(
-            sortState, playlistName, tracks, viewModel, selectedState, artists, albums, recents, currentTrack, title
+        LazyListScope.item(LazyColumn, "header", new ComposableBlock(651372527, new TrackDetailItem3(
+            (V.Z0_2) sortState, playlistName, tracks, viewModel, (V.Z0_2) selectedState, artists, albums, recents, currentTrack, title
         ), true), 2);
 
         // item 2: actions
@@ -127,7 +127,7 @@ public final class PlaylistScreenContent implements Function1 {
         // The actions row shares sortState with the header and pendingState with the track rows.
         // Changes made in one item are therefore seen by the others reading the same state.
         PlaylistScreenItem actions = new PlaylistScreenItem(
-            viewModel, playlistName, recents, playlist, app, isOwner, context, currentTrack, isPlaying, onPlay, sortState, pendingState, ratingState
+            viewModel, playlistName, recents, playlist, app, isOwner, context, currentTrack, isPlaying, onPlay::invoke, (V.Z0_2) sortState, pendingState, (V.Z0_2) ratingState
         );
         // Keys in one lazy list must be unique. "header", "actions" and "more" must not collide
         // with each other or with the row keys produced by source.

@@ -9,7 +9,7 @@ import com.solnovel.player.data.Track;
 import app.graphics.PlayerComponentsKt;
 import app.player.content.PlaylistScreenContent;
 import app.cover.UiState;
-import app.player.ui2.CoverAction;
+import app.player.ui.ListPageAction;
 import app.player.ui.NavigationController;
 import app.player.ui.PlaylistAction;
 import app.player.ui.ShareListAction;
@@ -179,7 +179,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                             boolean coverChanged = composer.h(navigator) | composer.f(title) | composer.h(tracks);
                             Object coverAction = composer.P();
                             if (coverChanged || coverAction == emptyMarker) {
-                                coverAction = new CoverAction(navigator, title, tracks, 1);
+                                coverAction = new ListPageAction(navigator, title, tracks, 1);
                                 composer.l0(coverAction);
                             }
                             A4.a_2 onCoverClick = (A4.a_2) coverAction;
@@ -386,7 +386,7 @@ public final class PlaylistScreenItem implements A4.f_2 {
                         boolean coverChanged = titleChanged | composer.h(tracks);
                         Object coverAction = composer.P();
                         if (coverChanged || coverAction == emptyMarker) {
-                            coverAction = new CoverAction(navigator, title, tracks, 7);
+                            coverAction = new ListPageAction(navigator, title, tracks, 7);
                             composer.l0(coverAction);
                         }
                         A4.a_2 onCoverClick = (A4.a_2) coverAction;

@@ -105,7 +105,6 @@ public final class TrackItemBinder implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(keyValue, "$destruct$");
                 Track track = (Track) keyValue.getValue();
-                List shortClips = TrackListRenderer.items;
                 Track track2 = ((UiState) mutableState.getValue()).current;
                 boolean zAreEqual = Intrinsics.areEqual(track2 != null ? track2.getId() : null, track.getId());
                 composer2.a0(62959098);
