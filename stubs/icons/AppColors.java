@@ -83,11 +83,12 @@ public class AppColors {
 
     public static Object iconDefault;
 
-    public static Object iconInactive;
 
     public static long iconTint = 0L;
 
     public static long inactive = 0L;
+
+    public static long iconInactive = inactive;
 
     public static long inactiveColor = 0L;
 

@@ -5,7 +5,9 @@ public class v_2 {
     public v_2() {
     }
 
+    /** The scroll delta (packed Offset). */
     public long a;
 
-    public Object b;
+    /** Whether the delta is reversed. */
+    public boolean b;
 }

@@ -14,10 +14,10 @@ import kotlin.Triple;
 public final class ListSectionContent implements A4.c_2 {
     public final List entries;
     public final SawtApp app;
-    public final V.W_2 selected;
+    public final V.Z0_2 selected;
     public final int kind;
 
-    public ListSectionContent(List entries, SawtApp app, V.W_2 selected, int kind) {
+    public ListSectionContent(List entries, SawtApp app, V.Z0_2 selected, int kind) {
         this.entries = entries;
         this.app = app;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class ListSectionContent implements A4.c_2 {
         z.h_2 row = (z.h_2) obj;
         List entries = this.entries;
         A4.c_2 key = index -> ((Triple) entries.get(((Number) index).intValue())).getFirst();
-        row.r(entries.size(), key, null, new d0.g_2(-260495807, new TrackRowRenderer(entries, this.app, this.selected, 0), true));
+        row.r(entries.size(), key, null, new d0.g_2(-260495807, new TrackRowRenderer(entries, this.app, (V.W_2) this.selected, 0), true));
         return l4.y_2.a;
     }
 }

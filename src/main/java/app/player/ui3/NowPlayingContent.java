@@ -71,7 +71,7 @@ public final class NowPlayingContent implements A4.c_2 {
     public final Object a(Object obj) {
         z.h_2 lazyColumn = (z.h_2) obj;
         B4.j_2.e(lazyColumn, "$this$LazyColumn");
-        z.h_2.q(lazyColumn, "head", new d0.g_2(-1790776106, new TrackDetailItem2(this.track, this.listState, this.padding, this.navController, this.reciter, this.lyricsState, this.progressState, this.durationState, this.app), true), 2);
+        z.h_2.q(lazyColumn, "head", new d0.g_2(-1790776106, new PlayerDetailsRow(this.track, this.listState, this.padding, this.navController, this.reciter, this.lyricsState, this.progressState, this.durationState, this.app), true), 2);
         z.h_2.q(lazyColumn, "actions", new d0.g_2(-242612467, new PlaybackOptionsItem(this.isCurrent, this.app, this.track, this.isFavorite, this.navController, this.isDownloaded, this.onDownload, this.menuState, this.currentTrackState, this.playerState), true), 2);
         z.h_2.q(lazyColumn, "lyrics", new d0.g_2(1900871694, new SearchResultsSection(this.lyricLines, (androidx.compose.runtime.MutableState) this.lyricsState, 1), true), 2);
         // An empty lyricLines adds no rows, but the "lyrics" entry above is still added.
