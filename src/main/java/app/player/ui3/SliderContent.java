@@ -16,7 +16,7 @@ public final class SliderContent implements A4.e_2 {
         // The slider always receives V.r_2.H(1); neither the third constructor argument nor obj2
         // changes it.
         int changed = V.r_2.H(1);
-        FeedbackScreens.slider(this.fraction, this.height, composer, changed);
+        FeedbackScreens.StarRow(this.fraction, this.height, (runtime.GroupComposer) composer, changed);
         return l4.y_2.a;
     }
 }

@@ -18,7 +18,7 @@ import runtime.WritableState;
  */
 public final class SocialLoginAction implements ClickAction {
     public final int caseIndex;
-    public final KeyboardController keyboard;
+    public final o0.l_2 keyboard;
     public final CoroutineScope coroutineScope;
     public final WritableState emailState;
     public final NavigationController navigator;
@@ -28,7 +28,7 @@ public final class SocialLoginAction implements ClickAction {
     public final Context context;
     public final WritableState errorState;
 
-    public SocialLoginAction(KeyboardController keyboardController, CoroutineScope coroutineScope, WritableState mutableState, NavigationController navigationController, AuthMode authMode, WritableState mutableState2, SawtApp sawtApp, Context context, WritableState mutableState3, int i) {
+    public SocialLoginAction(o0.l_2 keyboardController, CoroutineScope coroutineScope, WritableState mutableState, NavigationController navigationController, AuthMode authMode, WritableState mutableState2, SawtApp sawtApp, Context context, WritableState mutableState3, int i) {
         this.caseIndex = i;
         this.keyboard = keyboardController;
         this.coroutineScope = coroutineScope;
