@@ -19,16 +19,16 @@ import runtime.WritableState;
 public final class SocialLoginAction implements ClickAction {
     public final int caseIndex;
     public final o0.l_2 keyboard;
-    public final CoroutineScope coroutineScope;
-    public final WritableState emailState;
+    public final M4.x_2 coroutineScope;
+    public final V.W_2 emailState;
     public final NavigationController navigator;
     public final AuthMode authMode;
-    public final WritableState passwordState;
+    public final V.W_2 passwordState;
     public final SawtApp app;
     public final Context context;
-    public final WritableState errorState;
+    public final V.W_2 errorState;
 
-    public SocialLoginAction(o0.l_2 keyboardController, CoroutineScope coroutineScope, WritableState mutableState, NavigationController navigationController, AuthMode authMode, WritableState mutableState2, SawtApp sawtApp, Context context, WritableState mutableState3, int i) {
+    public SocialLoginAction(o0.l_2 keyboardController, M4.x_2 coroutineScope, V.W_2 mutableState, NavigationController navigationController, AuthMode authMode, V.W_2 mutableState2, SawtApp sawtApp, Context context, V.W_2 mutableState3, int i) {
         this.caseIndex = i;
         this.keyboard = keyboardController;
         this.coroutineScope = coroutineScope;
