@@ -53,7 +53,7 @@ public class AppColors {
 
     public static long activeColor = 0L;
 
-    public static long activeTint = 0L;
+    public static long activeTint = active;
 
     public static long background = 0L;
 
@@ -83,15 +83,16 @@ public class AppColors {
 
     public static long iconDefault = 0L;
 
-    public static Object iconInactive;
 
     public static long iconTint = 0L;
 
     public static long inactive = 0L;
 
+    public static long iconInactive = inactive;
+
     public static long inactiveColor = 0L;
 
-    public static long inactiveTint = 0L;
+    public static long inactiveTint = inactive;
 
     public static long likedTint = 0L;
 

@@ -1,10 +1,13 @@
 package app.player.ui3;
 
-/**
- * How a library list lays out its items: as rows or as a grid. The mode chips write it through
- * DeferredCallback kind 3; SwitchMaps maps its two ordinals.
- */
+/** How a library list is laid out: rows or a grid. The label is what its chip shows. */
 public enum ListMode {
-    List,
-    Grid
+    List("قائمة"),
+    Grid("شبكة");
+
+    public final String label;
+
+    ListMode(String label) {
+        this.label = label;
+    }
 }

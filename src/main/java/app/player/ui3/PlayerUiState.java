@@ -1,34 +1,32 @@
 package app.player.ui3;
 
 /**
- * Small callbacks; variant picks the body. 0 (the feedback comment field's value callback) makes
- * the typed text the state's value; 12 (the search screen's root click) only takes the tap, so it
- * does not reach what lies below.
+ * Small handlers of the list and feedback screens, merged into one class. With a state (kinds 0,
+ * 5, 6 and 9): a text field's onValueChange, which writes the new text into the state. Kind 12: the
+ * click of a screen's root box, which only takes the tap so that it does not reach what lies
+ * behind.
  */
-public final class PlayerUiState implements kotlin.jvm.functions.Function1<Object, Object>, A4.a_2 {
-    public final V.W_2 text;
-    public final int variant;
+public final class PlayerUiState implements A4.c_2, A4.a_2 {
+    public final int kind;
+    public final V.W_2 state;
 
-    public PlayerUiState(V.W_2 text, int variant) {
-        this.text = text;
-        this.variant = variant;
+    public PlayerUiState(V.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public PlayerUiState(int variant) {
-        this.text = null;
-        this.variant = variant;
+    public PlayerUiState(int kind) {
+        this(null, kind);
     }
 
     @Override
-    public final Object b() {
+    public final Object a(Object value) {
+        this.state.setValue(value);
         return l4.y_2.a;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        String typed = (String) value;
-        B4.j_2.e(typed, "it");
-        this.text.setValue(typed);
+    public final Object b() {
         return l4.y_2.a;
     }
 }
