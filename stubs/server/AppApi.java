@@ -49,10 +49,13 @@ final class AppApi {
     private final byte[] wav = Payloads.wav(2.0);
     private final byte[] png = Payloads.png();
     private byte[] releaseBytes;
+    /** The media files the seed names, by path ("/images/track-1.png"); no other media path answers. */
+    private final Set<String> media;
 
-    AppApi(Auth auth, Rest rest, JsonObject seed) {
+    AppApi(Auth auth, Rest rest, JsonObject seed, Set<String> media) {
         this.auth = auth;
         this.rest = rest;
+        this.media = media;
         JsonElement fb = seed.get("feedback");
         if (fb instanceof JsonArray) {
             for (JsonElement e : (JsonArray) fb) {
@@ -326,12 +329,12 @@ final class AppApi {
 
     // ---- media files ----
 
-    Resp audio() {
-        return Http.bytes("audio/wav", wav);
+    Resp audio(String path) {
+        return media.contains(path) ? Http.bytes("audio/wav", wav) : error(404, "not found");
     }
 
-    Resp image() {
-        return Http.bytes("image/png", png).header("Cache-Control", "max-age=86400");
+    Resp image(String path) {
+        return media.contains(path) ? Http.bytes("image/png", png).header("Cache-Control", "max-age=86400") : error(404, "not found");
     }
 
     Resp uploaded(String name) {

@@ -20,7 +20,9 @@
 //   uploads.example            -> POST /api/upload?kind=K&ext=E; GET /uploads/<name> serves what was uploaded
 //                                 (the returned url points there)
 //   media.example              -> POST /api/thumbs?for=<host>; GET /audio/<name> (a 2 s WAV tone);
-//                                 GET /images/<name>, /thumbs/640/<path>, /cdn-cgi/image/<opts>/<url> (a 1x1 PNG)
+//                                 GET /images/<name>, /thumbs/640/<path>, /cdn-cgi/image/<opts>/<url> (a 1x1 PNG).
+//                                 Only files the seed names answer (any "${BASE}/<path>" in it, the "media" list
+//                                 included); any other media path is 404, as a refused thumbnail is.
 //   updates.example            -> GET /sawt-alahzan-app/android/version.json, /sawt-alahzan-app/android/sawt-alahzan-<v>.apk
 //   pages.example              -> GET /reader-app/read/index.json
 //   content.example            -> GET /read/t/<id>.json, /read/q/<n>.json
@@ -41,8 +43,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -83,7 +91,7 @@ public final class StubServer {
         JsonObject seed = (JsonObject) Http.parse(seedText.replace("${BASE}", baseUrl));
         auth = new Auth(seed);
         rest = new Rest(auth, seed);
-        api = new AppApi(auth, rest, seed);
+        api = new AppApi(auth, rest, seed, mediaPaths(seedText));
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -106,6 +114,13 @@ public final class StubServer {
     /** http://127.0.0.1:<port> once started. */
     public String baseUrl() {
         return baseUrl;
+    }
+
+    /** The messages the contact endpoint has accepted so far, oldest first (for a test to inspect). */
+    public List<JsonObject> contacts() {
+        synchronized (lock) {
+            return new ArrayList<>(api.contacts);
+        }
     }
 
     public static void main(String[] args) {
@@ -162,15 +177,25 @@ public final class StubServer {
             return api.readerFile(p.substring(6, 7), p.substring(8, p.length() - 5));
         }
         if (get && p.startsWith("/audio/")) {
-            return api.audio();
+            return api.audio(p);
         }
         if (get && p.startsWith("/uploads/")) {
             return api.uploaded(p.substring("/uploads/".length()));
         }
         if (get && (p.startsWith("/images/") || p.startsWith("/thumbs/") || p.startsWith("/cdn-cgi/image/"))) {
-            return api.image();
+            return api.image(p);
         }
         return AppApi.error(404, "no route for " + req.method + " " + p);
+    }
+
+    /** The paths of every "${BASE}/<path>" the seed names: the media files this server holds. */
+    private static Set<String> mediaPaths(String seedText) {
+        Set<String> paths = new HashSet<>();
+        Matcher m = Pattern.compile("\\$\\{BASE}(/[^\"?#]*)").matcher(seedText);
+        while (m.find()) {
+            paths.add(m.group(1));
+        }
+        return paths;
     }
 
     private static String loadSeed() {

@@ -25,7 +25,7 @@ class CoverInterceptor : Interceptor {
                 (chain.size.height as? Dimension.Pixels)?.px ?: 0).takeIf { it > 0 } ?: model.hintPx
             val tried = TrackUtils.buildThumbnailUrl(url, hint)
             if (tried == null || tried == url) return result
-            if (tried.startsWith("https://media.example/thumbs/640/")) TrackUtils.noThumbUrls.add(url)
+            if (tried.startsWith(TrackUtils.thumbsPrefix())) TrackUtils.noThumbUrls.add(url)
             else SawtApp.instance.covers.refuse(url)
             result = chain.proceed()
         }

@@ -251,6 +251,21 @@ public abstract class TrackUtils {
         return result;
     }
 
+    /** The media host, through the one backend setting (ApiConfig.url), as the thumbnail prefixes below. */
+    public static String mediaPrefix() {
+        return ApiConfig.url("https://media.example/");
+    }
+
+    /** Where the media host keeps its 640 px copies: the prefix plus the file's path on the host. */
+    public static String thumbsPrefix() {
+        return ApiConfig.url("https://media.example/thumbs/640/");
+    }
+
+    /** The image-resize service: the prefix plus "width=W,...", "/" and the original address. */
+    public static String resizePrefix() {
+        return ApiConfig.url("https://media.example/cdn-cgi/image/");
+    }
+
     public static final String buildThumbnailUrl(String url, int sizePx) {
         Object chosenWidth = null;
         if (url != null && !J4.k_2.K0(url)) {
@@ -266,10 +281,10 @@ public abstract class TrackUtils {
 
                 String parsedUrl;
                 String thumbUrl;
-                if (parsed != null && J4.r_2.x0(parsedUrl = parsed.h, "https://media.example/", false)
-                        && !J4.r_2.x0(parsedUrl, "https://media.example/thumbs/640/", false)
-                        && !J4.r_2.x0(parsedUrl, "https://media.example/cdn-cgi/image/", false) && !noThumbUrls.contains(parsedUrl)) {
-                    thumbUrl = "https://media.example/thumbs/640/" + J4.k_2.R0(parsedUrl, "https://media.example/") + "";
+                if (parsed != null && J4.r_2.x0(parsedUrl = parsed.h, mediaPrefix(), false)
+                        && !J4.r_2.x0(parsedUrl, thumbsPrefix(), false)
+                        && !J4.r_2.x0(parsedUrl, resizePrefix(), false) && !noThumbUrls.contains(parsedUrl)) {
+                    thumbUrl = thumbsPrefix() + J4.k_2.R0(parsedUrl, mediaPrefix()) + "";
                 } else {
                     thumbUrl = null;
                 }
@@ -303,7 +318,7 @@ public abstract class TrackUtils {
                         }
 
                         Integer width = (Integer) chosenWidth;
-                        url = "https://media.example/cdn-cgi/image/width="
+                        url = resizePrefix() + "width="
                                 + (width != null ? width.intValue() : ((Number) m4.m_2.q0(thumbWidths)).intValue())
                                 + ",quality=85,format=auto,fit=scale-down/" + url;
                         return url;

@@ -8,6 +8,12 @@ import com.solnovel.player.data.Track;
 
 import engine.Counter;
 
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +60,33 @@ public class BackendJobsTest {
     @Test
     public void trackReportReachesSupport() throws Exception {
         Track track = new Track("3", "عنوان", "رادود", "1", "", "", "", "3:10", 0L, 0);
+        int before = Backend.server().contacts().size();
         Object sent = Backend.await((scope, c) -> new SendSupportLambda(track, "wrong", "note", "sender", "account", "name", "a@b.c", null).invoke(scope, c));
         assertEquals(Boolean.TRUE, sent);
+        List<JsonObject> contacts = Backend.server().contacts();
+        assertEquals(before + 1, contacts.size());
+        JsonObject received = contacts.get(before);
+        assertEquals("support", text(received, "kind"));
+        assertEquals("name", text(received, "name"));
+        assertEquals("a@b.c", text(received, "email"));
+        assertEquals("بلاغ عن مقطع: wrong", text(received, "subject"));
+        String message = text(received, "message");
+        assertTrue(message, message.startsWith("المقطع: عنوان — رادود\nرقم المقطع: 3\n") && message.contains("\nالسبب: wrong\nالملاحظة: note\n")
+                && message.endsWith("sender (الحساب: account)"));
     }
 
     @Test
     public void feedbackSummaryIsFetched() throws Exception {
         String summary = Backend.await((scope, c) -> new FetchFeedback(2, null).invoke(scope, c));
-        assertTrue(summary, summary.contains("\"ratings\""));
+        // The seed's two ratings: five stars (liked) and four.
+        JsonObject numbers = (JsonObject) Json.Default.parseToJsonElement(summary);
+        assertEquals("2", text(numbers, "ratings"));
+        assertEquals("4.5", text(numbers, "average"));
+        assertEquals("[0,0,0,1,1]", String.valueOf(numbers.get("stars")));
+        assertEquals("1", text(numbers, "likes"));
+    }
+
+    private static String text(JsonObject object, String key) {
+        return ((JsonPrimitive) object.get(key)).getContent();
     }
 }

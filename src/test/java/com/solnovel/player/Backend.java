@@ -27,6 +27,11 @@ public final class Backend {
         }
     }
 
+    /** The running stub backend, for a test to look at what it received. */
+    public static StubServer server() {
+        return server;
+    }
+
     /** Runs the main looper until the condition holds, or fails after the timeout. */
     public static void until(String what, long timeoutMillis, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;
