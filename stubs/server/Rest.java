@@ -362,11 +362,7 @@ final class Rest {
                         : text != null && text.equalsIgnoreCase(arg);
             case "in": {
                 String inner = arg.startsWith("(") && arg.endsWith(")") ? arg.substring(1, arg.length() - 1) : arg;
-                for (String item : inner.split(",")) {
-                    String v = item.trim();
-                    if (v.length() >= 2 && v.startsWith("\"") && v.endsWith("\"")) {
-                        v = v.substring(1, v.length() - 1);
-                    }
+                for (String v : listItems(inner)) {
                     if (text != null && same(text, v)) {
                         return true;
                     }
@@ -403,6 +399,28 @@ final class Rest {
             default:
                 return cmp <= 0;
         }
+    }
+
+    /** The items of an in.(...) list: commas split, except inside "double quotes" (where \\x stands for x). */
+    private static List<String> listItems(String inner) {
+        List<String> out = new ArrayList<>();
+        StringBuilder item = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < inner.length(); i++) {
+            char c = inner.charAt(i);
+            if (quoted && c == '\\' && i + 1 < inner.length()) {
+                item.append(inner.charAt(++i));
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ',' && !quoted) {
+                out.add(item.toString().trim());
+                item.setLength(0);
+            } else {
+                item.append(c);
+            }
+        }
+        out.add(item.toString().trim());
+        return out;
     }
 
     private static boolean same(String a, String b) {
