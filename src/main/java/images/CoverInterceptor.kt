@@ -25,7 +25,8 @@ class CoverInterceptor : Interceptor {
                 (chain.size.height as? Dimension.Pixels)?.px ?: 0).takeIf { it > 0 } ?: model.hintPx
             val tried = TrackUtils.buildThumbnailUrl(url, hint)
             if (tried == null || tried == url) return result
-            if (tried.startsWith(TrackUtils.thumbsPrefix())) TrackUtils.noThumbUrls.add(url)
+            // buildThumbnailUrl looks the address up in noThumbUrls in OkHttp's canonical form.
+            if (tried.startsWith(TrackUtils.thumbsPrefix())) TrackUtils.noThumbUrls.add(TrackUtils.resolveFinalUrl(url))
             else SawtApp.instance.covers.refuse(url)
             result = chain.proceed()
         }
