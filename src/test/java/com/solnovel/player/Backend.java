@@ -19,12 +19,14 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts the stub backend once per test class loader and sets "sawt.server" before the app starts. */
+    /** Starts the stub backend once per test class loader and points "sawt.server" at it before the app starts. */
     public static synchronized void start() {
         if (server == null) {
             server = new StubServer();
-            System.setProperty("sawt.server", "http://127.0.0.1:" + server.start(0));
+            server.start(0);
         }
+        // Each test class's sandbox may hold its own server: the setting names this one.
+        System.setProperty("sawt.server", server.baseUrl());
     }
 
     /** The running stub backend, for a test to look at what it received. */
