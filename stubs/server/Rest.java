@@ -224,6 +224,10 @@ final class Rest {
                 t.nextId = id + 1;
             }
             row.putIfAbsent("created_at", Http.el(Instant.now().toString()));
+            if ("audio_library".equals(t.name)) {
+                // The column's default, as the database fills it in for a new upload.
+                row.putIfAbsent("listen_count", Http.el(0));
+            }
             t.rows.add(row);
             written.add(new JsonObject(new LinkedHashMap<>(row)));
         }
