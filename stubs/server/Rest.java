@@ -224,6 +224,10 @@ final class Rest {
                 t.nextId = id + 1;
             }
             row.putIfAbsent("created_at", Http.el(Instant.now().toString()));
+            if ("audio_library".equals(t.name)) {
+                // The column's default, as the database fills it in for a new upload.
+                row.putIfAbsent("listen_count", Http.el(0));
+            }
             t.rows.add(row);
             written.add(new JsonObject(new LinkedHashMap<>(row)));
         }
@@ -362,11 +366,7 @@ final class Rest {
                         : text != null && text.equalsIgnoreCase(arg);
             case "in": {
                 String inner = arg.startsWith("(") && arg.endsWith(")") ? arg.substring(1, arg.length() - 1) : arg;
-                for (String item : inner.split(",")) {
-                    String v = item.trim();
-                    if (v.length() >= 2 && v.startsWith("\"") && v.endsWith("\"")) {
-                        v = v.substring(1, v.length() - 1);
-                    }
+                for (String v : listItems(inner)) {
                     if (text != null && same(text, v)) {
                         return true;
                     }
@@ -403,6 +403,28 @@ final class Rest {
             default:
                 return cmp <= 0;
         }
+    }
+
+    /** The items of an in.(...) list: commas split, except inside "double quotes" (where \\x stands for x). */
+    private static List<String> listItems(String inner) {
+        List<String> out = new ArrayList<>();
+        StringBuilder item = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < inner.length(); i++) {
+            char c = inner.charAt(i);
+            if (quoted && c == '\\' && i + 1 < inner.length()) {
+                item.append(inner.charAt(++i));
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ',' && !quoted) {
+                out.add(item.toString().trim());
+                item.setLength(0);
+            } else {
+                item.append(c);
+            }
+        }
+        out.add(item.toString().trim());
+        return out;
     }
 
     private static boolean same(String a, String b) {
