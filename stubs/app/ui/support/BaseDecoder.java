@@ -26,6 +26,11 @@ public final class BaseDecoder {
         DownloadsScreenKt.DownloadsScreen(composer, changed);
     }
 
+    /** renderDownloadsScreen under the name its restart block (app.player.ui.ActionHandler 16) calls. */
+    public static void Content(int changed, V.q_2 composer) {
+        renderDownloadsScreen(changed, composer);
+    }
+
     /** A track's row (TrackRows.TrackItemRow): bit 16 of defaults shows the cover, bit 32 leaves the trailing slot empty. */
     public static void renderTrackItem(com.solnovel.player.data.Track track, boolean playing, String subtitle, kotlin.jvm.functions.Function0 onClick,
             boolean showArt, d0.g_2 trailing, V.q_2 composer, int changed, int defaults) {

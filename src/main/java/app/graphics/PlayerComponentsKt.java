@@ -49,8 +49,6 @@ public abstract class PlayerComponentsKt {
     public static final float defaultSpacing;
     public static final long dividerColor;
     public static final V.A_2 tertiaryCache;
-    /** The list's bottom padding under the player bar: primaryCache, under the name the screens read. */
-    public static final V.A_2 LocalBottomPadding;
     public static final U0.P_2 defaultTextStyle;
     /**
      * The space a scrolling screen leaves at its bottom for the mini player and tab bar: the
@@ -61,7 +59,6 @@ public abstract class PlayerComponentsKt {
     static {
         a5.n_2 primaryFactory = new a5.n_2(10);
         primaryCache = new V.A_2(primaryFactory);
-        LocalBottomPadding = primaryCache;
         // Every rememberCached call shares this cache. With the platform LruCache's default size
         // of 1 per entry, it holds 400 entries before evicting the least recently used one.
         coverLruCache = new LruCache<>(400);

@@ -43,3 +43,14 @@ fun RetryButton(hasItems: Boolean, onRetry: () -> Any?, composer: V.q_2?, change
         )
     }
 }
+
+/** The title row of a tab: its content (title, actions) runs in a row scope. */
+fun TabHeader(content: d0.g_2, composer: V.q_2?, changed: Int) {
+    content.h(x.p0_2(), composer, 6 or (changed shl 3 and 0x70))
+}
+
+/** TabHeader under the name the section headers call it by. */
+fun ProvideContent(content: d0.g_2, composer: V.q_2?, changed: Int) = TabHeader(content, composer, changed)
+
+/** The home section (screens.StateCollectorsKt.libraryScreen) under the name its restart block (ActionHandler 22) calls. */
+fun collectState(changed: Int, composer: V.q_2?) = screens.StateCollectorsKt.libraryScreen(changed, composer!!)

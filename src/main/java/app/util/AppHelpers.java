@@ -878,11 +878,6 @@ public abstract class AppHelpers {
         SettingsRow(icon, title, onClick, trailing, composer, i);
     }
 
-    /** A section's title line (PlayerScreensKt.SectionLabel); a null modifier is the plain one. */
-    public static final void SectionTitle(String title, j0.q_2 modifier, q_2 composer, int changed, int defaults) {
-        app.player.ui4.PlayerScreensKt.SectionLabel(title, modifier, composer, changed, defaults);
-    }
-
     public static final void InfoCard(int i, int defaults, A4.a_2 onClick, q_2 composer, j0.q_2 modifier, String title, String subtitle, w0.f_2 icon) {
         composer.c0(-1409490539);
         int dirty = i | (composer.f(modifier) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(title) ? 256 : 128);

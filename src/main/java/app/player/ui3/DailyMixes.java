@@ -484,14 +484,4 @@ public abstract class DailyMixes {
         B4.Intrinsics.checkNotNullParameter(mix, "mix");
         return "الميكس اليومي " + mix.number;
     }
-
-    /** The reciters line of a mix (mixDescription). */
-    public static final String artistsSummary(DailyMix mix) {
-        return mixDescription(mix);
-    }
-
-    /** The mix's cover (DailyMixCover) for callers holding the composer under its shrunk name. */
-    public static final void DailyMixArtwork(DailyMix mix, app.sync.Modifier modifier, E.d_2 shape, V.q_2 composer, int i) {
-        DailyMixCover(mix, modifier, shape, (V.ComposerImpl) composer, i);
-    }
 }

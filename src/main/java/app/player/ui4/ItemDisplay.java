@@ -42,6 +42,11 @@ public final class ItemDisplay {
         LibraryScreen.show(changed, composer);
     }
 
+    /** historyScreen under the name its restart block (app.player.ui.ActionHandler 24) calls. */
+    public static void showItem(int changed, V.q_2 composer) {
+        historyScreen(changed, composer);
+    }
+
     /**
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the lifecycle of
      * the owner (the composition's LocalLifecycleOwner when none is given) goes through event. The

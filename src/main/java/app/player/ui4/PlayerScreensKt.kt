@@ -1158,6 +1158,9 @@ fun HomeScreen(changed: Int, composer: V.q_2?) {
     screens.StateCollectorsKt.libraryScreen(changed, composer ?: androidx.compose.runtime.currentComposer as V.q_2)
 }
 
+/** HomeScreen under the name its restart block (app.player.ui.ActionHandler 27) calls. */
+fun PlayerScreen(changed: Int, composer: V.q_2?) = HomeScreen(changed, composer)
+
 @Composable
 fun TrackListScreen(kind: TrackListKind, composer: V.q_2? = null, changed: Int = 0) {
     val app = SawtApp.instance
