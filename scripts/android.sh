@@ -19,8 +19,23 @@ for aar in "$T"/aars/*.aar; do
     (cd "$T/classes" && jar xf "$OLDPWD/$dir/classes.jar") && touch "$T/classes/.aar-$name"
   fi
 done
+# The AARs whose code reads its own R (androidx.startup's initializer names, WorkManager, the view-tree owner ids of
+# lifecycle, savedstate and activity, the media notification styles of androidx.core/media, media3's notification
+# icons and strings): a copy of their res goes in after the app's, and R is written for their packages too. Debian's
+# aapt predates android:lStar and <id> tags: the copies leave the one out and write the other as <item type="id">.
+extra_res=(); extra_pkgs=""
+for name in startup-runtime work-runtime lifecycle-runtime-android lifecycle-viewmodel-android savedstate activity \
+    core media media3-exoplayer media3-session; do
+  dir=$(ls -d "$T"/aar-res/"$name"-[0-9]* 2>/dev/null | head -1)
+  [ -n "$dir" ] && [ -d "$dir/res" ] || continue
+  res="$T/aar-res/$name.res"; rm -rf "$res"; cp -r "$dir/res" "$res"
+  grep -rl 'android:lStar' "$res" | xargs -r sed -i '/android:lStar/d'
+  grep -rl '<id name=' "$res" | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
+  extra_res+=(-S "$res")
+  extra_pkgs="$extra_pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
+done
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res \
+  -M src/main/AndroidManifest.xml -S src/main/res "${extra_res[@]}" --extra-packages "${extra_pkgs#:}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
