@@ -52,4 +52,14 @@ public class ArrayUtils extends C_2 {
     public static void TaskScreen(String trackId, V.q_2 composer, int changed) {
         editTrackPage(trackId, composer, changed);
     }
+
+    /** A track's actions sheet outside any playlist (DeviceDialogs.TrackActions with no playlist id). */
+    public static void showTrackSheet(com.solnovel.player.data.Track track, V.q_2 composer, int changed) {
+        app.player.ui.DeviceDialogs.TrackActions(track, null, composer, changed);
+    }
+
+    /** The occasion artwork of a playlist's preview cover (C_2.L). */
+    public static v0.a_2 previewPainter(V.q_2 composer) {
+        return C_2.L(composer);
+    }
 }

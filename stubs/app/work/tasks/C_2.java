@@ -78,4 +78,9 @@ public class C_2 {
     public static java.util.List K(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** Compose's painterResource of the occasion artwork (a plain placeholder drawable) (u2). */
+    public static v0.a_2 L(Object composer) {
+        return l5.l_2.O(com.solnovel.player.R.drawable.occasion_artwork, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose.slots;
 
 import actions.ActionAdapter;
-import app.player.components.PlaylistToggle;
+import app.player.ui3.ListItem;
 import app.player.lambdas.AnnotatedText;
 import app.player.lambdas.PlaylistAction;
 import app.sync.Modifier;
@@ -97,7 +97,7 @@ final public class ComposableCall implements Function2   {
                 // Kind 9 passes index as a real argument and uses a fixed flag value of 433
                 // instead of deriving flags from index.
                 int i11 = Updater.changedFlags(433);
-                app.player.ui4.ItemDisplay.showToggle((PlaylistToggle) receiver, (Modifier) content, index, composer, i11);
+                app.player.ui4.ItemDisplay.showToggle((ListItem) receiver, (Modifier) content, index, composer, i11);
                 return Unit.INSTANCE;
             case 10:
                 String text = (String) receiver;
@@ -132,7 +132,7 @@ final public class ComposableCall implements Function2   {
     /**
      * The i argument is not stored, and kind is always 9.
      */
-    public ComposableCall(PlaylistToggle toggle, Modifier modifier, int index, int i) {
+    public ComposableCall(ListItem toggle, Modifier modifier, int index, int i) {
         this.kind = 9;
 
         this.receiver = toggle;

@@ -16,10 +16,10 @@ public final class ContentWrapper implements Function2 {
     public final Reciter reciter;
     public final boolean selected;
     public final boolean enabled;
-    public final TransitionData transitionData;
+    public final B.p_2 transitionData;
     public final A4.a_2 onClick;
 
-    public ContentWrapper(Reciter reciter, boolean selected, boolean enabled, TransitionData transitionData, A4.a_2 onClick, int changed) {
+    public ContentWrapper(Reciter reciter, boolean selected, boolean enabled, B.p_2 transitionData, A4.a_2 onClick, int changed) {
         this.reciter = reciter;
         this.selected = selected;
         this.enabled = enabled;

@@ -348,6 +348,11 @@ public final class HomeSections {
         }
     }
 
+    /** SimilarSection under the name its ListContentWrapper calls. */
+    public static final void ItemList(List tracks, MapKeyLister scores, Set followed, V.q_2 composer, int changed) {
+        SimilarSection(tracks, scores, followed, composer, changed);
+    }
+
     /** Visible tracks from 30 s to 5 min (TrackFilter 2), from 3 on; "more" lists them all. */
     public static final void ShortSection(List<Track> tracks, Set<String> hidden, V.q_2 composer, int changed) {
         composer.c0(-1437716551);

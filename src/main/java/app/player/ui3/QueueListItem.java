@@ -57,7 +57,7 @@ public final class QueueListItem implements Function3 {
         int intValue = ((Number) flags).intValue();
         // The body runs unless the flags report no changed input and the composer is skipping.
         if ((intValue & 0x11) != 16 || !c.getSkipping()) {
-            PlayerScreensKt.SectionHeader(this.title, ComposableLambdas.remember(-528087868, new Page(this.actions), c), c, 48, 0);
+            PlayerScreensKt.SectionHeader(this.title, ComposableLambdas.remember(-528087868, new ScreenContent2(this.actions), c), c, 48, 0);
 
             // This value only feeds the shuffle indicator; the play action reads shuffle again
             // when clicked.

@@ -19,6 +19,11 @@ public final class ScreenContent2 implements A4.e_2 {
     public static final ScreenContent2 ICON_TERTIARY = new ScreenContent2(6);
     /** A section slot that draws nothing (the default branch). */
     public static final ScreenContent2 contentSection = new ScreenContent2(7);
+    /** AudioKeys' four contents, in the order of the kinds: the background image and the three icons. */
+    public static final ScreenContent2 contentCard = BACKGROUND_IMAGE;
+    public static final ScreenContent2 contentHeader = ICON_PRIMARY;
+    public static final ScreenContent2 contentFooter = ICON_SECONDARY;
+    public static final ScreenContent2 contentEmpty = ICON_TERTIARY;
     public final int kind;
 
     public ScreenContent2(int kind) {

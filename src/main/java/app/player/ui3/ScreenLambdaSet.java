@@ -17,4 +17,9 @@ public abstract class ScreenLambdaSet {
         SearchListItems second = SearchListItems.ITEM_2;
         lambda4 = new d0.g_2(127323993, second, false);
     }
+
+    /** The "downloading" heading of a list's busy rows (lambda's content, SearchListItems kind 1). */
+    public static final d0.g_2 headerLambda = lambda;
+    /** The "no results" row (lambda4's content, SearchListItems kind 2). */
+    public static final d0.g_2 errorLambda = lambda4;
 }

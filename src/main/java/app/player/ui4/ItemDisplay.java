@@ -94,4 +94,24 @@ public final class ItemDisplay {
             return l4.y_2.a;
         }, composer), composer, 3072, 6);
     }
+
+    /**
+     * A ListItem as a toggle row (a playlist to add to or take out of): its title, a check mark while
+     * the item's flag is set, the whole row clickable. index is the row's place in its list.
+     */
+    public static void showToggle(app.player.ui3.ListItem item, app.sync.Modifier modifier, int index, V.q_2 composer, int changed) {
+        j0.q_2 rowModifier = item.onClick != null
+                ? app.graphics.PlayerBarsKt.clickable(x.b_2.q(modifier, 1.0F), item.onClick)
+                : x.b_2.q(modifier, 1.0F);
+        x.b_2.a(rowModifier, null, d0.l_2.c(-1189044381, (A4.f_2) (scope, innerComposer, innerChanged) -> {
+            V.q_2 c = (V.q_2) innerComposer;
+            S.Q_2.b(item.flag ? "\u2713 " + item.title : item.title, null, icons.AppColors.primaryText, app.util.AppHelpers.packedSpaceFromInt(15),
+                    null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 3072, 122878);
+            if (item.subtitle.length() > 0) {
+                S.Q_2.b(item.subtitle, null, icons.AppColors.secondaryText, app.util.AppHelpers.packedSpaceFromInt(12), null, null,
+                        0L, null, 0L, 2, false, 1, 0, null, c, 0, 3072, 122878);
+            }
+            return l4.y_2.a;
+        }, composer), composer, 3072, 6);
+    }
 }
