@@ -50,7 +50,7 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
         referenceHolder.s("Authorization", "Bearer " + this.token);
         referenceHolder.y(d5.b_2.c(this.body.toString(), UploadRepository.JSON_TYPE));
         okhttp3.Request build = referenceHolder.j();
-        d5.y_2 execute = this.repo.httpClient.b(build).f();
+        d5.y_2 execute = execute(this.repo.httpClient.b(build));
         kotlinx.serialization.json.JsonObject jsonObject;
         try {
             d5.A_2 responseBody = execute.q;
@@ -78,9 +78,24 @@ public final class UpdateTrackCoroutine extends SuspendLambda implements Functio
         } catch (Throwable th) {
             // The response is closed whether the status check throws or not.
             CloseableKt.closeFinally(execute, th);
-            throw th;
+            throw sneakyThrow(th);
         }
         CloseableKt.closeFinally(execute, null);
         return jsonObject;
+    }
+
+    // Runs the call; its IOException propagates unchecked, as from the Kotlin it was compiled from.
+    private static d5.y_2 execute(d5.r_2.PendingCall call) {
+        try {
+            return call.f();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
