@@ -5,7 +5,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/staged"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-res"
 for aar in "$T"/aars/*.aar; do
   [ -e "$aar" ] || continue
@@ -29,8 +28,8 @@ for name in startup-runtime work-runtime lifecycle-runtime-android lifecycle-vie
   dir=$(ls -d "$T"/aar-res/"$name"-[0-9]* 2>/dev/null | head -1)
   [ -n "$dir" ] && [ -d "$dir/res" ] || continue
   res="$T/aar-res/$name.res"; rm -rf "$res"; cp -r "$dir/res" "$res"
-  grep -rl 'android:lStar' "$res" | xargs -r sed -i '/android:lStar/d'
-  grep -rl '<id name=' "$res" | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
+  { grep -rl 'android:lStar' "$res" || true; } | xargs -r sed -i '/android:lStar/d'
+  { grep -rl '<id name=' "$res" || true; } | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
   extra_res+=(-S "$res")
   extra_pkgs="$extra_pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
 done
