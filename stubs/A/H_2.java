@@ -5,5 +5,5 @@ public class H_2 {
     public H_2() {
     }
 
-    public static Object b;
+    public static Object b = new Object();
 }

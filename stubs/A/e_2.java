@@ -8,5 +8,5 @@ public class e_2 {
     public e_2(long a0) {
     }
 
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -1,11 +1,12 @@
 // Stand-in name: B4.h_2 is Kotlin's FunctionReferenceImpl under its shrunk name; l is the bound receiver. It does not extend
 // the real (raw) kotlin.jvm.internal.FunctionReference, whose raw Function type clashes with the A4 function types its
-// subclasses implement; it keeps the real reference equality (same receiver, owner, name and signature).
+// subclasses implement; it keeps the real reference equality (same receiver, owner, name and signature). It is a
+// KFunction (internal.ActionCallback and intrinsics.ActionCallback, what a remembered reference is typed as).
 package B4;
 
 import java.util.Objects;
 
-public class h_2 {
+public class h_2 implements internal.ActionCallback {
     public final Object l;
     private final int arity;
     private final int flags;

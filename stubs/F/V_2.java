@@ -5,7 +5,7 @@ public class V_2 {
     public V_2() {
     }
 
-    public static Object Cursor;
+    public static Object Cursor = new Object();
 
-    public static Object Selection;
+    public static Object Selection = new Object();
 }

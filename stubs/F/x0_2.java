@@ -5,5 +5,5 @@ public class x0_2 {
     public x0_2() {
     }
 
-    public static Object a;
+    public static Object a = new Object();
 }

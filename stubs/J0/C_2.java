@@ -5,5 +5,5 @@ public class C_2 {
     public C_2() {
     }
 
-    public static Object Idle;
+    public static Object Idle = new Object();
 }

@@ -5,7 +5,7 @@ public class ComposeNodeCompanion {
     public ComposeNodeCompanion() {
     }
 
-    public static Object b;
+    public static Object b = new Object();
 
-    public static Object instance;
+    public static Object instance = new Object();
 }

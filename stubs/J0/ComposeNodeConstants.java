@@ -7,25 +7,25 @@ public class ComposeNodeConstants {
 
     public static J0.Arrangement b = new J0.Arrangement();
 
-    public static Object d;
+    public static Object d = new Object();
 
-    public static Object e;
+    public static Object e = new Object();
 
-    public static Object f;
+    public static Object f = new Object();
 
-    public static Object g;
+    public static Object g = new Object();
 
-    public static Object h;
+    public static Object h = new Object();
 
     public static J0.JvmMethod nodeFactory = new J0.JvmMethod();
 
-    public static Object setCompositeKeyHash;
+    public static Object setCompositeKeyHash = new Object();
 
-    public static Object setCompositionLocalMap;
+    public static Object setCompositionLocalMap = new Object();
 
-    public static Object setMeasurePolicy;
+    public static Object setMeasurePolicy = new Object();
 
-    public static Object setModifier;
+    public static Object setModifier = new Object();
 
-    public static Object updateNode;
+    public static Object updateNode = new Object();
 }

@@ -5,5 +5,5 @@ public class LocalClipboardManager {
     public LocalClipboardManager() {
     }
 
-    public static Object h;
+    public static Object h = new Object();
 }

@@ -5,18 +5,18 @@ public class m0_2 {
     public m0_2() {
     }
 
-    public static Object h;
+    public static Object h = new Object();
 
-    public static Object i;
+    public static Object i = new Object();
 
-    public static Object l;
+    public static Object l = new Object();
 
     /** LocalLayoutDirection; its default is Ltr. */
     public static V.A_2 n = new V.a1_2(() -> g1.m_2.Ltr);
 
-    public static Object p;
+    public static Object p = new Object();
 
-    public static Object s;
+    public static Object s = new Object();
 
     /** LocalLayoutDirection's getter (the same local as n). */
     public static V.A_2 c() {

@@ -5,5 +5,5 @@ public class h_2 {
     public h_2() {
     }
 
-    public static V.A_2 a;
+    public static V.A_2 a = new V.A_2(() -> new q0.s_2());
 }

@@ -52,7 +52,7 @@ public class q_2 {
     private static Handler handler;
     private static boolean scheduled;
 
-    /** compoundKeyHash; the stand-in keeps no groups, so it stays 0. */
+    /** compoundKeyHash: the rolling hash of the keys of the groups open in the pass (outermost first). */
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -250,6 +250,8 @@ public class q_2 {
         pass++;
         writtenDuringPass = false;
         provided.clear();
+        groupHashes.clear();
+        setKeyHash(0L);
         seenEffects.clear();
         effectCounts.clear();
         try {
@@ -527,10 +529,31 @@ public class q_2 {
         return Collections.emptyList();
     }
 
-    // ---- groups: the stand-in keeps none ----
+    // ---- groups: the stand-in keeps no slots, only the compound key hash of the open groups ----
+
+    /** The hash before each open group, innermost first. */
+    private final java.util.ArrayDeque<Long> groupHashes = new java.util.ArrayDeque<>();
+
+    private void groupStart(int key) {
+        groupHashes.push(T);
+        setKeyHash(Long.rotateLeft(T, 3) ^ key);
+    }
+
+    private void groupEnd() {
+        if (!groupHashes.isEmpty()) {
+            setKeyHash(groupHashes.pop());
+        }
+    }
+
+    private void setKeyHash(long hash) {
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+    }
 
     /** startRestartGroup */
     public androidx.compose.runtime.Composer c0(int key) {
+        groupStart(key);
         return (androidx.compose.runtime.Composer) this;
     }
 
@@ -540,6 +563,7 @@ public class q_2 {
 
     /** endRestartGroup: a scope whose update block is kept but never needed (roots re-run whole). */
     public androidx.compose.runtime.RecomposeScopeImpl t() {
+        groupEnd();
         return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
@@ -549,18 +573,23 @@ public class q_2 {
 
     /** startReplaceGroup */
     public void a0(int key) {
+        groupStart(key);
     }
 
     public void startReplaceGroup(int key) {
+        groupStart(key);
     }
 
     public void startReplaceableGroup(int key) {
+        groupStart(key);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
+        groupStart(key);
     }
 
     public void startGroup(int key) {
+        groupStart(key);
     }
 
     /** end(isNode): endReplaceGroup or endNode. */
@@ -568,6 +597,7 @@ public class q_2 {
         if (isNode) {
             nodeEnd();
         }
+        groupEnd();
     }
 
     public void end(boolean isNode) {
@@ -576,33 +606,41 @@ public class q_2 {
 
     /** endReplaceGroup */
     public void s() {
+        groupEnd();
     }
 
     /** endNode */
     public void r() {
         nodeEnd();
+        groupEnd();
     }
 
     public void endReplaceGroup() {
+        groupEnd();
     }
 
     public void endReplaceableGroup() {
+        groupEnd();
     }
 
     public void endGroup() {
+        groupEnd();
     }
 
     public void endGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void startMovableGroup(Object dataKey, int key, Object sourceInformation, int flags) {
+        groupStart(key);
     }
 
     public void endNode() {
-        nodeEnd();
+        r();
     }
 
     /** skipToGroupEnd */
@@ -668,17 +706,18 @@ public class q_2 {
 
     // ---- nodes: nothing is built ----
 
-    /** startReusableNode */
+    /** startReusableNode (a node is a group of its own, key 125) */
     public void e0() {
+        groupStart(125);
         nodeStart();
     }
 
     public void startReusableNode() {
-        nodeStart();
+        e0();
     }
 
     public void startNode() {
-        nodeStart();
+        e0();
     }
 
     /** createNode */

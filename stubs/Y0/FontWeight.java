@@ -5,7 +5,7 @@ public class FontWeight {
     public FontWeight() {
     }
 
-    public static Object labelWeight;
+    public static Object labelWeight = new Object();
 
     public static Y0.FontWeight r = new FontWeight();
 

@@ -5,7 +5,7 @@ public class Ui {
     public Ui() {
     }
 
-    public static V.A_2 insets;
+    public static V.A_2 insets = (V.A_2) app.player.components.ComponentsKt.getLocalBottomPadding();
 
     public static float screenPadding = 0f;
 

@@ -14,7 +14,7 @@ public class Color {
 
     public static long White = 0L;
 
-    public static Object baseColor;
+    public static Object baseColor = new Object();
 
     public static Object copyAlpha(float a0, long a1) {
         return null;

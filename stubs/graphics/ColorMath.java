@@ -5,11 +5,11 @@ public class ColorMath {
     public ColorMath() {
     }
 
-    public static Object black;
+    public static Object black = new Object();
 
     public static int flags = 0;
 
-    public static Object white;
+    public static Object white = new Object();
 
     public static long withAlpha(float a0, Object a1) {
         return 0L;

@@ -5,7 +5,7 @@ public class ColorUtils {
     public ColorUtils() {
     }
 
-    public static Object RECTANGLE_SHAPE;
+    public static Object RECTANGLE_SHAPE = new Object();
 
     /** Color(argb): the packed colour (ARGB in the upper 32 bits). */
     public static long color(long a0) {

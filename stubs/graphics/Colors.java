@@ -5,9 +5,9 @@ public class Colors {
     public Colors() {
     }
 
-    public static Object FOREGROUND;
+    public static Object FOREGROUND = new Object();
 
-    public static Object baseColor;
+    public static Object baseColor = new Object();
 
     public static long withAlpha(float a0, java.lang.Object a1) {
         return 0L;

@@ -5,11 +5,11 @@ public class AppColors {
     public AppColors() {
     }
 
-    public static Object ACCENT;
+    public static Object ACCENT = new Object();
 
     public static long Accent = 0L;
 
-    public static Object BUTTON;
+    public static Object BUTTON = new Object();
 
     public static long Background = 0L;
 
@@ -114,7 +114,7 @@ public class AppColors {
 
     public static long primaryTextColor = 0L;
 
-    public static Object progressColor;
+    public static Object progressColor = new Object();
 
     public static long ringColor = 0L;
 
@@ -124,7 +124,7 @@ public class AppColors {
 
     public static long secondaryTextColor = 0L;
 
-    public static Object strong;
+    public static Object strong = new Object();
 
     public static long subtext = 0L;
 

@@ -5,13 +5,13 @@ public class Arrangement {
     public Arrangement() {
     }
 
-    public static Object Evenly;
+    public static Object Evenly = new Object();
 
-    public static Object Top;
+    public static Object Top = new Object();
 
-    public static Object start;
+    public static Object start = new Object();
 
-    public static Object top;
+    public static Object top = new Object();
 
     public static Object spacedBy(int a0) {
         return null;

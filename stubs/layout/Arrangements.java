@@ -5,9 +5,9 @@ public class Arrangements {
     public Arrangements() {
     }
 
-    public static Object TOP;
+    public static Object TOP = new Object();
 
-    public static Object start;
+    public static Object start = new Object();
 
     public static layout.ColumnArrangement top = new layout.ColumnArrangement();
 

@@ -5,5 +5,5 @@ public class CacheRegistry {
     public CacheRegistry() {
     }
 
-    public static java.util.WeakHashMap cache;
+    public static java.util.WeakHashMap cache = new java.util.WeakHashMap();
 }

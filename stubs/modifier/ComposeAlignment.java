@@ -5,7 +5,7 @@ public class ComposeAlignment {
     public ComposeAlignment() {
     }
 
-    public static Object center;
+    public static Object center = new Object();
 
     public static modifier.VerticalAlign centerVertically = new modifier.VerticalAlign();
 }

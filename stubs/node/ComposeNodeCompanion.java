@@ -5,11 +5,11 @@ public class ComposeNodeCompanion {
     public ComposeNodeCompanion() {
     }
 
-    public static Object Companion;
+    public static Object Companion = new Object();
 
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 
-    public static Object companion;
+    public static Object companion = new Object();
 
-    public static Object instance;
+    public static Object instance = new Object();
 }

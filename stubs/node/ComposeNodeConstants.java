@@ -9,19 +9,19 @@ public class ComposeNodeConstants {
 
     public static node.NodeFactory Constructor = new node.NodeFactory();
 
-    public static Object InitNode;
+    public static Object InitNode = new Object();
 
     public static node.NodeFactory NodeConstructor = new node.NodeFactory();
 
-    public static Object OnAttach;
+    public static Object OnAttach = new Object();
 
     public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
 
     public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter();
 
-    public static Object SetKeyHash;
+    public static Object SetKeyHash = new Object();
 
-    public static Object SetLocals;
+    public static Object SetLocals = new Object();
 
     public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter();
 
@@ -33,13 +33,13 @@ public class ComposeNodeConstants {
 
     public static node.NodeFactory factory = new node.NodeFactory();
 
-    public static Object initializeNode;
+    public static Object initializeNode = new Object();
 
     public static node.NodeFactory nodeFactory = new node.NodeFactory();
 
     public static node.NodeApplier nodeRef = new node.NodeApplier();
 
-    public static Object onAttach;
+    public static Object onAttach = new Object();
 
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
 
@@ -47,9 +47,9 @@ public class ComposeNodeConstants {
 
     public static node.NodeSetter setCompoundKeyHash = new node.NodeSetter();
 
-    public static Object setKeyHash;
+    public static Object setKeyHash = new Object();
 
-    public static Object setLocalMap;
+    public static Object setLocalMap = new Object();
 
     public static node.NodeSetter setLocals = new node.NodeSetter();
 
@@ -57,7 +57,7 @@ public class ComposeNodeConstants {
 
     public static node.NodeSetter setModifier = new node.NodeSetter();
 
-    public static Object setResolvedLocals;
+    public static Object setResolvedLocals = new Object();
 
     public static node.NodeApplier updateHash = new node.NodeApplier();
 }

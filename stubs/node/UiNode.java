@@ -5,7 +5,7 @@ public class UiNode {
     public UiNode() {
     }
 
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
-    public static Object Companion;
+    public static Object Companion = new Object();
 }

@@ -5,5 +5,5 @@ public class M_2 {
     public M_2() {
     }
 
-    public static Object Restart;
+    public static Object Restart = new Object();
 }

@@ -5,5 +5,5 @@ public class LocalClipboardManager {
     public LocalClipboardManager() {
     }
 
-    public static Object LocalDensity;
+    public static Object LocalDensity = new Object();
 }

@@ -5,7 +5,7 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
-    public static Object rectangleShape;
+    public static Object rectangleShape = new Object();
 
     public static long e(long a0) {
         return 0L;

@@ -5,7 +5,7 @@ public class Q_2 {
     public Q_2() {
     }
 
-    public static Object a;
+    public static Object a = new Object();
 
     public static long b = 0L;
 }

@@ -5,5 +5,5 @@ public class a0_2 {
     public a0_2() {
     }
 
-    public static Object F;
+    public static Object F = new Object();
 }

@@ -5,5 +5,5 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object b;
+    public static Object b = new Object();
 }

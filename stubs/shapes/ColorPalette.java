@@ -5,7 +5,7 @@ public class ColorPalette {
     public ColorPalette() {
     }
 
-    public static Object circle;
+    public static Object circle = new Object();
 
     public static Object rounded(float a0) {
         return null;

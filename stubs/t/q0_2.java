@@ -7,5 +7,5 @@ public class q0_2 {
 
     public static t.q0_2 Horizontal = new q0_2();
 
-    public static Object Vertical;
+    public static Object Vertical = new Object();
 }

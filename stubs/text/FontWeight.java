@@ -5,7 +5,7 @@ public class FontWeight extends text.TextWeight {
     public FontWeight() {
     }
 
-    public static Object bold;
+    public static Object bold = new Object();
 
     public static text.FontWeight medium = new FontWeight();
 }

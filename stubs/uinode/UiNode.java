@@ -5,5 +5,5 @@ public class UiNode {
     public UiNode() {
     }
 
-    public static Object companion;
+    public static Object companion = new Object();
 }

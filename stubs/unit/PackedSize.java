@@ -1,7 +1,7 @@
-// Stand-in name: unit.PackedSize is a name of Compose unit under a readable alias; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: unit.PackedSize is Compose's DpSize (boxed) under a readable alias; it extends g1.h_2, which carries it.
 package unit;
 
-public class PackedSize {
+public class PackedSize extends g1.h_2 {
     /** The two dimensions packed as float bits (width high, height low), as DpSize boxes them. */
     public final long packedValue;
 
@@ -10,6 +10,7 @@ public class PackedSize {
     }
 
     public PackedSize(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 }

@@ -5,5 +5,5 @@ public class Unit {
     public Unit() {
     }
 
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 }

@@ -5,7 +5,7 @@ package v;
 
 import kotlin.coroutines.Continuation;
 
-public class PressInteractionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class PressInteractionEffect implements functions.Function2 {
     private final i_2 source;
     /** The pressed state (a MutableState of Boolean); no press reaches it. */
     private final Object pressed;

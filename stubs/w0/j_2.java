@@ -5,5 +5,5 @@ public class j_2 {
     public j_2() {
     }
 
-    public static Object c;
+    public static Object c = new Object();
 }

@@ -5,9 +5,9 @@ public class Arrangement {
     public Arrangement() {
     }
 
-    public static Object b;
+    public static Object b = new Object();
 
-    public static Object horizontalStart;
+    public static Object horizontalStart = new Object();
 
-    public static Object verticalTop;
+    public static Object verticalTop = new Object();
 }

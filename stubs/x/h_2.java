@@ -9,11 +9,11 @@ public class h_2 {
 
     public static x.c_2 b = new x.c_2();
 
-    public static Object c;
+    public static Object c = new Object();
 
-    public static Object d;
+    public static Object d = new Object();
 
-    public static Object e;
+    public static Object e = new Object();
 
     public static x.f_2 g(float a0) {
         return new x.f_2();

@@ -9,9 +9,9 @@ public class y0_2 {
 
     public Object e;
 
-    public static Object f;
+    public static Object f = new Object();
 
-    public static java.util.WeakHashMap v;
+    public static java.util.WeakHashMap v = new java.util.WeakHashMap();
 
     public void a(android.view.View a0) {
     }

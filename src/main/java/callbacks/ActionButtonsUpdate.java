@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * actionButtons again with the same label and actions and the caller's changed flags (bit 0 set, as
  * a forced re-run).
  */
-public final class ActionButtonsUpdate implements Function2 {
+public final class ActionButtonsUpdate implements functions.Function2 {
     public final String primary;
     public final ClickAction onPrimary;
     public final ClickAction onLater;

@@ -2,19 +2,21 @@ package callbacks;
 
 import app.player.ui3.CategoryGroup;
 import app.player.ui3.HomeSections;
+import app.player.ui3.TitledSection;
 import com.solnovel.player.data.Track;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Predicates over the visible tracks. Case 3 keeps a category group that has at least one of the
- * tracks: a track of one of its types whose title holds one of its keywords (any title when the
- * group has no keywords). A group without types needs only some visible track.
+ * Over the visible tracks. Case 3 turns a category group into a titled list of its tracks (TitledSection), or null
+ * when it has none: the tracks of one of its types whose title holds one of its keywords (any title when the group
+ * has no keywords); a group without types (the most-played one) holds every visible track.
  */
-public final class HiddenTrackFilter implements Function1 {
+public final class HiddenTrackFilter implements functions.Function1 {
     public final int caseIndex;
     public final List tracks;
 
@@ -26,21 +28,25 @@ public final class HiddenTrackFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CategoryGroup group = (CategoryGroup) obj;
+        List<Track> items;
         if (group.types == null || group.types.isEmpty()) {
-            // A group without types (the most-played one) draws from every visible track.
-            return !this.tracks.isEmpty();
-        }
-        List<Track> mix = HomeSections.mixTracks(this.tracks, Collections.emptySet(), group.types, group.keywords, Integer.MAX_VALUE);
-        if (group.keywords == null || group.keywords.isEmpty()) {
-            return !mix.isEmpty();
-        }
-        for (Track track : mix) {
-            for (String keyword : group.keywords) {
-                if (track.title.contains(keyword)) {
-                    return true;
+            items = this.tracks;
+        } else {
+            List<Track> mix = HomeSections.mixTracks(this.tracks, Collections.emptySet(), group.types, group.keywords, Integer.MAX_VALUE);
+            items = new ArrayList<>();
+            for (Track track : mix) {
+                if (group.keywords == null || group.keywords.isEmpty()) {
+                    items.add(track);
+                    continue;
+                }
+                for (String keyword : group.keywords) {
+                    if (track.title.contains(keyword)) {
+                        items.add(track);
+                        break;
+                    }
                 }
             }
         }
-        return false;
+        return items.isEmpty() ? null : new TitledSection(group.title, items);
     }
 }

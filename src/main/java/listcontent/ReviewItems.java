@@ -15,7 +15,7 @@ import java.util.Map;
  * their way a spinner shows; then the rating summary, followed by one card per record (its
  * feature tags named through labels), or a message when there are none.
  */
-public final class ReviewItems implements functions.Func1 {
+public final class ReviewItems implements functions.Function1 {
     public final runtime.MutableValue reviewsState;
     public final runtime.MutableValue failedState;
     public final Map labels;

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
  * A text field's focus callback (variant 29, the feedback comment field): keeps whether the field
  * has focus in the given state, so the field's decoration can follow it.
  */
-public final class ItemHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemHandler implements functions.Function1 {
     public final V.W_2 focused;
     public final int variant;
 

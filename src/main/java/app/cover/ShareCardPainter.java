@@ -13,7 +13,7 @@ import android.graphics.RectF;
  * Draws one of two s×s share-card layouts. The constructor's argument order picks the layout:
  * (context, cover, …) gives the white card, and (cover, context, …) gives the full-bleed one.
  */
-public final class ShareCardPainter implements Function2 {
+public final class ShareCardPainter implements functions.Function2 {
   public final int variant;
   public final Context context;
   public final Bitmap cover;

@@ -12,7 +12,7 @@ import x.Modifiers;
 /**
  * Composable content for the account button.
  */
-public final class AccountLabel implements Function2 {
+public final class AccountLabel implements functions.Function2 {
 
     /**
      * Icon for the "حسابي" button.

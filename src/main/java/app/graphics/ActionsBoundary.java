@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionsBoundary implements Function0 {
+public final class ActionsBoundary implements functions.ClickAction {
     public final float extraOffset;
     public final float limit;
     public final z.t_2 listState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Draw callback chosen by variant: 0 draws the path as an icon with a shadow and particles, any
  * other value draws the ornament line.
  */
-public final class CanvasPainter implements Function1 {
+public final class CanvasPainter implements functions.Function1 {
     public final int variant;
     public final q0.g_2 path;
 

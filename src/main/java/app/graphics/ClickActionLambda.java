@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that runs the captured click action.
  */
-public final class ClickActionLambda extends SuspendLambda implements Function2 {
+public final class ClickActionLambda extends SuspendLambda implements functions.Function2 {
 
     /** The captured click action. */
     public final ClickAction action;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalLayout implements Function2 {
+public final class ConditionalLayout implements functions.Function2 {
     public final int changed;
     public final Function0 action;
     public final float startValue;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes the id by icon type: a q0.N_2 icon selects ToggleChip and a w0.f_2 icon
  * selects IconLabelButton.
  */
-public final class ConfigAction implements Function2 {
+public final class ConfigAction implements functions.Function2 {
     public final int $r8$classId;
     public final String label;
     public final boolean selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class for four composables; the id picks which one invoke calls, and argument is cast to
  * match that branch.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements functions.Function2 {
     public final int $r8$classId;
     public final Object argument;
     public final boolean flag;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a row and column into one flat index and hands it to onSelect.
  */
-public final class IndexAction implements Function0 {
+public final class IndexAction implements functions.ClickAction {
     public final Function1 onSelect;
     public final int row;
     public final int column;

@@ -33,7 +33,7 @@ import y.PreconditionCheck;
  * Lays out four string items as two child nodes of two cells each, inside one clipped container
  * with a background.
  */
-public final class ItemGrid implements Function2 {
+public final class ItemGrid implements functions.Function2 {
     public final Modifier modifier;
     public final ColorValue color;
     public final List items;

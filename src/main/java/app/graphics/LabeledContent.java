@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements functions.Function2 {
     public final int defaults;
     public final Function0 action;
     public final String label;

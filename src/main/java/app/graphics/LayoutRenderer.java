@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds HorizontalList's arguments so the call can be made again later with the same values, given
  * a V.q_2 as the first argument.
  */
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements functions.Function2 {
     public final List items;
     public final Function1 onItemClick;
     public final float itemWidth;

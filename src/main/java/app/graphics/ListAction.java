@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds a list and a click handler; the id chosen at construction decides which composable
  * receives them.
  */
-public final class ListAction implements Function2 {
+public final class ListAction implements functions.Function2 {
     public final int $r8$classId;
     public final List items;
     public final Function1 onItemClick;

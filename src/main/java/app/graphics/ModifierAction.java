@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-invokes one composable with the captured modifier: 0 ParticleIcon.show,
  * 1 ornament, any other value flourish.
  */
-public final class ModifierAction implements Function2 {
+public final class ModifierAction implements functions.Function2 {
     public final int variant;
     public final j0.q_2 modifier;
 

@@ -6,7 +6,7 @@ import t.O0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OverflowCheck implements Function0 {
+public final class OverflowCheck implements functions.ClickAction {
     public final int variant;
     public final float threshold;
     public final O0_2 scrollState;

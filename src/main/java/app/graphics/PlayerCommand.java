@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two constructors choose the call: the one taking the string first sets id 0 and draws
  * TextActionButton, the one taking two ints first sets id 1 and draws TextLink.
  */
-public final class PlayerCommand implements Function2 {
+public final class PlayerCommand implements functions.Function2 {
     public final int $r8$classId;
     public final String text;
     public final Function0 onClick;

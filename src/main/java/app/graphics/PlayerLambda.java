@@ -20,7 +20,7 @@ import s0.DrawScope;
  * Lambdas for a press-scale graphics layer (kind 0), a progress track canvas (kind 1) and an
  * animation frame callback (kind 2).
  */
-public final class PlayerLambda implements Function1 {
+public final class PlayerLambda implements functions.Function1 {
 
     /**
      * 0 and 1 select their own branches; any other value runs the frame callback branch.

@@ -22,7 +22,7 @@ import v.PressInteractionEffect;
 /**
  * Modifier that scales and fades its element while it is pressed and makes it clickable.
  */
-public final class PressScaleModifier implements ItemContent {
+public final class PressScaleModifier implements functions.ItemContent {
 
     /**
      * Scale and alpha applied while pressed; both return to 1 when released.

@@ -13,7 +13,7 @@ import app.util.AppHelpers;
  * One class for twelve click-only composables. The second constructor int picks the target, and
  * the first int is not stored.
  */
-public final class SimpleAction implements Function2 {
+public final class SimpleAction implements functions.Function2 {
     public final int $r8$classId;
     public final Function0 onClick;
 

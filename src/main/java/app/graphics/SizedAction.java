@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds LoadingSpinner's arguments; changed has its lowest bit set when passed on, and defaults is
  * passed unchanged.
  */
-public final class SizedAction implements Function2 {
+public final class SizedAction implements functions.Function2 {
     public final float size;
     public final long color;
     public final int changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The id chooses which value is read from state each time invoke runs; nothing is cached between
  * calls.
  */
-public final class StateSupplier implements A4.a_2 {
+public final class StateSupplier implements functions.ClickAction {
     public final int $r8$classId;
     public final z.t_2 state;
 

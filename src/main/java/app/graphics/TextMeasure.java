@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Id 0 draws GradientIconBadge; id 1 scales a size by text length and returns a g1.o_2.
  */
-public final class TextMeasure implements Function2 {
+public final class TextMeasure implements functions.Function2 {
     public final int $r8$classId;
     public final Object target;
     public final float size;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Scroll condition chosen by variant; the header variants differ only in their factor.
  */
-public final class ThresholdCheck implements Function0 {
+public final class ThresholdCheck implements functions.ClickAction {
     public final int variant;
     public final z.t_2 listState;
     public final float threshold;

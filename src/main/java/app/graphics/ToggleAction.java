@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds PlaybackControls' arguments; invoke calls it with these stored values and a V.q_2 taken
  * from the first argument.
  */
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements functions.Function2 {
     public final boolean isPlaying;
     public final boolean enabled;
     public final Function0 onPrevious;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every IconButton argument so a later call passes the same icon, description, click
  * handler, modifier, size and tint as were captured.
  */
-public final class TrackAction implements Function2 {
+public final class TrackAction implements functions.Function2 {
     public final w0.f_2 icon;
     public final String contentDescription;
     public final Function0 onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens track actions from many call sites, with the id given at construction choosing the action.
  */
-public final class TrackOptionsAction implements Function0 {
+public final class TrackOptionsAction implements functions.ClickAction {
     public final int $r8$classId;
     public final NavigationController navigator;
     public final Track track;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends body as JSON to path under the auth base URL and returns the parsed JSON object. create
  * copies path, body, service and accessToken into each new instance.
  */
-public final class AuthRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthRequest extends SuspendLambda implements functions.Function2 {
     public Object scope;
 
     public final String accessToken;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the auth settings and returns the names of the enabled external providers, or null. */
-public final class AuthSettingsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthSettingsFetcher extends SuspendLambda implements functions.Function2 {
     public Object scope;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteAccountLambda extends SuspendLambda implements functions.Function2 {
     public final String $token;
     public Object L$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the signed-in user for the given access token. */
-public final class FetchCurrentUser extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchCurrentUser extends SuspendLambda implements functions.Function2 {
     public Object scope;
     public final String token;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Shows the cached read index if nothing is loaded yet, then refreshes it from the network. */
-public final class IndexRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IndexRefreshCoroutine extends SuspendLambda implements functions.Function2 {
     public final ReaderRepository owner;
 
     public IndexRefreshCoroutine(ReaderRepository owner, Continuation continuation) {

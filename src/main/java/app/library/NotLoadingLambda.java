@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Predicate over LibraryState that yields true once status is anything other than
  * LoadStatus.Loading.
  */
-public final class NotLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotLoadingLambda extends SuspendLambda implements functions.Function2 {
     public Object L$0;
 
     public NotLoadingLambda(int i, Continuation continuation) {

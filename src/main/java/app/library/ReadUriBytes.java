@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reads the content behind a URI; null when it cannot be opened or read. */
-public final class ReadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadUriBytes extends SuspendLambda implements functions.Function2 {
     public Object scope;
     public final UploadRepository repo;
     public final Uri uri;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the HTTPS redirect target of url, or url itself when there is none.
  */
-public final class RedirectResolver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RedirectResolver extends SuspendLambda implements functions.Function2 {
     public Object scope;
 
     public final String url;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures the track and the form fields. create copies all of them into a new instance for each
  * run.
  */
-public final class SendSupportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendSupportLambda extends SuspendLambda implements functions.Function2 {
     public final String $account;
     public final String $email;
     public final String $name;

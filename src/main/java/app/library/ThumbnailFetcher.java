@@ -22,7 +22,7 @@ import okhttp3.Request;
  * Coroutine body that uploads a resized cover image to the thumbs endpoint. It reports the outcome
  * as a Result rather than throwing.
  */
-public final class ThumbnailFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThumbnailFetcher extends SuspendLambda implements functions.Function2 {
     public Object result;
     public final byte[] imageBytes;
     public final String url;

@@ -9,7 +9,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateTrackCoroutine extends SuspendLambda implements functions.Function2 {
     public Object scope;
     public final String token;
     public final kotlinx.serialization.json.JsonObject body;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs UploadRepository.readTrack for one URI and its track list as a coroutine body.
  */
-public final class UploadTracksTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadTracksTask extends SuspendLambda implements functions.Function2 {
     public Object scope;
     public final UploadRepository repo;
     public final Uri uri;

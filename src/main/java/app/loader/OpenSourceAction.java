@@ -16,7 +16,7 @@ import l4.Unit;
  * kind 0 opens source.url. Other kinds prefer pageUrl and fall back to url when StringUtils.K0
  * holds for pageUrl.
  */
-public final class OpenSourceAction implements ClickAction {
+public final class OpenSourceAction implements functions.ClickAction {
 
     public final int kind;
     public final Context context;

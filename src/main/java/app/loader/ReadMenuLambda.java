@@ -73,7 +73,7 @@ import java.util.List;
 // ---------------------------------------------------------------------------
 // القائمة الرئيسية: الأقسام + المجموعات + السور + المسبحة
 // ---------------------------------------------------------------------------
-public final class ReadMenuLambda implements ItemContent {
+public final class ReadMenuLambda implements functions.ItemContent {
 
     /**
      * kind picks the branch in invoke. 0 builds the reading menu, and any other value draws the

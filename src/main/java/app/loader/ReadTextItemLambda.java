@@ -16,7 +16,7 @@ import com.solnovel.player.data.ReadText;
 // ---------------------------------------------------------------------------
 // شاشة النص: النص + بطاقة المصدر
 // ---------------------------------------------------------------------------
-public final class ReadTextItemLambda implements ItemContent {
+public final class ReadTextItemLambda implements functions.ItemContent {
 
     /**
      * kind 0 renders the text body through ReadTextBlock. Any other kind renders the source card

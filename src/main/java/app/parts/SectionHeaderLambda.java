@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The header of a playlist's suggestions (kind 3): the section title and a button that asks for
  * other suggestions (the suggestion seed in state goes up by one).
  */
-public final class SectionHeaderLambda implements Function3 {
+public final class SectionHeaderLambda implements functions.ItemContent {
     public final int kind;
     public final V.c0_2 seed;
 

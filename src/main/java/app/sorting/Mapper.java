@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * Merged comparator around another comparator; the kind picks the rule. Kind 3 orders
  * (reciter, distance) pairs by the wrapped comparator (TrackNameCleaner's close spellings, nearest
- * first); equal pairs keep their order.
+ * first), kind 7 orders the album groups of LibrarySections.groupTracksByAlbum by theirs; equal items keep
+ * their order.
  */
 public final class Mapper implements Comparator {
     public final int kind;
@@ -20,6 +21,7 @@ public final class Mapper implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 3:
+            case 7:
                 return this.comparator.compare(a, b);
             default:
                 throw new IllegalStateException("No rule " + this.kind);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Merged no-argument lambda; the kind picks the branch. Kind 23 opens the file for reading (the
  * upload body's source once a picked file was copied into the cache).
  */
-public final class ShimmerEffectSource implements Function0 {
+public final class ShimmerEffectSource implements functions.ClickAction {
     public final int kind;
     public final Object target;
 

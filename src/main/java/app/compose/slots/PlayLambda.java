@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A category carousel's tap: plays the category's tracks from the tapped one, under the
  * category's title and with the category as the recent source.
  */
-public final class PlayLambda implements Function1 {
+public final class PlayLambda implements functions.Function1 {
     public final SawtApp app;
     public final Recent source;
     public final Category category;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the shell's argument-free composables: when a restart scope re-runs, it calls the
  * composable its kind names again with the caller's changed flags (bit 0 set, as a forced re-run).
  */
-public final class ScopeUpdate implements Function2 {
+public final class ScopeUpdate implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedBarLambda implements Function2 {
+public final class AnimatedBarLambda implements functions.Function2 {
     public final int kind;
     public final MessageText state;
     public final float amount;

@@ -23,7 +23,7 @@ import java.util.List;
  * Writes the bitmap as a PNG into the cache's "shared" directory and returns a FileProvider
  * content Uri for it.
  */
-public final class BitmapToUriExporter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapToUriExporter extends SuspendLambda implements functions.Function2 {
     public final Bitmap bitmap;
     public final Context context;
 

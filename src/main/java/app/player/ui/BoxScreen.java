@@ -36,7 +36,7 @@ import unit.SimpleDensity;
  * Three scoped composable bodies picked by index: a container that scales with the available
  * width, and two animated-visibility contents.
  */
-public final class BoxScreen implements Function3 {
+public final class BoxScreen implements functions.ItemContent {
     public static final BoxScreen animatedAuth;
     public static final BoxScreen animatedSearch;
     public static final BoxScreen boxWithConstraints;

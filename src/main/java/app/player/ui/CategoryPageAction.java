@@ -8,7 +8,7 @@ import l4.Unit;
  * Click handler that opens one category's page. Every kind, including unknown ones, pushes the
  * same CategoryPage.
  */
-public final class CategoryPageAction implements Function0 {
+public final class CategoryPageAction implements functions.ClickAction {
     // Selects which click handler this instance runs.
     public final int kind;
     public final NavigationController navigator;

@@ -11,7 +11,7 @@ import w0.f_2;
  * Composable callback that renders EntityPageBody with the captured modifier, title, subtitle,
  * enabled state and action.
  */
-public final class ComponentFunctionAdapter implements Function2 {
+public final class ComponentFunctionAdapter implements functions.Function2 {
     public final f_2 modifier;
     public final String title;
     public final String subtitle;

@@ -12,7 +12,7 @@ import w0.f_2;
  * Composable callback that runs DeviceDialogs.ActionButtonContent again with the captured arguments. The composer arrives as
  * the first argument.
  */
-public final class ContentFunctionAdapter implements Function2 {
+public final class ContentFunctionAdapter implements functions.Function2 {
     public final f_2 modifier;
     public final String label;
     public final long elapsedMillis;

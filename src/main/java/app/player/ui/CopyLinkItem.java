@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content. Kind 0 builds the "نسخ الرابط" entry and any other kind builds the
  * "الرسائل" entry, each with a remembered ShareTrackAction.
  */
-public final class CopyLinkItem implements Function3 {
+public final class CopyLinkItem implements functions.ItemContent {
 
     public final int kind;
     public final Context context;

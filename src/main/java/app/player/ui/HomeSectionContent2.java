@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable content for several home and library list items, chosen by {@code kind}. */
-public final class HomeSectionContent2 implements Function3 {
+public final class HomeSectionContent2 implements functions.ItemContent {
     /**
      * Selects the branch in invoke. Values 8 and 9 go to the helper methods, and anything outside
      * 0–9 takes the default branch.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Every kind does the same thing. It calls items.get(it) and returns null, so an out-of-range
  * index throws IndexOutOfBoundsException.
  */
-public final class IndexLookup implements Function1 {
+public final class IndexLookup implements functions.Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * Composable callback that draws one screen chosen by index and passes it the stored string
  * argument. The incoming change flags are read but not used.
  */
-public final class IndexedAction implements Function2 {
+public final class IndexedAction implements functions.Function2 {
     public final int index;
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that wraps the app and track in a TrackAction and passes it to the callback. The
  * index chooses the TrackAction kind.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.ClickAction {
     public final Function1 callback;
     public final int index;
     public final SawtApp app;

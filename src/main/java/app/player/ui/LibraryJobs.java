@@ -74,7 +74,7 @@ import java.util.UUID;
  * One zero-argument job per kind; the four slots hold different types per kind, and each branch
  * casts them back.
  */
-public final class LibraryJobs implements Function0 {
+public final class LibraryJobs implements functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

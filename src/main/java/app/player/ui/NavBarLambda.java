@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of NavBar: re-runs it with the same controller, sizes and changed flags. */
-public final class NavBarLambda implements Function2 {
+public final class NavBarLambda implements functions.Function2 {
     public final NavigationController state;
     public final float height;
     public final float bottomPadding;

@@ -14,7 +14,7 @@ import java.util.List;
  * Renders a titled track list. Kinds 1 and above draw the same section, and kind 0 goes through
  * the dialog renderer.
  */
-public final class PageRenderer implements Function2 {
+public final class PageRenderer implements functions.Function2 {
     public final int kind;
     public final String label;
     public final List items;

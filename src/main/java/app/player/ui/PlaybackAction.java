@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument handler whose kind decides how the argument is cast: sleep minutes, Reciter,
  * Category or Playlist. An argument of the wrong type throws ClassCastException.
  */
-public final class PlaybackAction implements Function1 {
+public final class PlaybackAction implements functions.Function1 {
     public final NavigationController host;
     public final int kind;
     public final SawtApp app;

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * again with the caller's changed flags (bit 0 set, as a forced re-run). Kind 1 is installed on the
  * Idle early return, kind 2 at the end of the card; both re-run the same card.
  */
-public final class PlaybackSpeedCallback implements Function2 {
+public final class PlaybackSpeedCallback implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,7 +8,7 @@ import A4.Function0;
  * and 25 to 27 go back, 5, 6 and 12 clear the active dialog, and Sleep, Speed and Queue sheets
  * each have two kinds. Renumbering one kind therefore leaves its twin in place.
  */
-public final class PlayerActionBlock implements Function0 {
+public final class PlayerActionBlock implements functions.ClickAction {
 
     public final int kind;
     public final NavigationController player;

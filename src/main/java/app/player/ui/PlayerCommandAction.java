@@ -8,7 +8,7 @@ import l4.Unit;
  * Click handler that follows a reciter by name. Every kind, including unknown ones, does the same
  * thing, so the kind never changes the result.
  */
-public final class PlayerCommandAction implements Function0 {
+public final class PlayerCommandAction implements functions.ClickAction {
     // Selects which handler this instance runs.
     public final int kind;
     public final SawtApp app;

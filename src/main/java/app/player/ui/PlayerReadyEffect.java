@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that, when the library state is Ready, hands the player a queue command to run once it is
  * connected.
  */
-public final class PlayerReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerReadyEffect extends SuspendLambda implements functions.Function2 {
     public final SawtApp app;
     public final MutableState state;
 

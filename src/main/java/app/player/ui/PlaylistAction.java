@@ -8,7 +8,7 @@ import l4.Unit;
  * Click handler for a playlist. The kind picks the add-tracks page, the playlist page, the info or
  * edit dialog, or the options sheet. Kinds above 8 open the playlist page.
  */
-public final class PlaylistAction implements Function0 {
+public final class PlaylistAction implements functions.ClickAction {
     // Selects which click handler this instance runs.
     public final int kind;
     public final Playlist playlist;

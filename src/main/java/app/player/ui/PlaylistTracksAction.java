@@ -10,7 +10,7 @@ import java.util.List;
  * Click handler that saves the tracks through savePlaylist under the captured query. Every kind does
  * the same, so the kind has no effect.
  */
-public final class PlaylistTracksAction implements Function0 {
+public final class PlaylistTracksAction implements functions.ClickAction {
     // Selects which handler this instance runs.
     public final int kind;
     public final SawtApp app;

@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Builds a titled recommendation list and passes the title and tracks to the output callback.
  */
-public final class RecommendationLoader implements Function0 {
+public final class RecommendationLoader implements functions.ClickAction {
     public final int kind;
     public final Function2 output;
     public final SawtApp app;

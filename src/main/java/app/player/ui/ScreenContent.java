@@ -36,7 +36,7 @@ import vector.VectorImage;
  * One Function2 whose behaviour is chosen by index. Each shared instance below backs one
  * composable body, so an instance's index must not change while a ComposableLambda refers to it.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public static final ScreenContent screen0;
     public static final ScreenContent screen1;
     public static final ScreenContent screen10;

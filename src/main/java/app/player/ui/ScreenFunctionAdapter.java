@@ -12,7 +12,7 @@ import l4.Unit;
  * Composable callback. Kind 0 runs DeviceDialogs.ActionButton again and any other kind renders ActionItem, each with
  * the captured label and action.
  */
-public final class ScreenFunctionAdapter implements Function2 {
+public final class ScreenFunctionAdapter implements functions.Function2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final String label;

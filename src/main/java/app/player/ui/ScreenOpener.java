@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Wraps the id list in a TracksAction; kind 0 gives variant 0 and any other kind gives variant 1.
  */
-public final class ScreenOpener implements Function0 {
+public final class ScreenOpener implements functions.ClickAction {
     public final int kind;
     public final Function1 callback;
     public final SawtApp app;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. It makes a single call on the service and finishes with
  * Unit.
  */
-public final class ServiceStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServiceStopCoroutine extends SuspendLambda implements functions.Function2 {
     public Object scope;
     public final o0.s_2 service;
 

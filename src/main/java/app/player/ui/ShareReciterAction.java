@@ -12,7 +12,7 @@ import l4.Unit;
  * Shares a reciter link as plain text. Kind 0 builds the chooser intent itself, and kind 1
  * delegates to ShareUtils.shareText.
  */
-public final class ShareReciterAction implements Function0 {
+public final class ShareReciterAction implements functions.ClickAction {
     // Selects which share path this instance runs.
     public final int kind;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state and opens a ReciterPage for that string. create() builds a new instance from the same
  * three captured fields, so each launch runs with a fresh continuation.
  */
-public final class ShareSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareSelectionEffect extends SuspendLambda implements functions.Function2 {
     public final SawtApp app;
     public final NavigationController handler;
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Receives the Uri and sends the track's share text to holder.packageName. The package name is
  * read at call time, not at construction.
  */
-public final class ShareUriHandler implements Function1 {
+public final class ShareUriHandler implements functions.Function1 {
     public final Context context;
     public final PackageLabel holder;
     public final Track track;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Handler that sends a fixed value, chosen by index, to the callback. The callback must accept
  * every value type listed below.
  */
-public final class SleepTimerOption implements Function0 {
+public final class SleepTimerOption implements functions.ClickAction {
     public final Function1 callback;
     public final int index;
 

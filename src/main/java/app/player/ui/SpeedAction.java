@@ -12,7 +12,7 @@ import runtime.FloatStateHolder;
  * Two behaviours in one class. Kind 0 applies a playback speed; kind 1 returns a Boolean
  * comparison. The fields are typed Object because each kind stores different types.
  */
-public final class SpeedAction implements Function0 {
+public final class SpeedAction implements functions.ClickAction {
     public final int kind;
     public final Object source;
     public final Object app;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Click handler for one track. The kind selects like, queue, download, the hide toggle, the
  * taste-exclusion toggle, follow reciter, or the related lookup. Unlisted kinds like the track.
  */
-public final class TrackAction implements Function0 {
+public final class TrackAction implements functions.ClickAction {
     // Selects which track handler this instance runs.
     public final int kind;
     public final SawtApp app;

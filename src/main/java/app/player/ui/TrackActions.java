@@ -13,7 +13,7 @@ import java.util.List;
  * Adapts navigation results into controller calls; kind picks the branch, and any kind above 8
  * falls to the list-page branch.
  */
-public final class TrackActions implements A4.c_2 {
+public final class TrackActions implements functions.Function1 {
     public final int kind;
     public final NavigationController controller;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 builds the "تستمع الآن" header above a track card. Any other kind builds the layered
  * cover view inside BoxWithConstraints.
  */
-public final class TrackItemLambda implements Function3 {
+public final class TrackItemLambda implements functions.ItemContent {
     public final int kind;
     public final Track track;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a menu kind to a callback code. The mapping is not one to one: 0→3, 1→11, 2→5, 3→4, 4→1,
  * 5→2, anything else→0.
  */
-public final class TrackMenuAction implements Function0 {
+public final class TrackMenuAction implements functions.ClickAction {
     public final int kind;
     public final Function1 callback;
     public final NavigationController controller;

@@ -15,7 +15,7 @@ import java.util.List;
  * Click handler for a list of tracks. Kind 0 plays or queues the list. Every other kind passes the
  * list to downloadAll.
  */
-public final class TracksAction implements Function0 {
+public final class TracksAction implements functions.ClickAction {
     // Selects which handler this instance runs.
     public final int kind;
     public final SawtApp app;

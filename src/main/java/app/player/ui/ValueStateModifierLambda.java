@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind selects how the state is applied. The state is read on every invoke, not at construction,
  * so each call uses the current value.
  */
-public final class ValueStateModifierLambda implements Function1 {
+public final class ValueStateModifierLambda implements functions.Function1 {
 
     public final int kind;
     public final V.Z0_2 valueState;

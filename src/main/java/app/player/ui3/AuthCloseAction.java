@@ -4,13 +4,13 @@ import androidx.compose.ui.focus.FocusManager;
 import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import B4.FunctionReferenceImpl;
 
 /**
  * Bound zero-argument reference to the auth screen's close step. The name and signature passed up
  * are what this reference reports for equality and toString.
  */
-public final class AuthCloseAction extends FunctionReferenceImpl implements Function0 {
+public final class AuthCloseAction extends FunctionReferenceImpl implements functions.ClickAction {
     public final FocusManager focusManager;
     public final NavigationController nav;
 

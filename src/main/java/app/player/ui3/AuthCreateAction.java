@@ -7,14 +7,14 @@ import app.player.ui.AuthMode;
 import app.player.ui.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import B4.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound reference that submits the sign-up form from the captured states. All eleven values are
  * bound at construction, which is why the arity is 0.
  */
-public final class AuthCreateAction extends FunctionReferenceImpl implements Function0 {
+public final class AuthCreateAction extends FunctionReferenceImpl implements functions.ClickAction {
     public final int variant;
     public final V.W_2 email;
     public final V.W_2 password;

@@ -17,7 +17,7 @@ import java.util.List;
  * No-argument action chosen by type. Type 0 adds a tag to, or removes it from, a list state. Any
  * other type drives playback on the app passed as target.
  */
-public final class BackgroundAction implements Function0 {
+public final class BackgroundAction implements functions.ClickAction {
 
     public final Object target;
 

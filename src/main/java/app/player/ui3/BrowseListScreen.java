@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the browse LazyColumn. Each invoke re-adds every section from the current field and state
  * values, so the section order below is the on-screen order.
  */
-public final class BrowseListScreen implements Function1 {
+public final class BrowseListScreen implements functions.Function1 {
     public final List busy;
     public final List reciters;
     public final List mixes;

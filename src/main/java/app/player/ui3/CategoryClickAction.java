@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One click handler class serves several call sites. classId picks the variant.
  */
-public final class CategoryClickAction implements Function0 {
+public final class CategoryClickAction implements functions.ClickAction {
     public final int classId;
     public final Function1 action;
     public final Reciter category;

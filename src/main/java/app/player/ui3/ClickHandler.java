@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
  * Two-argument composable callback that draws StatusBadge for the stored pair. Both switch
  * branches make the same call, so classId does not change the output.
  */
-public final class ClickHandler implements Function2 {
+public final class ClickHandler implements functions.Function2 {
 
     public final int classId;
 

@@ -8,7 +8,7 @@ import app.cover.PlaybackController;
 
 import java.util.List;
 
-public final class ClipListAction implements Function0 {
+public final class ClipListAction implements functions.ClickAction {
     public final int kind;
     public final SawtApp app;
     public final int index;

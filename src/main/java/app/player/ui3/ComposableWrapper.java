@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Re-invokable call to drawStackedLabels with captured arguments, so the same labels, colour and
  * fraction are drawn on every run.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements functions.Function2 {
 
     public final ConstrainedBoxScope scope;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs target only when flag matches the type. Types 0 and 1 run it when flag is false, and type 2
  * runs it when flag is true.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements functions.ClickAction {
 
     public final boolean flag;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The item content of a section's horizontal list: draws one item (a track, playlist, reciter or
  * mix, by variant) with the section's item composable.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.ItemContent {
     public final d0.g_2 content;
     public final int variant;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import l4.Unit;
 import m4.CollectionsKt;
 
-public final class ContentSection implements Function2 {
+public final class ContentSection implements functions.Function2 {
     /**
      * Kinds 0 to 8 each pair a ClickHandler kind with a LibraryScreenLambda kind: 4/8, 5/9, 6/10,
      * 10/11, 12/12, 16/13, 19/14, 21/16 and 22/17. Every other kind takes the default branch with

@@ -12,7 +12,7 @@ import app.util.types.Unit;
  * Calls SearchScreens.SearchItem again with the reciter, flags, transition data and click action
  * captured at construction.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements functions.Function2 {
     public final Reciter reciter;
     public final boolean selected;
     public final boolean enabled;

@@ -60,7 +60,7 @@ import vector.VectorIcon;
  * Feedback form shown inside AnimatedVisibility: a heading, a row of chips,
  * a comment field and the submit button.
  */
-public final class FeedbackCardContent implements Function3 {
+public final class FeedbackCardContent implements functions.ItemContent {
 
     public final boolean isLiked;
 

@@ -7,7 +7,7 @@ import app.player.ui.ReviewsPage;
  * Navigation actions of the feedback screens: 6 opens the other users' reviews, 7 (the reviews
  * page's back action) closes the top page.
  */
-public final class FeedbackNavAction implements functions.Func0 {
+public final class FeedbackNavAction implements functions.ClickAction {
     public final NavigationController navigator;
     public final int variant;
 

@@ -6,7 +6,7 @@ import com.solnovel.player.SawtApp;
  * Zero-argument callback for the forgotten-password action. It reads the email state when invoked,
  * not when built.
  */
-public final class ForgotAction extends B4.FunctionReferenceImpl implements A4.Function0 {
+public final class ForgotAction extends B4.FunctionReferenceImpl implements functions.ClickAction {
     public final V.W_2 email;
     public final app.player.ui.NavigationController nav;
     public final app.player.ui.AuthMode authMode;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The animated top bar of a track list screen (TrackListScreen): back and the list's title on the
  * list's colour, shown while the header is scrolled away.
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements functions.ItemContent {
     public final float height;
     public final V.Z0_2 color;
     public final NavigationController navigator;

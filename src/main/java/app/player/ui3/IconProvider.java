@@ -5,7 +5,7 @@ import icons.ButtonColorsKt;
 import l4.Unit;
 
 // Returns the initial value or the line icon selected by kind.
-public final class IconProvider implements Function0 {
+public final class IconProvider implements functions.ClickAction {
     public final int kind;
 
     /**

@@ -5,7 +5,7 @@ package app.player.ui3;
  * layer of its own, clipped to its shape, so its gradient and border stay inside the rounded
  * corners.
  */
-public final class LayerBlock implements functions.Func1 {
+public final class LayerBlock implements functions.Function1 {
     public final int variant;
 
     public LayerBlock(int variant) {

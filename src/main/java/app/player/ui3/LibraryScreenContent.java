@@ -29,7 +29,7 @@ import java.util.List;
  * LazyColumn content for a daily mix. It emits a header, an actions row, one row per entry of
  * items, and then the others groups when any exist.
  */
-public final class LibraryScreenContent implements Function1 {
+public final class LibraryScreenContent implements functions.Function1 {
 
     public final List items;
 

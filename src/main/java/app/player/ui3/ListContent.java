@@ -56,7 +56,7 @@ import java.util.List;
  * 3 read data as a ReadOnlyState of Color and content as the title String. The default branch
  * reads data as a Reciter and content as a List, so each constructor fits only its own branches.
  */
-public final class ListContent implements ItemContent {
+public final class ListContent implements functions.ItemContent {
     public final int kind;
     public final float size;
     public final Object data;

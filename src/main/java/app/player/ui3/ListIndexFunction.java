@@ -14,7 +14,7 @@ import java.util.List;
  * the index too, to a PairReducer. Kind 15 is different: source is a SawtApp and list is an
  * AudioItem.
  */
-public final class ListIndexFunction implements Function1 {
+public final class ListIndexFunction implements functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object list;

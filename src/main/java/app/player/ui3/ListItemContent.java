@@ -17,7 +17,7 @@ import l4.Unit;
 import z.LazyItemScope;
 
 // Header item of the occasion list: header, names, badge title, description and track summary.
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements functions.ItemContent {
     public final V.b0_2 headerState;
     public final DataSourceState source;
     public final Function0 onOpen;

@@ -6,7 +6,7 @@ import com.solnovel.player.SawtApp;
  * Zero-argument callback that runs AuthScreensKt.submitSignIn with the nine captured values. The
  * arity 0 passed to super matches Function0.
  */
-public final class LoginAction extends B4.FunctionReferenceImpl implements A4.Function0 {
+public final class LoginAction extends B4.FunctionReferenceImpl implements functions.ClickAction {
     public final int caseIndex;
     public final V.W_2 email;
     public final V.W_2 password;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Restart block of the home shelves drawn from the same list and set. Index 7,
  * index 8 and any other value fall through to showOccasionSection.
  */
-public final class MixSlotAction implements A4.Function2 {
+public final class MixSlotAction implements functions.Function2 {
     public final int index;
     public final List list;
     public final Set set;

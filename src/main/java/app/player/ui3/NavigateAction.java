@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant pushes a ReciterPage built from the item's name, so the variant only tells
  * instances apart.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.ClickAction {
     public final int variant;
     public final NavigationController $navigator;
     public final Reciter $item;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction3 implements Function0 {
+public final class NavigationAction3 implements functions.ClickAction {
     public final int classId;
     public final Function1 action;
     public final Category category;

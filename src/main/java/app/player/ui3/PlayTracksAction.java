@@ -13,7 +13,7 @@ import java.util.List;
  * Click handler that either stops playback or plays the captured list. Both kind branches run the
  * same steps, so kind changes nothing about the result.
  */
-public final class PlayTracksAction implements Function0 {
+public final class PlayTracksAction implements functions.ClickAction {
     public final int kind;
     public final SawtApp app;
     public final boolean stop;

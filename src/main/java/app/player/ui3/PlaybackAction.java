@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All four variants run the same code, so the variant only tells instances apart.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements functions.ClickAction {
     public final int variant;
     public final boolean isCurrent;
     public final SawtApp app;

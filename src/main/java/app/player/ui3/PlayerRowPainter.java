@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that renders one playback status row from the values captured at construction.
  */
-public final class PlayerRowPainter implements Function2 {
+public final class PlayerRowPainter implements functions.Function2 {
     public final int index;
     public final String title;
     public final long startTime;

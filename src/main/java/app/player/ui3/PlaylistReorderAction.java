@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * obj is a drop offset from index. The track found at that offset marks the target position.
  */
-public final class PlaylistReorderAction implements Function1 {
+public final class PlaylistReorderAction implements functions.Function1 {
     public final Playlist playlist;
     public final List tracks;
     public final int index;

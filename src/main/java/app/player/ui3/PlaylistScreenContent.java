@@ -25,7 +25,7 @@ import java.util.List;
  * of recents, and then an optional "more" section. All inputs are captured at construction, so new
  * data needs a new instance.
  */
-public final class PlaylistScreenContent implements Function1 {
+public final class PlaylistScreenContent implements functions.Function1 {
 
     public final List recents;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the playlist or occasion LazyColumn in this order: header, actions, an optional empty
  * row, then one row per track.
  */
-public final class PlaylistScreenContent2 implements Function1 {
+public final class PlaylistScreenContent2 implements functions.Function1 {
     public final List filter;
     public final List tracks;
     public final V.b0_2 listState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Lays out one horizontal list per variant. Variants 0 to 3 have their own branch, and every other
  * value falls to the default, which uses ContentLambda 4 and ListItemMapper 17.
  */
-public final class PlaylistSectionContent implements Function2 {
+public final class PlaylistSectionContent implements functions.Function2 {
     public final int variant;
     public final List $items;
     public final d0.g_2 $content;

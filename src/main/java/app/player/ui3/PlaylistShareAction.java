@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens a ListPage of track ids. classId picks the page title: 0, 1, or any other value.
  */
-public final class PlaylistShareAction implements Function0 {
+public final class PlaylistShareAction implements functions.ClickAction {
     public final int classId;
     public final NavigationController navigator;
     public final List tracks;

@@ -3,7 +3,7 @@ package app.player.ui3;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PlaylistScreensKt.TrackListScreen; both kinds re-run it for the same source. */
-public final class PlaylistSourceBlock implements Function2 {
+public final class PlaylistSourceBlock implements functions.Function2 {
     public final PlaylistSource source;
     public final int changed;
     public final int kind;

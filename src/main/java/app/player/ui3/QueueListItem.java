@@ -28,7 +28,7 @@ import java.util.List;
  * Header, playback controls and search field for a named track list. Each handler is kept in a
  * remember slot and rebuilt only when one of its keys changes.
  */
-public final class QueueListItem implements Function3 {
+public final class QueueListItem implements functions.ItemContent {
     public final SawtApp app;
     public final V.W_2 shuffleState;
     public final String title;

@@ -25,7 +25,7 @@ import java.util.List;
  * shows a carousel; kind 1 shows the day card and a capped list. Each branch casts the fields back
  * to the types its constructor took, so constructor and kind must stay paired.
  */
-public final class RecentTracksContent implements Function2 {
+public final class RecentTracksContent implements functions.Function2 {
     public final int kind;
     public final Object callbacks;
     public final Object source;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy-list content for a category's tracks. It is invoked with the list scope as its
  * only argument.
  */
-public final class RecentTracksScreen implements Function1 {
+public final class RecentTracksScreen implements functions.Function1 {
     public final List<Track> tracks;
     public final Category category;
     public final float padding;

@@ -11,7 +11,7 @@ import app.library.ReciterFilter;
 
 import java.util.List;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final AudioItem modifier;
     public final ReciterFilter state;
     public final List tracks;

@@ -9,7 +9,7 @@ import app.util.types.Unit;
 /**
  * Calls ClipUiKt.inputField again with the arguments captured at construction.
  */
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements functions.Function2 {
     public final String text;
     public final Function1 onChange;
     public final String label;

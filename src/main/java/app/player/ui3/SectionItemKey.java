@@ -11,7 +11,7 @@ import com.solnovel.player.data.Track;
  * 4 albums, 5 playlists (playlist and cover tracks), 6 titled lists, 10/16/24 reciters, 12 daily
  * mixes, 19/22 tracks, 21 labelled tracks (label and track); RecentTracksContent 20 tracks.
  */
-public final class SectionItemKey implements A4.Function1 {
+public final class SectionItemKey implements functions.Function1 {
     public final int kind;
 
     public SectionItemKey(int kind) {

@@ -32,7 +32,7 @@ import java.util.Set;
  * composer.p(false) on every path, including the branches that draw nothing. Keep those calls
  * balanced when adding or editing a key.
  */
-public final class SectionRenderer implements Function3 {
+public final class SectionRenderer implements functions.ItemContent {
     public final List keys;
     public final SawtApp app;
     public final NavigationController actions;

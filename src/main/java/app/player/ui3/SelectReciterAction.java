@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A reciter card's tap in the filter row: picks the reciter, or clears the pick when the card is
  * the one already picked.
  */
-public final class SelectReciterAction implements Function0 {
+public final class SelectReciterAction implements functions.ClickAction {
     public final boolean selected;
     public final String name;
     public final V.W_2 selection;

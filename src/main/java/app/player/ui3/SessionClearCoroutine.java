@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Coroutine body: once a session exists, it closes any open auth screen and sends navigation to
  * the authenticated home.
  */
-public final class SessionClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionClearCoroutine extends SuspendLambda implements functions.Function2 {
 
     public final NavigationController navController;
 

@@ -7,7 +7,7 @@ import app.cover.PlaybackController;
 
 import java.util.List;
 
-public final class ShortClipAction implements Function0 {
+public final class ShortClipAction implements functions.ClickAction {
     public final boolean empty;
     public final SawtApp app;
     public final List list;

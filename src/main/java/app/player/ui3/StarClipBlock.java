@@ -4,7 +4,7 @@ package app.player.ui3;
  * drawWithContent block of the filled star row: the row is drawn clipped to the left
  * fillFraction of its width, so 0.6 shows three of the five filled stars over the dim ones.
  */
-public final class StarClipBlock implements functions.Func1 {
+public final class StarClipBlock implements functions.Function1 {
     public final double fillFraction;
 
     public StarClipBlock(double fillFraction) {

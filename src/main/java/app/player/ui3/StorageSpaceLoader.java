@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports usable bytes for the downloads directory, or for its parent while
  * that directory does not exist yet.
  */
-public final class StorageSpaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StorageSpaceLoader extends SuspendLambda implements functions.Function2 {
     public final SawtApp $app;
 
     public StorageSpaceLoader(SawtApp sawtApp, Continuation continuation) {

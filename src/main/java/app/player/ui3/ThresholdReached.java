@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThresholdReached implements Function0 {
+public final class ThresholdReached implements functions.ClickAction {
     public final float $offset;
     public final Function0 $valueSource;
     public final float $limit;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The feedback screen's heart: flips the user's like of the app. The flipped feedback shows at
  * once and is sent in the screen's scope; a successful send stores it with the new summary.
  */
-public final class ToggleLikeAction implements functions.Func0 {
+public final class ToggleLikeAction implements functions.ClickAction {
     public final CoroutineScope scope;
     public final SawtApp app;
     public final boolean liked;

@@ -46,9 +46,9 @@ public final class TrackFilter implements ClickAction {
                         list.add(obj);
                     }
                 }
-                // Keeps the categories that pass the filter over the visible tracks, in their
+                // The categories that hold visible tracks, each as a titled list of them, in their
                 // listed order, and stops after 15.
-                return SequenceOps.toList(SequenceOps.take(SequenceOps.filter(ListOps.asSequence(LibrarySections.categories), new HiddenTrackFilter(3, list)), 15));
+                return SequenceOps.toList(SequenceOps.take(kotlin.sequences.SequencesKt.mapNotNull(ListOps.asSequence(LibrarySections.categories), new HiddenTrackFilter(3, list)), 15));
             case 1:
                 List list2 = this.tracks;
                 Set set = this.hiddenKeys;

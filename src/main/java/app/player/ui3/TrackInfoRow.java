@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its captured arguments unchanged to PlayerScreensKt.TwoLineTitle.
  */
-public final class TrackInfoRow implements Function2 {
+public final class TrackInfoRow implements functions.Function2 {
     public final String $title;
     public final String $artist;
     public final String $album;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two item renderers that share fields. The constructor used sets classId: (app, list, state)
  * gives 1, and (list, state, app) gives 0.
  */
-public final class TrackItemBinder implements Function3 {
+public final class TrackItemBinder implements functions.ItemContent {
     public final int classId;
     public final SawtApp app;
     public final List tracks;

@@ -8,7 +8,7 @@ import runtime.StateFactory;
  * Kind 0 wraps the reciter name and any other kind wraps the album. Each call creates a new state
  * object.
  */
-public final class TrackLabelProvider implements Function0 {
+public final class TrackLabelProvider implements functions.ClickAction {
     public final int kind;
     public final Track track;
 

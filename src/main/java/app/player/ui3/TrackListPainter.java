@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Composable body that draws the user's playlists section from tracks and extras.
  */
-public final class TrackListPainter implements Function2 {
+public final class TrackListPainter implements functions.Function2 {
     public final int mode;
     public final List tracks;
     public final List extras;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that lays out the track list at full width. Its bottom padding is the dp value of
  * the PlayerComponentsKt primary cache local.
  */
-public final class TrackListScreen implements Function2 {
+public final class TrackListScreen implements functions.Function2 {
     public final z.t_2 listState;
     public final V.W_2 currentTrack;
     public final float padding;

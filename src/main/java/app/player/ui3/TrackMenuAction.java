@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 opens the track's page; any other kind opens the options sheet for the track.
  */
-public final class TrackMenuAction implements Function0 {
+public final class TrackMenuAction implements functions.ClickAction {
     public final int kind;
     public final Track track;
     public final NavigationController action;

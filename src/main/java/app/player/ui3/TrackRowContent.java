@@ -9,7 +9,7 @@ import w0.f_2;
 /**
  * Holds the arguments of one iconLabel call so the same call can be repeated with the same values.
  */
-public final class TrackRowContent implements Function2 {
+public final class TrackRowContent implements functions.Function2 {
     public final f_2 modifier;
     public final String title;
     public final long durationMs;

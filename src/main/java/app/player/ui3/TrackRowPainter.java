@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that renders one track row and replays the changed and default flags it
  * captured.
  */
-public final class TrackRowPainter implements Function2 {
+public final class TrackRowPainter implements functions.Function2 {
     public final Track track;
     public final boolean playing;
     public final String subtitle;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List content for a titled section: a header, then an optional empty-state item, then the track
  * rows.
  */
-public final class TrackSectionScreen implements Function1 {
+public final class TrackSectionScreen implements functions.Function1 {
     public final List tracks;
     public final String title;
     public final boolean showHeader;

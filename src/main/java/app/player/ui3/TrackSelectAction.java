@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the captured track to the callback. Every kind, including values above 2, makes the same
  * call, and the callback's result is replaced by Unit.
  */
-public final class TrackSelectAction implements Function0 {
+public final class TrackSelectAction implements functions.ClickAction {
     public final int kind;
     public final Track track;
     public final Function1 callback;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Composable body that draws the albums section from tracks, ids and extras captured at
  * construction.
  */
-public final class TrackSetPainter implements Function2 {
+public final class TrackSetPainter implements functions.Function2 {
     public final int mode;
     public final List tracks;
     public final Set ids;
