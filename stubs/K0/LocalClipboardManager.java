@@ -5,5 +5,6 @@ public class LocalClipboardManager {
     public LocalClipboardManager() {
     }
 
-    public static Object h = new Object();
+    /** LocalDensity (the same real local as K0.m0_2.h). */
+    public static Object h = platform.CompositionLocals.localDensity;
 }

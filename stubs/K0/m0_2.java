@@ -5,16 +5,19 @@ public class m0_2 {
     public m0_2() {
     }
 
-    public static Object h = new Object();
+    /** LocalDensity: the real local (platform.CompositionLocals), whose value is a g1.c_2 as well. */
+    public static Object h = platform.CompositionLocals.localDensity;
 
-    public static Object i = new Object();
+    /** LocalFocusManager; its default is the focus-manager stand-in (nothing holds focus). */
+    public static V.A_2 i = new V.a1_2(() -> new o0.l_2());
 
     public static Object l = new Object();
 
     /** LocalLayoutDirection; its default is Ltr. */
     public static V.A_2 n = new V.a1_2(() -> g1.m_2.Ltr);
 
-    public static Object p = new Object();
+    /** LocalSoftwareKeyboardController; its default is the keyboard stand-in (no keyboard shows). */
+    public static V.A_2 p = new V.a1_2(() -> new K0.N0_2());
 
     public static Object s = new Object();
 

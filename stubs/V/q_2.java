@@ -6,8 +6,11 @@
 //   names form one chain of subclasses (V.ComposerImpl, V.Composer, runtime.Composer, runtime.UiComposer,
 //   runtime.GroupComposer, app.runtime.Composer, app.compose.runtime.Composer) ending in
 //   androidx.compose.runtime.Composer, the only class ever created, so one composer is every name at once.
-// - It never skips (changed*() report a change, getSkipping() is false, shouldExecute() true), gives back the
-//   empty value from rememberedValue() so remember blocks compute, keeps no slots, and ignores node calls.
+// - It never skips (getSkipping() is false, shouldExecute() true). It keeps the compound key hash of the open groups
+//   (T) and remembers by slot: rememberedValue()/updateRememberedValue() and the changed*() checks each use the next
+//   slot of their group (keyed by the group's hash and their order in it), so remembered state holders live from
+//   pass to pass while their group is composed, and a slot that a pass does not meet is forgotten. Nodes are not
+//   built; a node's strings and its clickable links are recorded as actions (nodeStart/nodeEnd).
 // - Text: a Text-like stand-in calls V.q_2.recordText(string); V.q_2.screenText() is the list of strings that
 //   the last finished root pass recorded, in order (a pass starts a fresh list and publishes it at its end).
 // - Current composer: V.q_2.current() (Kotlin: androidx.compose.runtime.currentComposer) is the composer of
@@ -252,6 +255,8 @@ public class q_2 {
         provided.clear();
         groupHashes.clear();
         setKeyHash(0L);
+        slotCounts.clear();
+        metSlots = new HashMap<>();
         seenEffects.clear();
         effectCounts.clear();
         try {
@@ -264,6 +269,7 @@ public class q_2 {
             composingThread = savedThread;
             recording = savedRecording;
             actionRecording = savedActions;
+            slots = metSlots;
             shown = Collections.unmodifiableList(texts);
             actionsShown = Collections.unmodifiableList(acts);
             endUnseenEffects();
@@ -750,100 +756,137 @@ public class q_2 {
     public void apply(Object value, Object block) {
     }
 
-    // ---- remembered values: nothing is remembered ----
+    // ---- remembered values: slots keyed by the compound key hash of their group and their order in it ----
 
-    /** rememberedValue */
+    /** The slots of the last pass, and those the running pass has met (a slot not met is forgotten). */
+    private HashMap<Long, Object> slots = new HashMap<>();
+    private HashMap<Long, Object> metSlots = new HashMap<>();
+    private final HashMap<Long, Integer> slotCounts = new HashMap<>();
+    private long lastSlot;
+    private static final Object ABSENT = new Object();
+
+    private long slotKey() {
+        int order = slotCounts.merge(T, 1, Integer::sum) - 1;
+        return T * 1000003L + order;
+    }
+
+    private Object readSlot(long key) {
+        Object value = slots.containsKey(key) ? slots.get(key) : ABSENT;
+        if (value != ABSENT) {
+            metSlots.put(key, value);
+        }
+        return value;
+    }
+
+    private void writeSlot(long key, Object value) {
+        slots.put(key, value);
+        metSlots.put(key, value);
+    }
+
+    /** rememberedValue: the value this slot holds, or the empty value (l_2.a) the first time. */
     public Object P() {
-        return l_2.a;
+        lastSlot = slotKey();
+        Object value = readSlot(lastSlot);
+        return value == ABSENT ? l_2.a : value;
     }
 
     public Object rememberedValue() {
-        return l_2.a;
+        return P();
     }
 
     public Object nextSlot() {
-        return l_2.a;
+        return P();
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: the slot last read holds value from now on. */
     public void l0(Object value) {
+        writeSlot(lastSlot, value);
     }
 
     public void updateRememberedValue(Object value) {
+        l0(value);
     }
 
     public void updateValue(Object value) {
+        l0(value);
     }
 
-    // ---- change checks: always changed ----
+    // ---- change checks: each compares with the value its slot held in the last pass, and keeps the new one ----
+
+    private boolean changedSlot(Object value, boolean identity) {
+        long key = slotKey();
+        Object old = readSlot(key);
+        writeSlot(key, value);
+        return old == ABSENT || (identity ? old != value : !java.util.Objects.equals(old, value));
+    }
 
     /** changed(Object) */
     public boolean f(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changedInstance */
     public boolean h(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     /** changed(boolean) */
     public boolean g(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(int) */
     public boolean d(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(float) */
     public boolean c(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(long) */
     public boolean e(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(Object value) {
-        return true;
+        return f(value);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return g(value);
     }
 
     public boolean changed(int value) {
-        return true;
+        return d(value);
     }
 
     public boolean changed(float value) {
-        return true;
+        return c(value);
     }
 
     public boolean changed(long value) {
-        return true;
+        return e(value);
     }
 
     public boolean changed(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return h(value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return d(value);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return c(value);
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return g(value);
     }
 }

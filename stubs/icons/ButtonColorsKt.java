@@ -168,7 +168,8 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy tasbihIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy textColors;
+    /** The password fields' lock (IconProvider's default icon); the auth screens read it under this name. */
+    public static kotlin.Lazy textColors = provided(29);
 
     public static kotlin.Lazy textLargerIcon = kotlin.LazyKt.lazyOf(null);
 

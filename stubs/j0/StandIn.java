@@ -223,6 +223,20 @@ public final class StandIn {
 
     /** Runs a lazy item's content (a Function4 of item scope, index, composer, changed), with the scope as scoped. */
     public static void item(Object lambda, int index, Object composer) {
+        // Each item is a group of its own (keyed by its index), so what one item remembers stays its own.
+        if (composer instanceof V.q_2) {
+            ((V.q_2) composer).a0(0x6c000000 ^ index);
+        }
+        try {
+            runItem(lambda, index, composer);
+        } finally {
+            if (composer instanceof V.q_2) {
+                ((V.q_2) composer).p(false);
+            }
+        }
+    }
+
+    private static void runItem(Object lambda, int index, Object composer) {
         Object current = new z.b_2();
         for (int tries = 0; ; tries++) {
             try {
@@ -248,10 +262,56 @@ public final class StandIn {
         }
         try {
             Class<?> wanted = Class.forName(m.group(2), true, StandIn.class.getClassLoader());
+            if (wanted.isInterface()) {
+                return scopeProxy(wanted);
+            }
             return wanted.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | LinkageError | RuntimeException ignored) {
             return null;
         }
+    }
+
+    /** A scope interface with no stand-in class: its default methods run, the others give back zero values. */
+    private static Object scopeProxy(Class<?> type) {
+        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "equals":
+                        return proxy == args[0];
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    default:
+                        return type.getName() + " scope";
+                }
+            }
+            Class<?> r = method.getReturnType();
+            if (r == boolean.class) {
+                return false;
+            }
+            if (r == int.class || r == short.class || r == byte.class || r == char.class) {
+                return r == char.class ? (Object) (char) 0 : r == int.class ? (Object) 0 : r == short.class ? (Object) (short) 0 : (Object) (byte) 0;
+            }
+            if (r == long.class) {
+                return 0L;
+            }
+            if (r == float.class) {
+                return 0f;
+            }
+            if (r == double.class) {
+                return 0d;
+            }
+            if (r == void.class) {
+                return null;
+            }
+            // A modifier-returning scope member (Modifier.align, animateEnterExit...) gives back the modifier it got.
+            if (args != null && args.length > 0 && r.isInstance(args[0])) {
+                return args[0];
+            }
+            return null;
+        });
     }
 
     /**

@@ -40,17 +40,37 @@ annotation class NonRestartableComposable
 val currentComposer: Composer
     get() = V.q_2.current() ?: error("no composition is running")
 
-// ---- remember: nothing is remembered, the calculation runs on each pass ----
+// ---- remember: the composer keeps a slot a call (V.q_2), so a remembered value lives while its group is composed ----
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
+/** remember: the value of the composer's next slot, computed when the slot is new or a key changed. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberSlot(invalid: Boolean, calculation: () -> T): T {
+    val composer = V.q_2.current() ?: return calculation()
+    var value = composer.P()
+    if (invalid || value === V.l_2.a) {
+        value = calculation()
+        composer.l0(value)
+    }
+    return value as T
+}
 
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+fun keyChanged(key: Any?): Boolean = V.q_2.current()?.f(key) ?: true
 
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(calculation: () -> T): T = rememberSlot(false, calculation)
 
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberSlot(keyChanged(key1), calculation)
 
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    rememberSlot(keyChanged(key1) or keyChanged(key2), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    rememberSlot(keyChanged(key1) or keyChanged(key2) or keyChanged(key3), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = keyChanged(key) or invalid
+    return rememberSlot(invalid, calculation)
+}
 
 // ---- state holders ----
 
@@ -136,7 +156,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 
 /** The scope a produceState producer runs in: the state plus the producer's coroutine context. */
 class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+    ProduceStateScope<T>, MutableState<T> by state, M4.x_2 {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }

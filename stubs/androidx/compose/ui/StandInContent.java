@@ -44,6 +44,22 @@ public final class StandInContent {
 
     @SuppressWarnings("unchecked")
     public static void runIndexedContent(Object content, Object scope, int index) {
+        // Each item is a group of its own (keyed by its index), so what one item remembers stays its own.
+        V.q_2 composer = V.q_2.current();
+        if (composer != null) {
+            composer.a0(0x6c000000 ^ index);
+        }
+        try {
+            runIndexed(content, scope, index);
+        } finally {
+            if (composer != null) {
+                composer.p(false);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void runIndexed(Object content, Object scope, int index) {
         if (content instanceof Function4) {
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, V.q_2.current(), 1);
         } else {

@@ -68,6 +68,7 @@ public class Launch {
             case "tap": {
                 V.q_2.Action action = find("click", rest);
                 if (action != null) {
+                    System.out.println("  tapped [" + String.join(" | ", action.texts) + "]");
                     action.perform(null);
                 }
                 settle(1500);
