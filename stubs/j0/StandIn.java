@@ -118,6 +118,12 @@ public final class StandIn {
      * scoped content, see scoped).
      */
     public static void compose(Object composer, Object[] args) {
+        // A text field (its value, then its onValueChange): typed into by the strings of the node around it, where
+        // its label or placeholder is composed.
+        if (args.length > 1 && args[1] instanceof Function1 && !(args[1] instanceof Function2)
+                && !(args[0] instanceof Function1) && !(args[0] instanceof androidx.compose.ui.Modifier)) {
+            V.q_2.nodeAction("type", args[1]);
+        }
         V.q_2.nodeStart();
         if (args.length > 0 && args[0] instanceof CharSequence) {
             V.q_2.recordText(args[0].toString());

@@ -1,0 +1,158 @@
+package com.solnovel.player;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.solnovel.player.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app as a user does, for the start command (Launch) and the tests (run with AppRunner): MainActivity
+ * created and resumed, then taps, typing, back, waits and opened links, reading what the composed screen shows.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> main;
+    public final MainActivity activity;
+    private int toastsSeen;
+    private final List<Integer> notificationsSeen = new ArrayList<>();
+
+    private AppDriver(ActivityController<MainActivity> main) {
+        this.main = main;
+        this.activity = main.get();
+    }
+
+    /** Creates and resumes MainActivity (SawtApp is already running) and lets its first loads finish. */
+    public static AppDriver start() throws InterruptedException {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        settle(1500);
+        return driver;
+    }
+
+    /** The strings the screen shows now, in order. */
+    public List<String> screen() {
+        return V.q_2.screenText();
+    }
+
+    /** Taps the innermost clickable whose strings or description contain text; false (and a list) when none does. */
+    public boolean tap(String text) throws InterruptedException {
+        V.q_2.Action action = find("click", text);
+        if (action == null) {
+            return false;
+        }
+        System.out.println("  tapped [" + String.join(" | ", action.texts) + "]");
+        action.perform(null);
+        settle(1500);
+        return true;
+    }
+
+    /** Hands text to the value-change action of the text field whose label or placeholder contains label. */
+    public boolean type(String label, String text) throws InterruptedException {
+        V.q_2.Action action = find("type", label);
+        if (action == null) {
+            return false;
+        }
+        action.perform(text);
+        settle(1000);
+        return true;
+    }
+
+    /** The activity's back dispatcher. */
+    public void back() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+    }
+
+    /** A VIEW intent for uri, as a shared link or the sign-in callback arrives; false when no activity takes it. */
+    public boolean open(String uri) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(activity.getPackageName());
+        ResolveInfo info = activity.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            return false;
+        }
+        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(type, intent).setup();
+        settle(1500);
+        // An activity that reopens MainActivity (CLEAR_TOP | SINGLE_TOP) hands it the intent.
+        Intent next = Shadows.shadowOf(opened.get()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            main.newIntent(next);
+        }
+        settle(1000);
+        return true;
+    }
+
+    /** The innermost action of the kind whose strings contain the text; says so and lists the choices when none. */
+    private V.q_2.Action find(String kind, String text) {
+        V.q_2.Action best = null;
+        List<String> choices = new ArrayList<>();
+        for (V.q_2.Action action : V.q_2.actions()) {
+            if (!action.kind.equals(kind)) {
+                continue;
+            }
+            String label = String.join(" | ", action.texts);
+            if (!label.isEmpty() && !choices.contains(label)) {
+                choices.add(label);
+            }
+            if (label.contains(text) && (best == null || action.texts.size() < best.texts.size())) {
+                best = action;
+            }
+        }
+        if (best == null) {
+            System.out.println("  nothing to " + (kind.equals("click") ? "tap" : "type into") + " shows \"" + text
+                    + "\"; " + (kind.equals("click") ? "tappable" : "text fields") + ":");
+            for (String choice : choices) {
+                System.out.println("    [" + choice + "]");
+            }
+        }
+        return best;
+    }
+
+    /** Runs the main looper and lets background work (network, database) go on for about this long. */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The toasts shown since the last call (the latest one's text; Robolectric keeps no older texts). */
+    public String newToast() {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return null;
+    }
+
+    /** The notifications posted since the last call, as "title - text". */
+    public List<String> newNotifications() {
+        List<String> posted = new ArrayList<>();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            int key = System.identityHashCode(notification);
+            if (!notificationsSeen.contains(key)) {
+                notificationsSeen.add(key);
+                posted.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " - "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        return posted;
+    }
+}
