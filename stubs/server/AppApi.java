@@ -46,7 +46,7 @@ final class AppApi {
     final List<String> thumbsFor = new ArrayList<>();
     private final JsonObject release;
     private final JsonObject reader;
-    private final byte[] wav = Payloads.wav(2.0);
+    private final byte[] wav = Payloads.wav(60.0);
     private final byte[] png = Payloads.png();
     private byte[] releaseBytes;
     /** The media files the seed names, by path ("/images/track-1.png"); no other media path answers. */

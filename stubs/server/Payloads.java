@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the binary bodies it serves (a short WAV tone, a 1x1 PNG, a release package), made in code.
+// Stand-in for the app's backend: the binary bodies it serves (a WAV tone, a 1x1 PNG, a release package), made in code.
 package server;
 
 import java.io.ByteArrayOutputStream;

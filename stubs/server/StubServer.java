@@ -19,7 +19,7 @@
 //   web.app.example            -> POST /api/update-track
 //   uploads.example            -> POST /api/upload?kind=K&ext=E; GET /uploads/<name> serves what was uploaded
 //                                 (the returned url points there)
-//   media.example              -> POST /api/thumbs?for=<host>; GET /audio/<name> (a 2 s WAV tone);
+//   media.example              -> POST /api/thumbs?for=<host>; GET /audio/<name> (a 60 s WAV tone);
 //                                 GET /images/<name>, /thumbs/640/<path>, /cdn-cgi/image/<opts>/<url> (a 1x1 PNG).
 //                                 Only files the seed names answer (any "${BASE}/<path>" in it, the "media" list
 //                                 included); any other media path is 404, as a refused thumbnail is.
