@@ -146,7 +146,8 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy removeIcon = two(6);
 
-    public static kotlin.Lazy repeatOneSet = kotlin.LazyKt.lazyOf(null);
+    /** No table has a repeat-one icon: an empty one, as IconButton takes no null. */
+    public static kotlin.Lazy repeatOneSet = kotlin.LazyKt.lazy(() -> createIcon("RepeatOne", false));
 
     public static kotlin.Lazy repeatSet = two(23);
 

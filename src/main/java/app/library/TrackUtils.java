@@ -120,7 +120,7 @@ public abstract class TrackUtils {
             long hours = totalSecs / (long)3600;
             long minutes = (totalSecs % (long)3600) / (long)60;
             long seconds = totalSecs % (long)60;
-            return hours > 0L ? String.format(Locale.US, "", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "", new Object[]{minutes, seconds});
+            return hours > 0L ? String.format(Locale.US, "%d:%02d:%02d", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "%d:%02d", new Object[]{minutes, seconds});
         }
     }
 

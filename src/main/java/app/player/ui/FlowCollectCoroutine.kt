@@ -8,8 +8,8 @@ internal suspend fun collectToastState(
     application: SawtApp,
     layoutState: MutableState<Any?>,
 ) {
-    // Toast events and player state updates reach one collector, in whatever order they arrive.
-    merge(application.toasts, application.player.state).collect(StateCollector(6, layoutState))
+    // The app's toasts and the player's messages reach one collector, in whatever order they arrive.
+    merge(application.toasts, application.player.messages).collect(StateCollector(6, layoutState))
 }
 
 /** collectToastState as the coroutine body that PlayerScaffold launches; the state holds the toast shown. */

@@ -401,4 +401,12 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
         player.withController { it.shuffleModeEnabled = on }
         toast(if (on) "التشغيل العشوائي مفعّل" else "التشغيل العشوائي متوقف")
     }
+
+    /** The repeat button: off, then the whole queue, then the one track, then off again. */
+    fun cycleRepeat() {
+        player.withController {
+            val next = when (it.repeatMode) { 0 -> 2; 2 -> 1; else -> 0 }
+            app.cover.RepeatModeAction(next, 1).a(it)
+        }
+    }
 }
