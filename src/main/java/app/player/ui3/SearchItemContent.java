@@ -111,12 +111,12 @@ public final class SearchItemContent implements A4.g_2 {
                     intValue6 |= c3.d(intValue5) ? 32 : 16;
                 }
                 if (c3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    SearchFilter item3 = (SearchFilter) ((s4.b_2) this.items).get(intValue5);
+                    SortMode item3 = (SortMode) ((s4.b_2) this.items).get(intValue5);
                     c3.a0(392117612);
                     String text3 = item3.label;
                     V.Z0_2 mutableState3 = this.selectedState;
                     // As in variant 0, identity decides selection.
-                    boolean selected2 = ((SearchFilter) mutableState3.getValue()) == item3;
+                    boolean selected2 = ((SortMode) mutableState3.getValue()) == item3;
                     c3.a0(-125897354);
                     boolean changed3 = c3.f(mutableState3) | c3.f(item3);
                     Object rememberedValue3 = c3.P();
