@@ -26,4 +26,16 @@ public class AppRunner extends RobolectricTestRunner {
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
+        // The app's process ends with its test: its media sessions go (media3 keeps their ids in a static map).
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(PacedAudioTrack.class.getName())
+                    .getMethod("endProcess").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
+    }
 }

@@ -1,0 +1,60 @@
+package com.solnovel.player.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.solnovel.player.AppDriver;
+import com.solnovel.player.AppRunner;
+import com.solnovel.player.Backend;
+import com.solnovel.player.SawtApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A track tapped on home plays from the server through PlaybackService; now-playing shows it and its position moves. */
+@RunWith(AppRunner.class)
+public class PlayFromHomeTest {
+    @Test
+    public void aTrackTappedOnHomePlaysAndShowsOnNowPlaying() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.tap("سورة الفاتحة | عمار الكناني | تشغيل"));
+        T2.x_2 player = SawtApp.instance.getPlayer().player;
+        Backend.until("playing", 5000, player::isPlaying);
+        // The track's radio: the track first, served by the stub backend.
+        assertEquals("5", player.getCurrentMediaItem().mediaId);
+        assertEquals(Backend.server().baseUrl() + "/audio/5.wav", player.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        // The mini player opens now-playing with the title and the elapsed time, which moves.
+        assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
+        List<String> screen = app.screen();
+        assertTrue(screen.toString(), screen.contains("يتم التشغيل الآن") && screen.contains("سورة الفاتحة"));
+        String elapsed = screen.get(screen.indexOf("1:00") - 1);
+        AppDriver.settle(2000);
+        assertNotEquals(elapsed, app.screen().get(app.screen().indexOf("1:00") - 1));
+
+        // The media notification names the track and carries the like and devices buttons.
+        NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("سورة الفاتحة", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        List<String> buttons = new ArrayList<>();
+        for (Notification.Action action : notification.actions) {
+            buttons.add(action.title.toString());
+        }
+        assertTrue(buttons.toString(), buttons.contains("إضافة إلى المفضلة") && buttons.contains("الاتصال بجهاز"));
+
+        // The listen was counted on the server (the seed has 300).
+        String row = new String(new URL(Backend.server().baseUrl() + "/rest/v1/audio_library?select=listen_count&id=eq.5")
+                .openStream().readAllBytes());
+        assertTrue(row, row.contains("301"));
+    }
+}
