@@ -59,7 +59,10 @@ fun DownloadsScreen(composer: V.q_2? = null, changed: Int = 0) {
     }
     val usedBytes = remember(downloads) { downloads.sumOf { app.downloads.audioFile(it.id).length() } }
     val busy = downloading.value.mapNotNull { app.library.getTrack(it) }
-    val reciters = remember(downloads) { downloads.map { it.reciterName }.distinct() }
+    // The reciter chooser's cards: (name, clip count, a track of theirs for the picture).
+    val reciters = remember(downloads) {
+        downloads.groupBy { it.reciterName }.map { (name, tracks) -> Triple(name, tracks.size, tracks.first()) }
+    }
     val shown = remember(downloads, query.value, reciter.value, sort.value) {
         val normalized = TrackUtils.normalizeArabic(query.value.trim())
         val matching = downloads.filter { track ->
