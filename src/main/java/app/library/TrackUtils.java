@@ -137,11 +137,11 @@ public abstract class TrackUtils {
                 break;
             }
             found = creditIterator.next();
-        } while (!B4.j_2.a(((l4.i_2) found).k, ""));
+        } while (!B4.j_2.a(((kotlin.Pair) found).getFirst(), ""));
 
-        l4.i_2 credit = (l4.i_2) found;
+        kotlin.Pair credit = (kotlin.Pair) found;
         if (credit != null) {
-            String name = (String) credit.l;
+            String name = (String) credit.getSecond();
             if (name != null) {
                 return name;
             }

@@ -29,8 +29,12 @@ public class PlayerControlsTest {
     private PlaybackController controller;
 
     private void openNowPlaying() throws Exception {
+        openNowPlaying("سورة الفاتحة | عمار الكناني | تشغيل");
+    }
+
+    private void openNowPlaying(String row) throws Exception {
         app = AppDriver.start();
-        app.tap("سورة الفاتحة | عمار الكناني | تشغيل");
+        app.tap(row);
         controller = SawtApp.instance.getPlayer();
         Backend.until("playing", 5000, () -> controller.player != null && controller.player.isPlaying());
         app.tap("الاتصال بجهاز | إعجاب");
@@ -90,5 +94,23 @@ public class PlayerControlsTest {
         AppDriver.settle(500);
         assertNull(controller.sleepTimerEnd.getValue());
         assertFalse(controller.player.getPlayWhenReady());
+    }
+
+    /** At the end of the queue, autoplay appends the last track's radio (less what played) and goes on with it. */
+    @Test
+    public void autoplayGoesOnWithRadioWhenTheQueueEnds() throws Exception {
+        // The radio of a nasheed: its reciter's other track and the other nasheed (1, 3, 6).
+        openNowPlaying("قصيدة الوفاء | باسم الكربلائي | تشغيل");
+        assertEquals(3, state().queue.size());
+        controller.player.seekTo(2, 59_000);
+        for (int i = 0; i < 20 && state().queue.size() <= 3; i++) {
+            AppDriver.settle(500);
+        }
+        AppDriver.settle(1000);
+        // The last track's radio less what the queue holds: its reciter's other track.
+        assertEquals(4, state().queue.size());
+        assertEquals("4", state().current.id);
+        assertTrue(controller.player.isPlaying());
+        assertEquals("التشغيل التلقائي", state().context);
     }
 }
