@@ -40,7 +40,7 @@ class ScreenContentLambda(
     val viewModel: Any?,
     val repository: Any?,
     val index: Int,
-) : (Any?) -> Unit {
+) : A4.c_2 {
 
     /**
      * Takes `context` first and `items` second, and passes both to the primary constructor in its
@@ -73,8 +73,10 @@ class ScreenContentLambda(
      * Each branch casts the untyped fields back to the types its matching constructor stored.
      * Building with one index and reading with another throws ClassCastException.
      */
+    override fun a(p1: Any?): Any? = Unit.also { run(p1) }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?) {
+    private fun run(p1: Any?) {
         // `p1` is a LazyListScope for indices 0 to 2, a LazyGridScope for 3 and a
         // Placeable.PlacementScope for any other value.
         when (index) {
