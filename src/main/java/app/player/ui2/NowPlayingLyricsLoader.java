@@ -8,7 +8,7 @@ import com.solnovel.player.data.Track;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Producer of the lyrics and credits shown in the now-playing sheet: fetches the track's details from the
+ * Producer of the lyrics and credits shown in the now-playing and queue sheets: fetches the track's details from the
  * library (cached there after the first fetch) and writes them into the state; the state stays
  * null while loading or when the fetch fails.
  */

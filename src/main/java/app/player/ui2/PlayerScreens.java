@@ -816,7 +816,7 @@ public abstract class PlayerScreens {
             Object loaderValue = composer.P();
             V.e_2 empty = V.l_2.a;
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new QueueLyricsLoader(sawtApp, track, null);
+                loaderValue = new NowPlayingLyricsLoader(sawtApp, track, null);
                 composer.l0(loaderValue);
             }
             A4.e_2 lyricsProducer = (A4.e_2) loaderValue;

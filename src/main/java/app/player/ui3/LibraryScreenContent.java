@@ -20,7 +20,7 @@ import app.player.ui.NavigationController;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import app.loader.GroupListContent;
-import textinput.ItemSource;
+import app.reader.ui.ItemKeyFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,9 +123,9 @@ public final class LibraryScreenContent implements functions.Function1 {
 
         // item 3: track list
         ActionHandler wrapper = new ActionHandler(25);
-        // Row keys come from items through ItemSource. They must stay unique in this list,
+        // Row keys come from items through ItemKeyFunction. They must stay unique in this list,
         // including against "header", "actions" and "others".
-        ItemSource source = new ItemSource(wrapper, 25, items);
+        ItemKeyFunction source = new ItemKeyFunction(wrapper, 25, items);
         IndexedListAccessor accessor = new IndexedListAccessor(22, items);
         final Recent recent = this.recent;
         final MutableState pendingState = this.pendingState;
