@@ -324,7 +324,10 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), flow);
+        // Keyed by the flow itself (a list of it compares by identity), so a pass with more or fewer collectors
+        // before this one does not hand it another flow's collector.
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow),
+                java.util.Collections.singletonList(flow));
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();

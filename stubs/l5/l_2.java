@@ -18,8 +18,9 @@ public final class l_2 {
     }
 
     /**
-     * Compose's BackHandler(enabled, onBack) (u2): one back callback per dispatcher owner of the running root, which
-     * calls the onBack of the latest pass (bit 1 of defaults: enabled is true).
+     * Compose's BackHandler(enabled, onBack) (u2): one back callback per call site (an effect of the running pass, so
+     * the latest one added and enabled takes the back press, as in Compose), which calls the onBack of the latest
+     * pass (bit 1 of defaults: enabled is true); a call site a pass no longer meets removes its callback.
      */
     public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -27,23 +28,23 @@ public final class l_2 {
         }
         androidx.activity.OnBackPressedDispatcherOwner owner =
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent();
-        if (owner == null) {
+        V.q_2 c = composer != null ? (V.q_2) composer : V.q_2.current();
+        if (owner == null || c == null) {
             return;
         }
-        BackCallback callback = BACK_CALLBACKS.get(owner);
+        java.util.List<Object> key = c.effectKey("back", onBack, owner);
+        BackCallback callback = (BackCallback) c.effect(key);
         if (callback == null) {
             callback = new BackCallback();
-            BACK_CALLBACKS.put(owner, callback);
             owner.getOnBackPressedDispatcher().addCallback(callback);
+            c.putEffect(key, callback);
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
     }
 
-    private static final java.util.WeakHashMap<Object, BackCallback> BACK_CALLBACKS = new java.util.WeakHashMap<>();
-
-    /** The back callback behind BackHandler: runs the latest onBack (a kotlin Function0). */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+    /** The back callback behind BackHandler: runs the latest onBack (a kotlin Function0); disposed, it is removed. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements V.F_2 {
         Object onBack;
 
         BackCallback() {
@@ -55,6 +56,11 @@ public final class l_2 {
             if (onBack instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0) onBack).invoke();
             }
+        }
+
+        @Override
+        public void a() {
+            remove();
         }
     }
 
