@@ -33,8 +33,8 @@ import java.util.Set;
  * calendar), the Hijri date of a moment, and the mixes built from a category set plus title words.
  */
 public final class HomeSections {
-    /** The dated occasions of the calendar. */
-    public static final List<Occasion> events = Collections.emptyList();
+    /** The dated occasions of the calendar (res/raw/occasions.json: Hijri month and day, kind, title, title words). */
+    public static final List<Occasion> events = readCalendar();
     /** The same calendar, read under another name. */
     public static final List<Occasion> presets = events;
     /** Title words that the dua and ziyarat mix puts first. */
@@ -51,6 +51,30 @@ public final class HomeSections {
     };
 
     private HomeSections() {
+    }
+
+    private static List<Occasion> readCalendar() {
+        SawtApp app = SawtApp.instance;
+        if (app == null) {
+            return Collections.emptyList();
+        }
+        List<Occasion> occasions = new ArrayList<>();
+        try (java.io.InputStream in = app.getResources().openRawResource(com.solnovel.player.R.raw.occasions)) {
+            org.json.JSONArray rows = new org.json.JSONArray(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < rows.length(); i++) {
+                org.json.JSONObject row = rows.getJSONObject(i);
+                List<String> words = new ArrayList<>();
+                org.json.JSONArray titleWords = row.optJSONArray("words");
+                for (int j = 0; titleWords != null && j < titleWords.length(); j++) {
+                    words.add(titleWords.getString(j));
+                }
+                occasions.add(new Occasion(row.getInt("day"), row.getInt("month"), 0, OccasionKind.valueOf(row.getString("kind")),
+                        row.getString("title"), row.optString("subtitle", null), row.optString("description", null), words, false));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return Collections.emptyList();
+        }
+        return occasions;
     }
 
     /** The Hijri (Umm al-Qura) date of the given moment in the device's time zone. */

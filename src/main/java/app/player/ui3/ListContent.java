@@ -87,7 +87,7 @@ public final class ListContent implements functions.ItemContent {
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
                 // The color is read from the state on every invocation, so a new value shows on
                 // the next composition.
-                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((Color) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
+                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((q0.s_2) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
                 MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.k, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionContext boxContext = composer.l();
@@ -169,7 +169,7 @@ public final class ListContent implements functions.ItemContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((Color) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
+                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((q0.s_2) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
                 MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.k, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionContext boxContext = composer.l();
@@ -234,7 +234,7 @@ public final class ListContent implements functions.ItemContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((Color) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
+                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), ((q0.s_2) ((ReadOnlyState) this.data).getValue()).a, BrushFactory.b);
                 MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.k, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionContext boxContext = composer.l();
@@ -303,7 +303,7 @@ public final class ListContent implements functions.ItemContent {
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
                 // BrushFactory.s is applied to the state's color, Color.b and 0.25, in place of
                 // the plain color that kinds 0 to 2 use.
-                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), BrushFactory.s(((Color) ((ReadOnlyState) this.data).getValue()).a, Color.b, 0.25f), BrushFactory.b);
+                Modifier backgroundModifier = BackgroundKt.e(Modifiers.v(Modifiers.q(ModifierCompanion.b, 1.0f), this.size), BrushFactory.s(((q0.s_2) ((ReadOnlyState) this.data).getValue()).a, Color.b, 0.25f), BrushFactory.b);
                 MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.k, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionContext boxContext = composer.l();
