@@ -130,8 +130,8 @@ public abstract class PlayerScreens {
             Function2 function2 = (Function2) p2;
             composer.end(false);
             Updater.launchedEffect(function2, composer, unit);
-            final MutableState sessionState = StateCollectorsKt.collectAsState(app.getAccount().session, composer);
-            Pair pair = (Pair) sessionState.getValue();
+            final MutableState sessionState = StateCollectorsKt.collectAsState(app.getAccount().pendingLogin, composer);
+            Object pair = sessionState.getValue();
             // The session pair is the effect key, so each new session value gives a new key.
             composer.startReplaceGroup(-1153890216);
             boolean sessionChanged = composer.changed(sessionState) | composer.changedInstance(navigationController) | composer.changedInstance(app);

@@ -24,15 +24,15 @@ public final class SessionCheckCoroutine extends r4.i_2 implements A4.e_2 {
     public final Object n(Object obj) {
         l4.a_2.e(obj);
         float f2 = PlayerScreens.BaseWidth;
-        l4.i_2 pair = (l4.i_2) loginResult.getValue();
+        kotlin.Pair pair = (kotlin.Pair) loginResult.getValue();
         kotlin.Unit unit = l4.y_2.a;
         // A null pair leaves everything unchanged. With pair.l true, the login screen is set only
         // when no auth screen is showing, so an existing one is kept. With false, the auth screen
         // is cleared, the authenticated home ensured, pair.k posted as the error message and
         // pendingLogin reset with null.
         if (pair != null) {
-            String str = (String) pair.k;
-            boolean booleanValue = ((Boolean) pair.l).booleanValue();
+            String str = (String) pair.getFirst();
+            boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
             NavigationController navigationController = session;
             if (booleanValue) {
                 if (navigationController.getAuthScreen() == null) {

@@ -232,7 +232,7 @@ public abstract class SearchScreens {
                 cachedScope = V.r_2.m(composer);
                 composer.l0(cachedScope);
             }
-            M4.x_2 coroutineScope = (M4.x_2) cachedScope;
+            M4.x_2 coroutineScope = M4.x_2.of(cachedScope);
             K0.N0_2 keyboardController = (K0.N0_2) composer.j(K0.m0_2.p);
             Object context = composer.j(AndroidCompositionLocals_androidKt.b);
             Activity activity;
