@@ -132,6 +132,26 @@ public final class AppDriver {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Android's part of the "install unknown apps" settings screen the app sends the user to: the user allows this
+     * app there and comes back (MainActivity paused and resumed).
+     */
+    public void allowInstalls() throws InterruptedException {
+        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        main.pause().resume();
+        settle(1500);
+    }
+
+    /** The activities the app started since the last call (on its own or through the application), as "action data". */
+    public List<String> newStartedActivities() {
+        List<String> started = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null
+                || (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()));
+        }
+        return started;
+    }
+
     /** The toasts shown since the last call (the latest one's text; Robolectric keeps no older texts). */
     public String newToast() {
         if (ShadowToast.shownToastCount() > toastsSeen) {

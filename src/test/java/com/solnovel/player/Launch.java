@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
  * and lets Robolectric create SawtApp from the manifest (its providers installed, PlaybackService bound for real);
  * this creates and resumes MainActivity, then prints the composed screen's strings, new toasts and notifications,
  * once at the start and after each step of the system property "sawt.steps" (steps separated by ";"):
- * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI.
+ * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs.
  */
 @RunWith(AppRunner.class)
 public class Launch {
@@ -40,6 +40,10 @@ public class Launch {
                 app.type(label, text);
                 break;
             }
+            case "allow":
+                // "allow installs": the user allows installing from this app in the settings screen and comes back.
+                app.allowInstalls();
+                break;
             case "back":
                 app.back();
                 break;
@@ -52,7 +56,7 @@ public class Launch {
                 }
                 break;
             default:
-                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI)");
+                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI, allow installs)");
         }
     }
 
@@ -68,6 +72,9 @@ public class Launch {
         }
         for (String notification : app.newNotifications()) {
             System.out.println("notification: " + notification);
+        }
+        for (String started : app.newStartedActivities()) {
+            System.out.println("started: " + started);
         }
         System.out.flush();
     }
