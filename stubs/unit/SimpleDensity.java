@@ -1,7 +1,7 @@
 // Stand-in name: unit.SimpleDensity is Compose's Density(density, fontScale) under a readable alias; it is a real androidx.compose.ui.unit.Density holding the two values.
 package unit;
 
-public class SimpleDensity implements androidx.compose.ui.unit.Density {
+public class SimpleDensity implements metrics.DensityScope {
     private final float density;
     private final float fontScale;
 
