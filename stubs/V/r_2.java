@@ -275,7 +275,7 @@ public class r_2 {
 
     /** collectAsState(flow, initial, composer): the last value the flow gave, initial before the first. */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
-        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), flow);
+        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), java.util.Collections.singletonList(flow));
     }
 
     // ---- composition locals ----
@@ -324,7 +324,8 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), flow);
+        // Keyed by the flow itself (a list compares it by identity), so a collector is never reused for another flow.
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), java.util.Collections.singletonList(flow));
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();

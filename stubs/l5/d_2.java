@@ -41,9 +41,11 @@ public final class d_2 {
         return ((JsonPrimitive) element).getContent();
     }
 
-    // rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (e.j_2), nothing remembered.
+    // rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (e.j_2) on the composition's context, nothing remembered.
     public static e.j_2 H(h.a_2 contract, A4.c_2 onResult, V.q_2 composer) {
-        return new e.j_2(contract, onResult);
+        e.j_2 launcher = new e.j_2(contract, onResult);
+        launcher.context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return launcher;
     }
 
     /** Compose's Font(resId, weight, style, ...) with its defaults mask: a font from a resource (nothing is loaded). */

@@ -28,6 +28,7 @@ public final class AppDriver {
     public final ActivityController<MainActivity> main;
     public final MainActivity activity;
     private int toastsSeen;
+    private Intent picker;
     private final List<Integer> notificationsSeen = new ArrayList<>();
 
     private AppDriver(ActivityController<MainActivity> main) {
@@ -145,11 +146,44 @@ public final class AppDriver {
     /** The activities the app started since the last call (on its own or through the application), as "action data". */
     public List<String> newStartedActivities() {
         List<String> started = new ArrayList<>();
-        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null
-                || (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             started.add(intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()));
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())
+                    || "android.provider.action.PICK_IMAGES".equals(intent.getAction())) {
+                picker = intent;
+            }
         }
         return started;
+    }
+
+    /**
+     * Android's part of the file picker the app opened (the activity-result launcher's intent): the user picks a file,
+     * here one made in the cache with these bytes, and the picker's result goes back to the activity. False when the
+     * app opened no picker.
+     */
+    public boolean pick(String name, byte[] bytes) throws Exception {
+        newStartedActivities();
+        if (picker == null) {
+            return false;
+        }
+        java.io.File file = new java.io.File(activity.getExternalCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        Intent result = new Intent().setData(Uri.fromFile(file));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        picker = null;
+        settle(1500);
+        return true;
+    }
+
+    /** A second of silent 8 kHz 8-bit mono WAV, the file a user picks in a run. */
+    public static byte[] wav() {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000);
+        while (b.hasRemaining()) {
+            b.put((byte) 0x80);
+        }
+        return b.array();
     }
 
     /** The toasts shown since the last call (the latest one's text; Robolectric keeps no older texts). */

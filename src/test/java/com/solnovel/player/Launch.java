@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
  * and lets Robolectric create SawtApp from the manifest (its providers installed, PlaybackService bound for real);
  * this creates and resumes MainActivity, then prints the composed screen's strings, new toasts and notifications,
  * once at the start and after each step of the system property "sawt.steps" (steps separated by ";"):
- * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs.
+ * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs | pick NAME.
  */
 @RunWith(AppRunner.class)
 public class Launch {
@@ -44,6 +44,12 @@ public class Launch {
                 // "allow installs": the user allows installing from this app in the settings screen and comes back.
                 app.allowInstalls();
                 break;
+            case "pick":
+                // "pick NAME": the user picks a file of that name (a short WAV the launcher makes) in the open picker.
+                if (!app.pick(rest, AppDriver.wav())) {
+                    System.out.println("  no picker is open");
+                }
+                break;
             case "back":
                 app.back();
                 break;
@@ -56,7 +62,7 @@ public class Launch {
                 }
                 break;
             default:
-                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI, allow installs)");
+                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI, allow installs, pick NAME)");
         }
     }
 
