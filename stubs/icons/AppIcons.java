@@ -98,8 +98,9 @@ public class AppIcons {
         return (vector.VectorIcon) icons.ButtonColorsKt.two(28).getValue();
     }
 
+    /** The warning mark: the error icon of the table. */
     public static vector.VectorIcon warning() {
-        return null;
+        return (vector.VectorIcon) icons.ButtonColorsKt.one(23).getValue();
     }
 
     public static kotlin.Lazy SUBMIT = kotlin.LazyKt.lazyOf(null);

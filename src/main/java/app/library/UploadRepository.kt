@@ -341,7 +341,8 @@ class UploadRepository(
                 val cover = retriever.embeddedPicture
                 val known = tracks.mapNotNull { (it as? Track)?.reciterName }
                     .firstOrNull { artist.isNotEmpty() && TrackUtils.normalizeArabic(it) == TrackUtils.normalizeArabic(artist) }
-                val duration = millis?.let { "${it / 60000}:${"%02d".format((it / 1000) % 60)}" }
+                // An unknown length is "0:00", which the clip card leaves out.
+                val duration = millis?.let { "${it / 60000}:${"%02d".format((it / 1000) % 60)}" } ?: "0:00"
                 return AudioItem(nextKey.incrementAndGet(), uri, fileName, size, mime,
                     tagTitle.ifEmpty { fileName.substringBeforeLast('.') }, known ?: artist, null, duration,
                     cover, cover != null, tagTitle.isNotEmpty(), UploadState.Ready, 0f,
