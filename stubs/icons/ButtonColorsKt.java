@@ -2,7 +2,7 @@
 // Its icons are the lazies of the icon tables: IconTableOne and IconTableTwo (ids 0-28, 29 for each table's default
 // icon) and the icon kinds 17-28 of app.player.ui3.IconProvider (29 for its default); each builds its vector through
 // createIcon/buildIcon (icons.IconVectors.pathIcon). The names the screens read hand out the table icon that matches
-// what they show; a name with no icon in the tables (play, pause, the reading section's icons...) stays empty.
+// what they show; a name with no icon in the tables (play, pause...) stays empty, and the reading section's icons are named icons without paths.
 // Nothing is drawn or measured.
 package icons;
 
@@ -56,27 +56,32 @@ public class ButtonColorsKt {
         return createIcon(name, filled, paths);
     }
 
+    /** A reading-section icon, which no table holds: a named icon without paths (a placeholder). */
+    private static kotlin.Lazy reading(java.lang.String name) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) () -> createIcon(name, false));
+    }
+
     public static kotlin.Lazy accountIcon = one(25);
 
     public static kotlin.Lazy badgeIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy bookIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy bookIcon = reading("bookIcon");
 
-    public static kotlin.Lazy cardIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy cardIcon = reading("cardIcon");
 
     public static kotlin.Lazy checkIcon = two(29);
 
     public static kotlin.Lazy chipColorsState = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy collapseIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy collapseIcon = reading("collapseIcon");
 
     public static kotlin.Lazy coverIcon = two(25);
 
     public static kotlin.Lazy downloading = one(4);
 
-    public static kotlin.Lazy duaIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy duaIcon = reading("duaIcon");
 
-    public static kotlin.Lazy duasIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy duasIcon = reading("duasIcon");
 
     public static kotlin.Lazy editIcon = two(15);
 
@@ -118,7 +123,7 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy myUploadsIcon = two(27);
 
-    public static kotlin.Lazy needsIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy needsIcon = reading("needsIcon");
 
     public static kotlin.Lazy nextSet = provided(20);
 
@@ -134,13 +139,13 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy previousSet = provided(18);
 
-    public static kotlin.Lazy primaryButtonColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy primaryButtonColors = reading("primaryButtonColors");
 
     public static kotlin.Lazy primaryColors = kotlin.LazyKt.lazyOf(null);
 
     public static kotlin.Lazy queueIcon = two(16);
 
-    public static kotlin.Lazy quranIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy quranIcon = reading("quranIcon");
 
     public static kotlin.Lazy radioIcon = one(6);
 
@@ -150,13 +155,13 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy repeatSet = two(23);
 
-    public static kotlin.Lazy resetIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy resetIcon = reading("resetIcon");
 
-    public static kotlin.Lazy sahifaIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy sahifaIcon = reading("sahifaIcon");
 
     public static kotlin.Lazy secondSwatchIcon = kotlin.LazyKt.lazyOf(null);
 
-    public static kotlin.Lazy secondaryButtonColors = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy secondaryButtonColors = reading("secondaryButtonColors");
 
     public static kotlin.Lazy selectedLibraryIcon = one(13);
 
@@ -164,16 +169,16 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy sortIcon = two(13);
 
-    public static kotlin.Lazy taqibatIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy taqibatIcon = reading("taqibatIcon");
 
-    public static kotlin.Lazy tasbihIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy tasbihIcon = reading("tasbihIcon");
 
     /** The password fields' lock (IconProvider's default icon); the auth screens read it under this name. */
     public static kotlin.Lazy textColors = provided(29);
 
-    public static kotlin.Lazy textLargerIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy textLargerIcon = reading("textLargerIcon");
 
-    public static kotlin.Lazy textSmallerIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy textSmallerIcon = reading("textSmallerIcon");
 
     public static kotlin.Lazy thirdSwatchIcon = kotlin.LazyKt.lazyOf(null);
 
@@ -181,9 +186,9 @@ public class ButtonColorsKt {
 
     public static kotlin.Lazy uploadIcon = two(26);
 
-    public static kotlin.Lazy weekIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy weekIcon = reading("weekIcon");
 
-    public static kotlin.Lazy ziyaratIcon = kotlin.LazyKt.lazyOf(null);
+    public static kotlin.Lazy ziyaratIcon = reading("ziyaratIcon");
 
     public static app.ui.colors.ButtonColorSet a() {
         return (app.ui.colors.ButtonColorSet) two(19).getValue();

@@ -1,7 +1,7 @@
-// Stand-in name: x.q0_2 is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured).
+// Stand-in name: x.q0_2 is a name of Compose foundation-layout (Box/Row/Column policies, Arrangement, padding and size modifiers, layout scopes, window insets) under its shrunk name; a plain stand-in (nothing is drawn or measured). x.q0_2 is the row scope instance, so it is an x.p0_2 (the row scope).
 package x;
 
-public class q0_2 {
+public class q0_2 extends p0_2 {
     public q0_2() {
     }
 

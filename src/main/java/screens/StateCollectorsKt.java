@@ -111,6 +111,7 @@ public final class StateCollectorsKt {
                     withoutHidden, hidden, history, likes, follows, excluded, trackCard, playRadio, playCounts,
                     playlists);
             A4.c_2 content = scope -> {
+                z.h_2.q((z.h_2) scope, "header", new d0.g_2(-479122344, new app.player.ui3.ResultListContent(0.0F, library, navigation, 0), true), 2);
                 ((z.h_2) scope).r(SECTIONS.size(), null, null, new d0.g_2(-1914263553, (A4.g_2) (item, indexArg, c, flags) -> {
                     renderer.invoke(SECTIONS.get(((Number) indexArg).intValue()), c, Integer.valueOf(0));
                     return l4.y_2.a;

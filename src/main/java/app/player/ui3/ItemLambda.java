@@ -5,8 +5,8 @@ import app.player.ui.NavigationController;
 /**
  * The back buttons of the ui3 page headers, by kind: 16 daily mix, 17 animated header, 18 occasion
  * header, 19 result list, 27 album, 28 list page, 29 track detail. Each steps back through the
- * navigation controller. Kinds 5 (TrackListScope's upload button), 8 and 9 (ResultListContent's
- * read and action buttons) are not written here.
+ * navigation controller. Kind 8 (the home header's read button) opens the reading section and kind 9
+ * (its account button) the account section. Kind 5 (TrackListScope's upload button) is not written here.
  */
 public final class ItemLambda implements functions.ClickAction, app.ui.functions.ClickAction {
     public final Object target;
@@ -28,6 +28,12 @@ public final class ItemLambda implements functions.ClickAction, app.ui.functions
             case 28:
             case 29:
                 ((NavigationController) this.target).onBack();
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((NavigationController) this.target).setAuthDialogOpen(true);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ((NavigationController) this.target).navigateTo(app.player.ui.NavSection.Profile);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemLambda kind " + this.kind);
