@@ -57,6 +57,27 @@ public final class e_2 implements A4.c_2 {
                         itemContent.invoke(items.get(((Number) index).intValue()), composer, 0), false));
                 return l4.y_2.a;
             }
+            case 16: {
+                // The sources screen: its header (back and title), then one card per source of the
+                // index, keyed by the source's name.
+                z.h_2 scope = (z.h_2) obj;
+                List sources = ((app.library.ReadState) ((V.W_2) this.first).getValue()).index.sources;
+                z.h_2.q(scope, "head", new d0.g_2(0, new app.player.ui.LibraryScreenLambda((app.player.ui.NavigationController) this.second, 4), true), 2);
+                scope.r(sources.size(), new F.S_2(new app.cover.PlayerCallbacks(20), 10, sources), null,
+                        new d0.g_2(0, new app.player.ui.ContentLambda(sources, this.third, 3), true));
+                return l4.y_2.a;
+            }
+            case 17: {
+                // A text: its header, its lines (headings and body) in the reader's style, then its
+                // source card.
+                z.h_2 scope = (z.h_2) obj;
+                List lines = (List) this.first;
+                com.solnovel.player.data.ReadText text = (com.solnovel.player.data.ReadText) this.second;
+                z.h_2.q(scope, "head", new d0.g_2(0, new app.loader.ReadTextItemLambda(text, 0), true), 2);
+                z.h_2.s(scope, lines.size(), new d0.g_2(0, new app.loader.ChapterItemLambda(lines, (U0.P_2) this.third), true));
+                z.h_2.q(scope, "source", new d0.g_2(0, new app.loader.ReadTextItemLambda(text, 1), true), 2);
+                return l4.y_2.a;
+            }
             default:
                 // A lazy list's content: the items each caller shows are drawn by item composables
                 // that this class cannot name from its sites, so the list is left empty here.
