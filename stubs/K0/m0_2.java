@@ -11,7 +11,8 @@ public class m0_2 {
     /** LocalFocusManager; its default is the focus-manager stand-in (nothing holds focus). */
     public static V.A_2 i = new V.a1_2(() -> new o0.l_2());
 
-    public static Object l = new Object();
+    /** LocalHapticFeedback; its default is a haptics stand-in (nothing vibrates). */
+    public static V.A_2 l = new V.a1_2(() -> (y0.a_2) type -> { });
 
     /** LocalLayoutDirection; its default is Ltr. */
     public static V.A_2 n = new V.a1_2(() -> g1.m_2.Ltr);

@@ -763,7 +763,7 @@ public abstract class ReadingScreensKt {
                 if (navChanged || remembered == empty) {
                     // This back reference is rebuilt only when nav changes, so the group list
                     // receives the same handler object until then.
-                    K.m_2 backReference = new K.m_2(0, nav, NavigationController.class, "back", "back()V", 0, 12);
+                    K.m_2 backReference = new K.m_2(0, nav, NavigationController.class, "onBack", "onBack()V", 0, 12);
                     composer.l0(backReference);
                     remembered = backReference;
                 }
@@ -1116,7 +1116,7 @@ public abstract class ReadingScreensKt {
             Object remembered = composer.P();
             V.e_2 empty = V.l_2.a;
             if (navChanged || remembered == empty) {
-                K.m_2 backReference = new K.m_2(0, nav, NavigationController.class, "back", "back()V", 0, 13);
+                K.m_2 backReference = new K.m_2(0, nav, NavigationController.class, "onBack", "onBack()V", 0, 13);
                 composer.l0(backReference);
                 remembered = backReference;
             }

@@ -291,7 +291,7 @@ public final class LibraryScreenLambda implements A4.f_2 {
                     if (stateChanged || object == V.l_2.a) {
                         // Whatever this slot holds is cast to B4.h_2 and then to A4.a_2 below.
                         // Only objects of a type that satisfies both casts may be cached here.
-                        K.m_2 backReference = new K.m_2(0, appState, NavigationController.class, "back", "back()V", 0, 14);
+                        K.m_2 backReference = new K.m_2(0, appState, NavigationController.class, "onBack", "onBack()V", 0, 14);
                         composer.l0(backReference);
                         object = backReference;
                     }
