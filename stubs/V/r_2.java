@@ -334,6 +334,10 @@ public class r_2 {
         });
     }
 
+    /** An effect key that equals another only for the same flow object. */
+    record SameFlow(Object flow) {
+    }
+
     /** staticCompositionLocalOf(defaultFactory) */
     public static a1_2 staticCompositionLocalOf(Function0 defaultFactory) {
         return new a1_2(defaultFactory);
