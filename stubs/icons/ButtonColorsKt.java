@@ -217,8 +217,9 @@ public class ButtonColorsKt {
         return null;
     }
 
+    /** The icon a row's options, back and info buttons read under this name: none in the tables, so an empty one. */
     public static w0.f_2 defaultColors() {
-        return null;
+        return (w0.f_2) createIcon("Default", false);
     }
 
     public static w0.f_2 download() {

@@ -69,9 +69,14 @@ public final class f_2 implements A4.a_2 {
                 ((y0.a_2) this.second).a(stepDone ? 0 : 9);
                 return l4.y_2.a;
             }
+            case 25: {
+                // The occasion's mix, as on the home shelf (PlayerTask 25 with the values in this order).
+                app.player.ui3.Occasion occasion = (app.player.ui3.Occasion) this.first;
+                List tracks = ((app.library.LibraryState) ((V.Z0_2) this.second).getValue()).tracks;
+                return app.player.ui3.HomeSections.mixTracks(tracks, (java.util.Set) ((V.Z0_2) this.third).getValue(),
+                        occasion.kind.keywords, occasion.tracks, 40);
+            }
             default:
-                // The occasion mix is built by HomeSections.mixTracks, which the tree does not
-                // declare yet; until then the occasion shows no tracks.
                 return m4.t_2.k;
         }
     }

@@ -63,7 +63,7 @@ public abstract class ThemeColors {
             SawtApp app = AppHelpers.requireApp();
             NavigationController navigation = (NavigationController) composer.j(AppLocals.LocalNavigation);
             V.Z0_2 libraryState = k3.s_2.y(app.getLibrary().state, composer);
-            V.Z0_2 favoritesState = k3.s_2.y(app.getUser().favorites, composer);
+            V.Z0_2 favoritesState = k3.s_2.y(app.getUser().hidden, composer);
             V.Z0_2 playlistsState = k3.s_2.y(app.getUser().playlists, composer);
             V.Z0_2 downloadsState = k3.s_2.y(app.getDownloads().tracks, composer);
             V.W_2 currentTrack = k3.s_2.y(app.getPlayer().currentTrack, composer);
@@ -172,7 +172,8 @@ public abstract class ThemeColors {
             boolean tracksKeyChanged = composer.f(tracks);
             Object cachedList = composer.P();
             if (tracksKeyChanged || cachedList == empty) {
-                cachedList = s3.f_2.L(tracks);
+                // The header names the reciters of the tracks, each once.
+                cachedList = ((List<com.solnovel.player.data.Track>) tracks).stream().map(t -> t.reciterName).distinct().collect(java.util.stream.Collectors.toList());
                 composer.l0(cachedList);
             }
             List stableTracks = (List) cachedList;

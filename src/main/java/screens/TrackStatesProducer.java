@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Producer of the listen counts shown beside the occasion page's tracks: fetches the current
- * counts of the listed tracks and writes the map (track id to count) into the state.
+ * Producer of the details shown beside the occasion page's tracks (TrackListItemContent kind 1
+ * reads a performer credit from them): fetches the listed tracks' details and writes the map
+ * (track id to TrackDetails) into the state.
  */
 public final class TrackStatesProducer extends r4.i_2 implements A4.e_2 {
     public int label;
@@ -46,7 +47,7 @@ public final class TrackStatesProducer extends r4.i_2 implements A4.e_2 {
                 return l4.y_2.a;
             }
             this.label = 1;
-            counts = this.app.getLibrary().fetchListenCounts(this.tracks, this);
+            counts = this.app.getLibrary().fetchLyricsFor(this.tracks, this);
             if (counts == suspended) {
                 return suspended;
             }

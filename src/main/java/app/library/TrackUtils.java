@@ -17,7 +17,8 @@ public abstract class TrackUtils {
 
     public static final Set mediaTypes = m4.B_2.e0(new String[]{"track", "playlist", "radio", "mix"});
 
-    public static final B4.t_2 blankPattern = new B4.t_2("");
+    // A lyrics line that credits the performer ("أداء: name"); group 1 is the name.
+    public static final B4.t_2 blankPattern = new B4.t_2("^(?:أداء|اداء|الرادود|بصوت)\\s*[:：-]?\\s*(.+)$");
 
     public static volatile Function0 playbackCache;
 

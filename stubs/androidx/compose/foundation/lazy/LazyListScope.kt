@@ -22,10 +22,10 @@ interface LazyListScope {
 }
 
 /**
- * The item scope handed to each item (internal in Compose; public here for the renamed Java name). It is a z.b_2, the
- * scope the decompiled Java's item content casts its receiver to.
+ * The item scope handed to each item (internal in Compose; public here for the renamed Java name). It is z.LazyItemScope, the
+ * last of the item scope's Java names (z.b_2 and each alias), so the decompiled Java's item content may cast it to any.
  */
-object LazyItemScopeImpl : z.b_2()
+object LazyItemScopeImpl : z.LazyItemScope()
 
 /** Collects the items of a lazy list and runs them all (the stand-in's LazyListIntervalContent). */
 open class LazyListScopeImpl : LazyListScope {

@@ -13,7 +13,7 @@ import java.util.Set;
  * 5 keeps the tracks that are not hidden, 6 keeps a header's measured height, 7 (a search
  * field's done action) hides the keyboard.
  */
-public final class CollectionFilter implements A4.c_2 {
+public final class CollectionFilter implements functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class CollectionFilter implements A4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 s0.d_2 canvas = (s0.d_2) arg;
