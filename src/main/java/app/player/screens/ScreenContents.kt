@@ -45,6 +45,7 @@ import app.player.theme.BrandColor
 import app.player.ui.NavigationController
 import app.player.ui.ReciterPage
 import app.player.ui.TrackPage
+import app.player.ui.SheetKind
 import app.player.ui4.HeroHeader
 import app.player.ui4.SectionTitle
 import app.player.ui4.ThisIsCard
@@ -345,7 +346,7 @@ class ReciterContent(
 }
 
 /**
- * The track page: cover, title and reciter (opens the reciter page), play / like / download, the lyrics
+ * The track page: cover, title and reciter (opens the reciter page), play / like / download / share / options, the lyrics
  * when loaded, more by the reciter, related tracks and other reciters.
  */
 class TrackContent(
@@ -406,6 +407,17 @@ class TrackContent(
                         else -> "\u062a\u0646\u0632\u064a\u0644"
                     },
                     modifier = Modifier.clickable { app.toggleDownload(track) }, color = Color.White, fontSize = 14.sp,
+                )
+                // Share opens the share sheet; the options sheet holds the rest (credits, code, playlists, report...).
+                Text(
+                    text = "\u0645\u0634\u0627\u0631\u0643\u0629",
+                    modifier = Modifier.clickable { navigator.openSheet(SheetKind.Share, track, null) },
+                    color = Color.White, fontSize = 14.sp,
+                )
+                Text(
+                    text = "\u062e\u064a\u0627\u0631\u0627\u062a",
+                    modifier = Modifier.clickable { navigator.openSheet(SheetKind.Options, track, null) },
+                    color = Color.White, fontSize = 14.sp,
                 )
             }
         }

@@ -24,7 +24,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements functio
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) create((M4.x_2) scope, (Continuation) continuation);
+        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) create(M4.x_2.of(scope), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         serviceStopCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements functio
     @Override
     public final Object invokeSuspend(Object obj) {
         l4.a_2.e(obj);
-        M4.x_2 coroutineScope = (M4.x_2) this.scope;
+        M4.x_2 coroutineScope = M4.x_2.of(this.scope);
         o0.s_2 service = this.service;
         // A Throwable from o0.s_2.a goes to l4.a_2.b instead of propagating out of invokeSuspend.
         try {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Cover source backed by a list of URLs, compared by value.
  */
-public final class CoverUrls implements Artwork {
+public final class CoverUrls implements SectionItem {
     public final ArrayList urls;
 
     public CoverUrls(ArrayList arrayList) {

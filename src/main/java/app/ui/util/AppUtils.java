@@ -759,6 +759,11 @@ public abstract class AppUtils {
                 composer.a0(1477616944);
                 DailyMixes.DailyMixCover(((MixItem) art).mix, modifier, shape, (V.ComposerImpl) composer, dirty & 0x3f0);
                 composer.p(false);
+            } else if (art instanceof app.player.ui3.CoverUrls) {
+                // A playlist's covers, as a collage.
+                composer.a0(1477618102);
+                PlayerComponentsKt.CoverMosaic(((app.player.ui3.CoverUrls) art).urls, 160, modifier, shape, composer, 0, 0);
+                composer.p(false);
             } else {
                 // Each branch opens a group with a0 and closes it before leaving. An unknown
                 // Artwork type closes its group and then throws G3.h_2.
