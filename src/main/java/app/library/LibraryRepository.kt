@@ -423,7 +423,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
     fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
     fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
 
-    /** The most-listened tracks of the last load. */
+    /** The library state under the name the playlist screens read it by (they take its tracks and popular list). */
     @JvmField
-    val popular: StateFlow<List<Track>> = state.map { it.popular }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val popular: StateFlow<LibraryState> = state
 }

@@ -609,7 +609,7 @@ public abstract class PlaylistScreensKt {
             cmp.p(false);
 
             int featuredReciterId = radioMode.k();
-            Set recentIdSet = (Set) recentIds.getValue();
+            Object recentIdSet = recentIds.getValue();
             List libTracks = ((LibraryState) s0.getValue()).tracks;
             cmp.a0(-93898215);
             // recentIdSet is only a rebuild key; it is not passed to recommend.
