@@ -326,7 +326,7 @@ public final class StandIn {
      */
     public static void lazyContent(Object builder) {
         if (builder instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) builder).invoke(new z.h_2());
+            ((kotlin.jvm.functions.Function1) builder).invoke(new lazy.LazyListScope());
         }
     }
 }

@@ -56,6 +56,21 @@ public final class AppDriver {
         System.out.println("  tapped [" + String.join(" | ", action.texts) + "]");
         action.perform(null);
         settle(1500);
+        // A page the app opened in the browser (a provider's sign-in on the stub server): the browser follows it, and a
+        // redirect to one of the app's own links comes back to the app as Android hands it on.
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        String link = started != null && started.getData() != null ? browse(started.getData().toString()) : null;
+        if (link != null) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("  the browser opened " + started.getData() + " and came back with " + link);
+            try {
+                open(link);
+            } catch (InterruptedException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return true;
     }
 
@@ -94,6 +109,22 @@ public final class AppDriver {
         }
         settle(1000);
         return true;
+    }
+
+    /** Where a stub server page redirects (the browser's one hop), or null when it does not. */
+    private static String browse(String url) {
+        if (Backend.server() == null || !url.startsWith(Backend.server().baseUrl())) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            page.setInstanceFollowRedirects(false);
+            String location = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            page.disconnect();
+            return location;
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /** The innermost action of the kind whose strings contain the text; says so and lists the choices when none. */
