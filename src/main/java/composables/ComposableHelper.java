@@ -73,7 +73,7 @@ public final class ComposableHelper {
                 return l4.y_2.a;
             };
             // Picking a suggestion or "show all results" submits that text.
-            A4.c_2 onSubmit = text -> {
+            functions.Function1 onSubmit = text -> {
                 query.setValue(text);
                 submitted.setValue(Boolean.TRUE);
                 if (keyboard != null) {

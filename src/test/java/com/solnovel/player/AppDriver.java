@@ -139,7 +139,10 @@ public final class AppDriver {
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
             }
-            if (label.contains(text) && (best == null || action.texts.size() < best.texts.size())) {
+            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
+            boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
+            if (label.contains(text) && (best == null || exact && !bestExact
+                    || exact == bestExact && action.texts.size() < best.texts.size())) {
                 best = action;
             }
         }
