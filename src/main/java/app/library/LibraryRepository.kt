@@ -149,7 +149,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
         }
         val category = TrackUtils.findCategoryForTrack(track)
         val popular = state.value.tracks.asSequence()
-            .filter { it.id != track.id && category.values.contains(it.category) }
+            .filter { it.id != track.id && category != null && category.values.contains(it.category) }
             .take(300)
             .toList()
         val shuffled = TrackUtils.shuffleWithSeed(seed, popular)

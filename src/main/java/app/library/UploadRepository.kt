@@ -158,13 +158,9 @@ class UploadRepository(
         }
     }
 
-    private suspend fun run(keys: List<Long>) {
-        val permits = Semaphore(2)
-        val done = coroutineScope {
-            keys.map { key -> async { permits.withPermit { processUpload(key) } } }.awaitAll()
-        }.count { it }
-        if (done > 0) messages.show(
-            if (done == keys.size) "تم رفع $done" else "رُفع $done من ${keys.size}، ويمكنك إعادة محاولة الباقي")
+    /** Uploads the items two at a time; after any success the library reloads (UploadPendingItems). */
+    private suspend fun run(keys: List<Long>) = coroutineScope {
+        UploadPendingItems(items.value.filter { it.key in keys }, this@UploadRepository).invoke(this)
     }
 
     /** Uploads one queued item: file, cover, then the library row. True when it ended Done. */

@@ -42,9 +42,9 @@ public final class ClipUiKt {
         UploadScreenKt.ReviewNotice(clips, action(onApplyReciter), composer, changed);
     }
 
-    /** One picked clip: its fields, reciter check, cover and upload status. */
+    /** One picked clip: its fields, reciter check, cover and upload status; a done clip's edit opens EditTrackPage, open its TrackPage (ListRowContent hands them in that order). */
     public static void clipCard(AudioItem item, Object check, List reciters, Function1 onChange, Function0 onRemove,
-            Function0 onPickCover, Function0 onRetry, Function1 onOpen, Function1 onEdit, V.q_2 composer,
+            Function0 onPickCover, Function0 onRetry, Function1 onEdit, Function1 onOpen, V.q_2 composer,
             int changed) {
         UploadScreenKt.ClipCard(item, (ReciterFilter) check, reciters, action(onChange), action(onRemove),
                 action(onPickCover), action(onRetry), action(onOpen), action(onEdit), composer, changed);
