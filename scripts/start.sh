@@ -3,7 +3,7 @@
 # a free port of 127.0.0.1 (the "sawt.server" setting points the app at it), SawtApp from the manifest, the playback
 # service bound for the app's MediaController, MainActivity created and resumed. It prints the composed screen's
 # strings, new toasts and notifications, then the same after each step given as an argument:
-#   tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs (the user allows app installs in Settings and comes back) | pick NAME (the user picks a file in the open picker)
+#   tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs (the user allows app installs in Settings and comes back) | pick NAME (the user picks a file in the open picker) | work NAME (the app's periodic work of that name runs now)
 # Example: scripts/start.sh "tap Search" "type Search Hussein" "wait 2" back
 set -euo pipefail
 cd "$(dirname "$0")/.."

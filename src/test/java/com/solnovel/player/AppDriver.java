@@ -175,6 +175,39 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * Android's part of WorkManager for the app's unique periodic work of this name (its scheduler does not run
+     * under Robolectric): the worker class its request names (the class tag) is made by the app's configured
+     * WorkerFactory with WorkerParameters for that work, as androidx's TestListenableWorkerBuilder makes them, and
+     * run to its end. The worker's Result, or null when no such work is enqueued.
+     */
+    public androidx.work.ListenableWorker.Result runWork(String uniqueName) throws Exception {
+        androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        List<androidx.work.WorkInfo> infos = manager.getWorkInfosForUniqueWork(uniqueName).get();
+        if (infos.isEmpty()) {
+            return null;
+        }
+        androidx.work.WorkInfo info = infos.get(0);
+        androidx.work.Configuration config = manager.getConfiguration();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), info.getRunAttemptCount(),
+                info.getGeneration(), config.getExecutor(), config.getWorkerCoroutineContext(), manager.getWorkTaskExecutor(),
+                config.getWorkerFactory(), new androidx.work.impl.utils.WorkProgressUpdater(manager.getWorkDatabase(), manager.getWorkTaskExecutor()),
+                new androidx.work.impl.utils.WorkForegroundUpdater(manager.getWorkDatabase(), manager.getProcessor(), manager.getWorkTaskExecutor()));
+        for (String tag : info.getTags()) {
+            androidx.work.ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(activity.getApplicationContext(), tag, params);
+            if (worker != null) {
+                java.util.concurrent.Future<androidx.work.ListenableWorker.Result> result = worker.startWork();
+                while (!result.isDone()) {
+                    settle(100);
+                }
+                settle(500);
+                return result.get();
+            }
+        }
+        return null;
+    }
+
     /** A second of silent 8 kHz 8-bit mono WAV, the file a user picks in a run. */
     public static byte[] wav() {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);

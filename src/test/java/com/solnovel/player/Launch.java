@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
  * and lets Robolectric create SawtApp from the manifest (its providers installed, PlaybackService bound for real);
  * this creates and resumes MainActivity, then prints the composed screen's strings, new toasts and notifications,
  * once at the start and after each step of the system property "sawt.steps" (steps separated by ";"):
- * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs | pick NAME.
+ * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs | pick NAME | work NAME.
  */
 @RunWith(AppRunner.class)
 public class Launch {
@@ -50,6 +50,10 @@ public class Launch {
                     System.out.println("  no picker is open");
                 }
                 break;
+            case "work":
+                // "work NAME": the app's unique periodic work of that name runs now, as WorkManager would run it.
+                System.out.println("  work " + rest + ": " + app.runWork(rest));
+                break;
             case "back":
                 app.back();
                 break;
@@ -62,7 +66,7 @@ public class Launch {
                 }
                 break;
             default:
-                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI, allow installs, pick NAME)");
+                System.out.println("  unknown step: " + step + " (tap TEXT, type LABEL TEXT, back, wait SECONDS, open URI, allow installs, pick NAME, work NAME)");
         }
     }
 
