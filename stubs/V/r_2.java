@@ -149,7 +149,8 @@ public class r_2 {
 
     /** The coroutine scope of the composition: rememberCoroutineScope / createCompositionCoroutineScope. */
     public static CoroutineScope m(Object composer) {
-        return composer(composer).coroutineScope();
+        // Seen as M4.x_2 (the shrunk CoroutineScope) by the Java that remembers it.
+        return M4.x_2.of(composer(composer).coroutineScope());
     }
 
     public static CoroutineScope rememberCoroutineScope(Object composer) {

@@ -38,7 +38,7 @@ final class AppApi {
     private final Auth auth;
     private final Rest rest;
     /** One feedback record per device, newest answer wins. */
-    private final Map<String, JsonObject> feedback = new LinkedHashMap<>();
+    final Map<String, JsonObject> feedback = new LinkedHashMap<>();
     /** Messages sent to the contact endpoint, kept for a run to inspect. */
     final List<JsonObject> contacts = new ArrayList<>();
     private final Map<String, Upload> uploads = new LinkedHashMap<>();

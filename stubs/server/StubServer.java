@@ -123,6 +123,31 @@ public final class StubServer {
         }
     }
 
+    /** The rows of a table now, as JSON objects (for a test to inspect). */
+    public List<JsonObject> rows(String table) {
+        synchronized (lock) {
+            List<JsonObject> out = new ArrayList<>();
+            for (java.util.Map<String, kotlinx.serialization.json.JsonElement> row : rest.table(table).rows) {
+                out.add(new JsonObject(new java.util.LinkedHashMap<>(row)));
+            }
+            return out;
+        }
+    }
+
+    /** The feedback records the server holds, one per device (for a test to inspect). */
+    public List<JsonObject> feedback() {
+        synchronized (lock) {
+            return new ArrayList<>(api.feedback.values());
+        }
+    }
+
+    /** Adds a row to a table as the backend's own tools would (for a test to change what the server holds). */
+    public void insert(String table, java.util.Map<String, kotlinx.serialization.json.JsonElement> row) {
+        synchronized (lock) {
+            rest.table(table).rows.add(new java.util.LinkedHashMap<>(row));
+        }
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer();
         int port = s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
