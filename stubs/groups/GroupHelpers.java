@@ -10,7 +10,8 @@ public class GroupHelpers {
         return composer.rememberedValue();
     }
 
-    /** Sets the node's compound key hash and its materialized modifier; the stand-in builds no node. */
+    /** Sets the node's compound key hash and its materialized modifier (the open node keeps its click actions). */
     public static void applyNode(V.q_2 composer, int keyHash, V.q_2 groupComposer, V.q_2 applyComposer, Object modifier) {
+        V.q_2.nodeModifier(modifier);
     }
 }
