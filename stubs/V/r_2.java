@@ -324,16 +324,14 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        // Keyed by the flow itself: two flows of one class (which keeps Object's equals) are two collectors.
-        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), new SameFlow(flow));
+        // Keyed by the flow itself (a list of it compares by identity), so a pass with more or fewer collectors
+        // before this one does not hand it another flow's collector.
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow),
+                java.util.Collections.singletonList(flow));
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();
         });
-    }
-
-    /** An effect key that equals another only for the same flow object. */
-    record SameFlow(Object flow) {
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
