@@ -5,8 +5,19 @@ public class w_2 {
     public w_2() {
     }
 
+    /**
+     * rememberLazyListState(initialFirstVisibleItemIndex, composer, defaults): one state kept by the composition,
+     * whose first visible item starts at the given index (0 when bit 1 of defaults leaves it out).
+     */
     public static z.t_2 a(int a0, Object a1, int a2) {
-        j0.StandIn.compose(a1, new Object[] {a0, a1, a2});
-        return new lazy.LazyListState();
+        V.q_2 composer = (V.q_2) a1;
+        Object kept = composer.P();
+        if (kept == V.l_2.a) {
+            z.t_2 state = new lazy.LazyListState();
+            state.e.b.value = (a2 & 1) != 0 ? 0 : a0;
+            composer.l0(state);
+            kept = state;
+        }
+        return (z.t_2) kept;
     }
 }
