@@ -275,7 +275,7 @@ public class r_2 {
 
     /** collectAsState(flow, initial, composer): the last value the flow gave, initial before the first. */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
-        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), flow);
+        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), java.util.Collections.singletonList(flow));
     }
 
     // ---- composition locals ----
