@@ -149,7 +149,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
         }
         val category = TrackUtils.findCategoryForTrack(track)
         val popular = state.value.tracks.asSequence()
-            .filter { it.id != track.id && category.values.contains(it.category) }
+            .filter { it.id != track.id && category != null && category.values.contains(it.category) }
             .take(300)
             .toList()
         val shuffled = TrackUtils.shuffleWithSeed(seed, popular)
@@ -395,7 +395,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
                 val value = keys.firstNotNullOfOrNull { key ->
                     x?.let { ItemDisplay.getString(it, key) }?.trim()?.takeIf { it.isNotEmpty() }
                 }
-                value?.let { label to it }
+                value?.let { l4.i_2(label, it) }
             }
             return TrackDetails(lyrics, createdAt, extras)
         }
@@ -423,7 +423,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
     fun tracksOf(name: String): List<Track> = getTracksByReciter(name)
     fun tracksFor(category: Category): List<Track> = getTracksInCategory(category)
 
-    /** The most-listened tracks of the last load. */
+    /** The library state under the name the playlist screens read it by (they take its tracks and popular list). */
     @JvmField
-    val popular: StateFlow<List<Track>> = state.map { it.popular }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val popular: StateFlow<LibraryState> = state
 }

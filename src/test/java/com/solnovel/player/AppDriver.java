@@ -28,6 +28,7 @@ public final class AppDriver {
     public final ActivityController<MainActivity> main;
     public final MainActivity activity;
     private int toastsSeen;
+    private Intent picker;
     private final List<Integer> notificationsSeen = new ArrayList<>();
 
     private AppDriver(ActivityController<MainActivity> main) {
@@ -37,6 +38,14 @@ public final class AppDriver {
 
     /** Creates and resumes MainActivity (SawtApp is already running) and lets its first loads finish. */
     public static AppDriver start() throws InterruptedException {
+        // Each test is a fresh app process: the media session an earlier test's service registered is gone.
+        try {
+            java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
+            sessions.setAccessible(true);
+            ((java.util.Map<?, ?>) sessions.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         settle(1500);
         return driver;
@@ -56,6 +65,21 @@ public final class AppDriver {
         System.out.println("  tapped [" + String.join(" | ", action.texts) + "]");
         action.perform(null);
         settle(1500);
+        // A page the app opened in the browser (a provider's sign-in on the stub server): the browser follows it, and a
+        // redirect to one of the app's own links comes back to the app as Android hands it on.
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        String link = started != null && started.getData() != null ? browse(started.getData().toString()) : null;
+        if (link != null) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("  the browser opened " + started.getData() + " and came back with " + link);
+            try {
+                open(link);
+            } catch (InterruptedException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return true;
     }
 
@@ -96,6 +120,22 @@ public final class AppDriver {
         return true;
     }
 
+    /** Where a stub server page redirects (the browser's one hop), or null when it does not. */
+    private static String browse(String url) {
+        if (Backend.server() == null || !url.startsWith(Backend.server().baseUrl())) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            page.setInstanceFollowRedirects(false);
+            String location = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            page.disconnect();
+            return location;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** The innermost action of the kind whose strings contain the text; says so and lists the choices when none. */
     private V.q_2.Action find(String kind, String text) {
         V.q_2.Action best = null;
@@ -108,7 +148,10 @@ public final class AppDriver {
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
             }
-            if (label.contains(text) && (best == null || action.texts.size() < best.texts.size())) {
+            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
+            boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
+            if (label.contains(text) && (best == null || exact && !bestExact
+                    || exact == bestExact && action.texts.size() < best.texts.size())) {
                 best = action;
             }
         }
@@ -130,6 +173,92 @@ public final class AppDriver {
             Thread.sleep(25);
         } while (System.currentTimeMillis() < end);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Android's part of the "install unknown apps" settings screen the app sends the user to: the user allows this
+     * app there and comes back (MainActivity paused and resumed).
+     */
+    public void allowInstalls() throws InterruptedException {
+        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        main.pause().resume();
+        settle(1500);
+    }
+
+    /** The activities the app started since the last call (on its own or through the application), as "action data". */
+    public List<String> newStartedActivities() {
+        List<String> started = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()));
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())
+                    || "android.provider.action.PICK_IMAGES".equals(intent.getAction())) {
+                picker = intent;
+            }
+        }
+        return started;
+    }
+
+    /**
+     * Android's part of the file picker the app opened (the activity-result launcher's intent): the user picks a file,
+     * here one made in the cache with these bytes, and the picker's result goes back to the activity. False when the
+     * app opened no picker.
+     */
+    public boolean pick(String name, byte[] bytes) throws Exception {
+        newStartedActivities();
+        if (picker == null) {
+            return false;
+        }
+        java.io.File file = new java.io.File(activity.getExternalCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        Intent result = new Intent().setData(Uri.fromFile(file));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        picker = null;
+        settle(1500);
+        return true;
+    }
+
+    /**
+     * Android's part of WorkManager for the app's unique periodic work of this name (its scheduler does not run
+     * under Robolectric): the worker class its request names (the class tag) is made by the app's configured
+     * WorkerFactory with WorkerParameters for that work, as androidx's TestListenableWorkerBuilder makes them, and
+     * run to its end. The worker's Result, or null when no such work is enqueued.
+     */
+    public androidx.work.ListenableWorker.Result runWork(String uniqueName) throws Exception {
+        androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        List<androidx.work.WorkInfo> infos = manager.getWorkInfosForUniqueWork(uniqueName).get();
+        if (infos.isEmpty()) {
+            return null;
+        }
+        androidx.work.WorkInfo info = infos.get(0);
+        androidx.work.Configuration config = manager.getConfiguration();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), info.getRunAttemptCount(),
+                info.getGeneration(), config.getExecutor(), config.getWorkerCoroutineContext(), manager.getWorkTaskExecutor(),
+                config.getWorkerFactory(), new androidx.work.impl.utils.WorkProgressUpdater(manager.getWorkDatabase(), manager.getWorkTaskExecutor()),
+                new androidx.work.impl.utils.WorkForegroundUpdater(manager.getWorkDatabase(), manager.getProcessor(), manager.getWorkTaskExecutor()));
+        for (String tag : info.getTags()) {
+            androidx.work.ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(activity.getApplicationContext(), tag, params);
+            if (worker != null) {
+                java.util.concurrent.Future<androidx.work.ListenableWorker.Result> result = worker.startWork();
+                while (!result.isDone()) {
+                    settle(100);
+                }
+                settle(500);
+                return result.get();
+            }
+        }
+        return null;
+    }
+
+    /** A second of silent 8 kHz 8-bit mono WAV, the file a user picks in a run. */
+    public static byte[] wav() {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000);
+        while (b.hasRemaining()) {
+            b.put((byte) 0x80);
+        }
+        return b.array();
     }
 
     /** The toasts shown since the last call (the latest one's text; Robolectric keeps no older texts). */
