@@ -109,10 +109,10 @@ public final class ContentLambda implements AnimatedContentLambda {
                 // body runs, and otherwise the previous output is kept.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // An index outside `items` throws IndexOutOfBoundsException.
-                    IndexedTrack indexedTrack = (IndexedTrack) this.items.get(index);
+                    l4.o_2 indexedTrack = (l4.o_2) this.items.get(index); // (queue position, track, queued)
                     composer.startReplaceableGroup(618447848);
-                    int trackIndex = ((Number) indexedTrack.index).intValue();
-                    Track track = (Track) indexedTrack.track;
+                    int trackIndex = ((Number) indexedTrack.k).intValue();
+                    Track track = (Track) indexedTrack.l;
                     composer.startReplaceableGroup(574140081);
                     SawtApp app = (SawtApp) this.owner;
                     // The click action is rebuilt only when the app instance or the track's index

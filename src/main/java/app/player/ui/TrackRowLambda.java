@@ -58,12 +58,12 @@ public final class TrackRowLambda implements AnimatedContentLambda {
                 // The row is skipped only when the masked flags equal 146, that is, scope and
                 // index are unchanged, bit 128 is set and bit 1 is clear.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    IndexedTrack indexedTrack = (IndexedTrack) this.tracks.get(index);
+                    l4.o_2 indexedTrack = (l4.o_2) this.tracks.get(index); // (queue position, track, queued)
                     composer.startReplaceableGroup(619252360);
                     // The click action is keyed on the track's own index, not the row position, so
                     // filtering or reordering does not redirect clicks.
-                    int trackIndex = ((Number) indexedTrack.index).intValue();
-                    Track track = (Track) indexedTrack.track;
+                    int trackIndex = ((Number) indexedTrack.k).intValue();
+                    Track track = (Track) indexedTrack.l;
                     composer.startReplaceableGroup(574166033);
                     SawtApp sawtApp = this.app;
                     boolean changed = composer.changedInstance(sawtApp) | composer.changedInt(trackIndex);
