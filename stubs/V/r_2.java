@@ -149,7 +149,8 @@ public class r_2 {
 
     /** The coroutine scope of the composition: rememberCoroutineScope / createCompositionCoroutineScope. */
     public static CoroutineScope m(Object composer) {
-        return composer(composer).coroutineScope();
+        // Seen as M4.x_2 (the shrunk CoroutineScope) by the Java that remembers it.
+        return M4.x_2.of(composer(composer).coroutineScope());
     }
 
     public static CoroutineScope rememberCoroutineScope(Object composer) {
@@ -275,7 +276,7 @@ public class r_2 {
 
     /** collectAsState(flow, initial, composer): the last value the flow gave, initial before the first. */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
-        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), flow);
+        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), java.util.Collections.singletonList(flow));
     }
 
     // ---- composition locals ----

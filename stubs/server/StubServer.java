@@ -19,7 +19,7 @@
 //   web.app.example            -> POST /api/update-track
 //   uploads.example            -> POST /api/upload?kind=K&ext=E; GET /uploads/<name> serves what was uploaded
 //                                 (the returned url points there)
-//   media.example              -> POST /api/thumbs?for=<host>; GET /audio/<name> (a 2 s WAV tone);
+//   media.example              -> POST /api/thumbs?for=<host>; GET /audio/<name> (a 60 s WAV tone);
 //                                 GET /images/<name>, /thumbs/640/<path>, /cdn-cgi/image/<opts>/<url> (a 1x1 PNG).
 //                                 Only files the seed names answer (any "${BASE}/<path>" in it, the "media" list
 //                                 included); any other media path is 404, as a refused thumbnail is.
@@ -134,6 +134,31 @@ public final class StubServer {
     public List<JsonObject> contacts() {
         synchronized (lock) {
             return new ArrayList<>(api.contacts);
+        }
+    }
+
+    /** The rows of a table now, as JSON objects (for a test to inspect). */
+    public List<JsonObject> rows(String table) {
+        synchronized (lock) {
+            List<JsonObject> out = new ArrayList<>();
+            for (java.util.Map<String, kotlinx.serialization.json.JsonElement> row : rest.table(table).rows) {
+                out.add(new JsonObject(new java.util.LinkedHashMap<>(row)));
+            }
+            return out;
+        }
+    }
+
+    /** The feedback records the server holds, one per device (for a test to inspect). */
+    public List<JsonObject> feedback() {
+        synchronized (lock) {
+            return new ArrayList<>(api.feedback.values());
+        }
+    }
+
+    /** Adds a row to a table as the backend's own tools would (for a test to change what the server holds). */
+    public void insert(String table, java.util.Map<String, kotlinx.serialization.json.JsonElement> row) {
+        synchronized (lock) {
+            rest.table(table).rows.add(new java.util.LinkedHashMap<>(row));
         }
     }
 

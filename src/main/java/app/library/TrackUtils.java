@@ -121,7 +121,7 @@ public abstract class TrackUtils {
             long hours = totalSecs / (long)3600;
             long minutes = (totalSecs % (long)3600) / (long)60;
             long seconds = totalSecs % (long)60;
-            return hours > 0L ? String.format(Locale.US, "", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "", new Object[]{minutes, seconds});
+            return hours > 0L ? String.format(Locale.US, "%d:%02d:%02d", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "%d:%02d", new Object[]{minutes, seconds});
         }
     }
 
@@ -138,11 +138,11 @@ public abstract class TrackUtils {
                 break;
             }
             found = creditIterator.next();
-        } while (!B4.j_2.a(((l4.i_2) found).k, ""));
+        } while (!B4.j_2.a(((kotlin.Pair) found).getFirst(), ""));
 
-        l4.i_2 credit = (l4.i_2) found;
+        kotlin.Pair credit = (kotlin.Pair) found;
         if (credit != null) {
-            String name = (String) credit.l;
+            String name = (String) credit.getSecond();
             if (name != null) {
                 return name;
             }
