@@ -116,20 +116,6 @@ public final class StubServer {
         return baseUrl;
     }
 
-    /** The rows of a table as they stand now, each as JSON text (for a test to inspect); empty for no such table. */
-    public List<String> rows(String table) {
-        synchronized (lock) {
-            List<String> out = new ArrayList<>();
-            Rest.Table t = rest.table(table);
-            if (t != null) {
-                for (java.util.Map<String, kotlinx.serialization.json.JsonElement> row : t.rows) {
-                    out.add(row.toString());
-                }
-            }
-            return out;
-        }
-    }
-
     /** The messages the contact endpoint has accepted so far, oldest first (for a test to inspect). */
     public List<JsonObject> contacts() {
         synchronized (lock) {

@@ -22,12 +22,12 @@ public class PagesAndSheetsTest {
         return app;
     }
 
-    /** Signed in before the activity starts (sign-in itself is the account screens' job), so the cloud writes go out. */
     private static AppDriver signedIn() throws Exception {
-        com.solnovel.player.SawtApp sawt = com.solnovel.player.SawtApp.instance;
-        Backend.await((scope, done) -> sawt.getAccount().signIn("listener@example.com", "secret123", done));
-        sawt.onSignedIn();
         AppDriver app = AppDriver.start();
+        assertTrue(app.type("البريد", "listener@example.com"));
+        assertTrue(app.type("كلمة المرور", "secret123"));
+        assertTrue(app.tap("دخول"));
+        AppDriver.settle(2000);
         app.tap("لاحقاً");
         return app;
     }
@@ -100,11 +100,11 @@ public class PagesAndSheetsTest {
         assertTrue(app.tap("إعجاب"));
         shows(app, "في المفضلة");
         Backend.until("the like on the server", 5000,
-                () -> Backend.server().rows("favorites").stream().anyMatch(r -> r.contains("\"cloud_5\"")));
+                () -> Backend.server().rows("favorites").stream().anyMatch(r -> r.toString().contains("\"cloud_5\"")));
         app.back();
         assertTrue(app.tap("عمار الكناني | 2 مقطع"));
         assertTrue(app.tap("متابعة"));
         Backend.until("the follow on the server", 5000,
-                () -> Backend.server().rows("follows").stream().anyMatch(r -> r.contains("\"followed_reciter_id\":2")));
+                () -> Backend.server().rows("follows").stream().anyMatch(r -> r.toString().contains("\"followed_reciter_id\":2")));
     }
 }
