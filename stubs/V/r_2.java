@@ -149,7 +149,8 @@ public class r_2 {
 
     /** The coroutine scope of the composition: rememberCoroutineScope / createCompositionCoroutineScope. */
     public static CoroutineScope m(Object composer) {
-        return composer(composer).coroutineScope();
+        // Under its shrunk name too (M4.x_2), as the Java casts what it remembers.
+        return M4.x_2.of(composer(composer).coroutineScope());
     }
 
     public static CoroutineScope rememberCoroutineScope(Object composer) {

@@ -331,6 +331,10 @@ final class Auth {
 
     // ---- helpers ----
 
+    Account account(String email) {
+        return find(email);
+    }
+
     private Account find(String email) {
         String lower = email.trim().toLowerCase();
         for (Account a : byId.values()) {

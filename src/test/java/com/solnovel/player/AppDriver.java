@@ -139,10 +139,11 @@ public final class AppDriver {
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
             }
-            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
+            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول); of exact ones,
+            // the one composed last is on top (a dialog's button over the screen's).
             boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
             if (label.contains(text) && (best == null || exact && !bestExact
-                    || exact == bestExact && action.texts.size() < best.texts.size())) {
+                    || exact == bestExact && (action.texts.size() < best.texts.size() || exact))) {
                 best = action;
             }
         }

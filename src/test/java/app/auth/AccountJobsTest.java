@@ -1,0 +1,115 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.solnovel.player.AppDriver;
+import com.solnovel.player.AppRunner;
+import com.solnovel.player.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** The account jobs from the start: sign-up, sign-in, the provider callback, the reciters prompt, deleting the account. */
+@RunWith(AppRunner.class)
+public class AccountJobsTest {
+    static void signUp(AppDriver app, String email) throws Exception {
+        assertTrue(app.tap("إنشاء حساب"));
+        app.type("الاسم", "أحمد");
+        app.type("البريد الإلكتروني", email);
+        app.type("كلمة المرور", "pass1234");
+        app.type("تأكيد كلمة المرور", "pass1234");
+        assertTrue(app.tap("إنشاء الحساب"));
+    }
+
+    static void signIn(AppDriver app, String password) throws Exception {
+        app.type("البريد الإلكتروني", "listener@example.com");
+        app.type("كلمة المرور", password);
+        assertTrue(app.tap("دخول"));
+    }
+
+    @Test
+    public void signUpSignOutThenAWrongPasswordAndTheRightOne() throws Exception {
+        AppDriver app = AppDriver.start();
+        signUp(app, "first@example.com");
+        assertNotNull(Backend.server().accountId("first@example.com"));
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.screen().toString(), app.screen().contains("first@example.com"));
+        assertTrue(app.tap("تسجيل الخروج"));
+        assertTrue(app.screen().contains("المتابعة بدون حساب"));
+
+        signIn(app, "wrong99");
+        assertTrue(app.screen().toString(), app.screen().contains("البريد الإلكتروني أو كلمة المرور غير صحيحة"));
+        app.type("wrong99", "secret123");
+        assertTrue(app.tap("دخول"));
+        assertFalse(app.screen().contains("المتابعة بدون حساب"));
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.screen().toString(), app.screen().contains("listener@example.com"));
+    }
+
+    @Test
+    public void aGuestsLikeIsOnTheServerAfterSignIn() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.tap("المتابعة بدون حساب"));
+        assertTrue(app.tap("مولد النور"));
+        assertTrue(app.tap("إعجاب"));
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.tap("تسجيل الدخول"));
+        signIn(app, "secret123");
+        String user = Backend.server().accountId("listener@example.com");
+        Backend.until("the guest's like on the server", 5000, () -> Backend.server().rows("favorites").stream()
+                .anyMatch(r -> r.get("user_id").toString().contains(user) && r.get("poem_id").toString().contains("cloud_3")));
+    }
+
+    @Test
+    public void aNewAccountPicksRecitersAndTheyAreSaved() throws Exception {
+        AppDriver app = AppDriver.start();
+        signUp(app, "picks@example.com");
+        assertTrue(app.screen().toString(), app.screen().contains("اختر 3 أو أكثر من الرواديد الذين تحبهم."));
+        for (String name : new String[] {"عمار الكناني", "باسم الكربلائي", "مسلم الوائلي"}) {
+            assertTrue(app.tap(name));
+        }
+        assertTrue(app.tap("تم"));
+        assertFalse(app.screen().contains("اختر 3 أو أكثر من الرواديد الذين تحبهم."));
+        String user = Backend.server().accountId("picks@example.com");
+        List<JsonObject> follows = Backend.server().rows("follows");
+        assertEquals(3, follows.stream().filter(r -> r.get("follower_id").toString().contains(user)).count());
+    }
+
+    @Test
+    public void theProviderCallbackSignsIn() throws Exception {
+        AppDriver app = AppDriver.start();
+        // The provider's page sends the browser back to the app's callback link at once.
+        assertTrue(app.tap("الدخول بحساب جوجل"));
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.screen().toString(), app.screen().contains("listener@example.com"));
+    }
+
+    @Test
+    public void aCancelledProviderCallbackSaysSo() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.open("com.solnovel.player://auth-callback?error=access_denied"));
+        assertTrue(app.screen().toString(), app.screen().contains("أُلغي تسجيل الدخول"));
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServer() throws Exception {
+        AppDriver app = AppDriver.start();
+        signUp(app, "gone@example.com");
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.tap("حذف الحساب"));
+        assertTrue(app.screen().contains("حذف حسابك نهائياً؟"));
+        assertTrue(app.tap("حذف الحساب"));
+        AppDriver.settle(1500);
+        assertNull(Backend.server().accountId("gone@example.com"));
+        assertTrue(app.tap("حسابي"));
+        assertTrue(app.screen().toString(), app.screen().contains("ضيف"));
+    }
+}
