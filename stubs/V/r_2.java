@@ -149,7 +149,7 @@ public class r_2 {
 
     /** The coroutine scope of the composition: rememberCoroutineScope / createCompositionCoroutineScope. */
     public static CoroutineScope m(Object composer) {
-        // Under its shrunk name too (M4.x_2), as the Java casts what it remembers.
+        // Seen as M4.x_2 (the shrunk CoroutineScope) by the Java that remembers it.
         return M4.x_2.of(composer(composer).coroutineScope());
     }
 
@@ -276,7 +276,7 @@ public class r_2 {
 
     /** collectAsState(flow, initial, composer): the last value the flow gave, initial before the first. */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
-        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), flow);
+        return produceState(composer, initial, new androidx.compose.runtime.FlowCollector(flow), java.util.Collections.singletonList(flow));
     }
 
     // ---- composition locals ----
@@ -325,7 +325,10 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), flow);
+        // Keyed by the flow itself (a list of it compares by identity), so a pass with more or fewer collectors
+        // before this one does not hand it another flow's collector.
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow),
+                java.util.Collections.singletonList(flow));
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();
