@@ -116,17 +116,6 @@ public final class StubServer {
         return baseUrl;
     }
 
-    /** The rows a table holds now, as JSON objects (for a test to inspect). */
-    public List<JsonObject> rows(String table) {
-        synchronized (lock) {
-            List<JsonObject> copy = new ArrayList<>();
-            for (java.util.Map<String, kotlinx.serialization.json.JsonElement> row : rest.table(table).rows) {
-                copy.add(new JsonObject(new java.util.LinkedHashMap<>(row)));
-            }
-            return copy;
-        }
-    }
-
     /** The id of the account with this email, or null when the server holds none (for a test to inspect). */
     public String accountId(String email) {
         synchronized (lock) {
