@@ -116,6 +116,14 @@ public final class StubServer {
         return baseUrl;
     }
 
+    /** The id of the account with this email, or null when the server holds none (for a test to inspect). */
+    public String accountId(String email) {
+        synchronized (lock) {
+            Auth.Account a = auth.account(email);
+            return a == null ? null : a.id;
+        }
+    }
+
     /** The messages the contact endpoint has accepted so far, oldest first (for a test to inspect). */
     public List<JsonObject> contacts() {
         synchronized (lock) {
