@@ -38,6 +38,14 @@ public final class AppDriver {
 
     /** Creates and resumes MainActivity (SawtApp is already running) and lets its first loads finish. */
     public static AppDriver start() throws InterruptedException {
+        // Each test is a fresh app process: the media session an earlier test's service registered is gone.
+        try {
+            java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
+            sessions.setAccessible(true);
+            ((java.util.Map<?, ?>) sessions.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         settle(1500);
         return driver;
