@@ -38,6 +38,8 @@ public class UploadJobsTest {
         AppDriver app = pickAndFill("ya-hussein.wav");
         // The title read from the file, corrected in the clip before the upload.
         assertTrue(app.type("ya-hussein", "يا حسين"));
+        assertTrue(app.tap("تغيير الغلاف"));
+        assertTrue(app.pick("cover.png", AppDriver.wav()));
         int before = Backend.server().rows("audio_library").size();
         assertTrue(app.tap("رفع 1"));
         assertTrue(app.screen().toString(), app.screen().contains("تم الرفع، وهو الآن في المكتبة"));
@@ -47,6 +49,7 @@ public class UploadJobsTest {
         assertEquals("يا حسين", Jobs.text(added, "title"));
         assertEquals("باسم الكربلائي", Jobs.text(added, "reciter_name"));
         assertEquals(LISTENER, Jobs.text(added, "user_id"));
+        assertTrue(Jobs.text(added, "image_url"), Jobs.text(added, "image_url").contains("/uploads/"));
 
         assertTrue(app.tap("تعديل"));
         assertTrue(app.type("يا حسين", "يا حسين يا مظلوم"));
