@@ -3,8 +3,6 @@ package app.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
 import com.solnovel.player.SawtApp;
@@ -12,7 +10,6 @@ import com.solnovel.player.data.Track;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -87,7 +84,6 @@ public class ReadingTest {
         assertTrue(app.tap("مصادر النصوص وحقوقها"));
         assertTrue(app.screen().toString(), app.screen().contains("مشروع Tanzil (tanzil.net)") && app.screen().contains("ويكي مصدر"));
         assertTrue(app.tap("ar.wikisource.org"));
-        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
-        assertEquals("https://ar.wikisource.org", String.valueOf(opened.getData()));
+        assertEquals(List.of("android.intent.action.VIEW https://ar.wikisource.org"), app.newStartedActivities());
     }
 }
