@@ -50,6 +50,17 @@ public class ReadingTest {
     }
 
     @Test
+    public void aGroupOfASectionOpensItsItems() throws Exception {
+        AppDriver app = openReading();
+        assertTrue(app.tap("الأدعية"));
+        assertTrue(app.tap("أدعية قصيرة"));
+        assertTrue(app.screen().toString(), app.screen().contains("read-Group(id=adiya)"));
+        assertTrue(app.tap("التسبيحات"));
+        AppDriver.settle(1000);
+        assertTrue(app.screen().toString(), app.screen().contains("والله أكبر"));
+    }
+
+    @Test
     public void listenPlaysTheTextsTrack() throws Exception {
         AppDriver app = openReading();
         openText(app);
