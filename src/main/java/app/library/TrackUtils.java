@@ -17,7 +17,8 @@ public abstract class TrackUtils {
 
     public static final Set mediaTypes = m4.B_2.e0(new String[]{"track", "playlist", "radio", "mix"});
 
-    public static final B4.t_2 blankPattern = new B4.t_2("");
+    // A lyrics line that credits the performer ("أداء: name"); group 1 is the name.
+    public static final B4.t_2 blankPattern = new B4.t_2("^(?:أداء|اداء|الرادود|بصوت)\\s*[:：-]?\\s*(.+)$");
 
     public static volatile Function0 playbackCache;
 
@@ -137,11 +138,11 @@ public abstract class TrackUtils {
                 break;
             }
             found = creditIterator.next();
-        } while (!B4.j_2.a(((l4.i_2) found).k, ""));
+        } while (!B4.j_2.a(((kotlin.Pair) found).getFirst(), ""));
 
-        l4.i_2 credit = (l4.i_2) found;
+        kotlin.Pair credit = (kotlin.Pair) found;
         if (credit != null) {
-            String name = (String) credit.l;
+            String name = (String) credit.getSecond();
             if (name != null) {
                 return name;
             }

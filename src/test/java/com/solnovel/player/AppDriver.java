@@ -65,6 +65,21 @@ public final class AppDriver {
         System.out.println("  tapped [" + String.join(" | ", action.texts) + "]");
         action.perform(null);
         settle(1500);
+        // A page the app opened in the browser (a provider's sign-in on the stub server): the browser follows it, and a
+        // redirect to one of the app's own links comes back to the app as Android hands it on.
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        String link = started != null && started.getData() != null ? browse(started.getData().toString()) : null;
+        if (link != null) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("  the browser opened " + started.getData() + " and came back with " + link);
+            try {
+                open(link);
+            } catch (InterruptedException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return true;
     }
 
@@ -105,6 +120,22 @@ public final class AppDriver {
         return true;
     }
 
+    /** Where a stub server page redirects (the browser's one hop), or null when it does not. */
+    private static String browse(String url) {
+        if (Backend.server() == null || !url.startsWith(Backend.server().baseUrl())) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            page.setInstanceFollowRedirects(false);
+            String location = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            page.disconnect();
+            return location;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** The innermost action of the kind whose strings contain the text; says so and lists the choices when none. */
     private V.q_2.Action find(String kind, String text) {
         V.q_2.Action best = null;
@@ -117,7 +148,10 @@ public final class AppDriver {
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
             }
-            if (label.contains(text) && (best == null || action.texts.size() < best.texts.size())) {
+            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
+            boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
+            if (label.contains(text) && (best == null || exact && !bestExact
+                    || exact == bestExact && action.texts.size() < best.texts.size())) {
                 best = action;
             }
         }
@@ -181,6 +215,39 @@ public final class AppDriver {
         picker = null;
         settle(1500);
         return true;
+    }
+
+    /**
+     * Android's part of WorkManager for the app's unique periodic work of this name (its scheduler does not run
+     * under Robolectric): the worker class its request names (the class tag) is made by the app's configured
+     * WorkerFactory with WorkerParameters for that work, as androidx's TestListenableWorkerBuilder makes them, and
+     * run to its end. The worker's Result, or null when no such work is enqueued.
+     */
+    public androidx.work.ListenableWorker.Result runWork(String uniqueName) throws Exception {
+        androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        List<androidx.work.WorkInfo> infos = manager.getWorkInfosForUniqueWork(uniqueName).get();
+        if (infos.isEmpty()) {
+            return null;
+        }
+        androidx.work.WorkInfo info = infos.get(0);
+        androidx.work.Configuration config = manager.getConfiguration();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), info.getRunAttemptCount(),
+                info.getGeneration(), config.getExecutor(), config.getWorkerCoroutineContext(), manager.getWorkTaskExecutor(),
+                config.getWorkerFactory(), new androidx.work.impl.utils.WorkProgressUpdater(manager.getWorkDatabase(), manager.getWorkTaskExecutor()),
+                new androidx.work.impl.utils.WorkForegroundUpdater(manager.getWorkDatabase(), manager.getProcessor(), manager.getWorkTaskExecutor()));
+        for (String tag : info.getTags()) {
+            androidx.work.ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(activity.getApplicationContext(), tag, params);
+            if (worker != null) {
+                java.util.concurrent.Future<androidx.work.ListenableWorker.Result> result = worker.startWork();
+                while (!result.isDone()) {
+                    settle(100);
+                }
+                settle(500);
+                return result.get();
+            }
+        }
+        return null;
     }
 
     /** A second of silent 8 kHz 8-bit mono WAV, the file a user picks in a run. */
