@@ -3,8 +3,6 @@ package app.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
 import com.solnovel.player.SawtApp;
@@ -12,7 +10,6 @@ import com.solnovel.player.data.Track;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -53,6 +50,17 @@ public class ReadingTest {
     }
 
     @Test
+    public void aGroupOfASectionOpensItsItems() throws Exception {
+        AppDriver app = openReading();
+        assertTrue(app.tap("الأدعية"));
+        assertTrue(app.tap("أدعية قصيرة"));
+        assertTrue(app.screen().toString(), app.screen().contains("read-Group(id=adiya)"));
+        assertTrue(app.tap("التسبيحات"));
+        AppDriver.settle(1000);
+        assertTrue(app.screen().toString(), app.screen().contains("والله أكبر"));
+    }
+
+    @Test
     public void listenPlaysTheTextsTrack() throws Exception {
         AppDriver app = openReading();
         openText(app);
@@ -87,7 +95,6 @@ public class ReadingTest {
         assertTrue(app.tap("مصادر النصوص وحقوقها"));
         assertTrue(app.screen().toString(), app.screen().contains("مشروع Tanzil (tanzil.net)") && app.screen().contains("ويكي مصدر"));
         assertTrue(app.tap("ar.wikisource.org"));
-        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
-        assertEquals("https://ar.wikisource.org", String.valueOf(opened.getData()));
+        assertEquals(List.of("android.intent.action.VIEW https://ar.wikisource.org"), app.newStartedActivities());
     }
 }
