@@ -11,7 +11,7 @@ import com.solnovel.player.data.Track;
  * Callers: RecommendationSource.buildFallbackRecommendations (10, which library tracks may fill the
  * category share of the mix), and the lazy-list contents of PlayerComponentsKt.HorizontalItems (12),
  * PlayerComponentsKt.TrackCarousel (13), PlayerScreens.trackDetailSheet (14), ReadingScreensKt.SourcesScreen
- * (16), ReadingScreensKt.ReadTextScreen (17), AppUtils.tracksScreen (22) and UploadScreenKt.ReciterChips (24).
+ * (16), ReadingScreensKt.ReadTextScreen (17), AppUtils.tracksScreen (22) and UploadScreenKt.ReciterChips (24, the suggested reciters of an upload clip).
  */
 public final class e_2 implements A4.c_2 {
     public final int kind;
@@ -55,6 +55,23 @@ public final class e_2 implements A4.c_2 {
                 d0.g_2 itemContent = (d0.g_2) this.third;
                 scope.r(items.size(), null, null, new d0.g_2(0, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
                         itemContent.invoke(items.get(((Number) index).intValue()), composer, 0), false));
+                return l4.y_2.a;
+            }
+            case 24: {
+                // ReciterChips' row: a chip per suggested library reciter (first), a tap picks that
+                // reciter for the clip (third, h0.m_2 kind 3). The confirm-as-new chip (second) has
+                // no label in the tree and is left out.
+                z.h_2 scope = (z.h_2) obj;
+                List reciters = (List) this.first;
+                A4.c_2 onPick = (A4.c_2) this.third;
+                scope.r(reciters.size(), null, null, new d0.g_2(0, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                    app.library.Reciter reciter = (app.library.Reciter) reciters.get(((Number) index).intValue());
+                    app.graphics.PlayerComponentsKt.ToggleChip(reciter.name, false, E.e_2.a(50), () -> {
+                        onPick.a(reciter);
+                        return l4.y_2.a;
+                    }, (V.q_2) composer, 0, 0);
+                    return l4.y_2.a;
+                }, false));
                 return l4.y_2.a;
             }
             default:

@@ -20,22 +20,26 @@ import static org.junit.Assert.assertTrue;
 public class UploadJobsTest {
     private static final String LISTENER = "5f0c1b6e-8a1d-4c2e-9f3a-2b7d6e1a9c01";
 
-    /** Signs in, opens the upload screen, picks a file and fills the reciter and the category. */
-    private static AppDriver pickAndFill(String file) throws Exception {
+    /** Signs in, opens the upload screen, picks a file and fills the reciter (typed, or picked from the suggestions) and the category. */
+    private static AppDriver pickAndFill(String file, String reciter) throws Exception {
         AppDriver app = AppDriver.start();
         Jobs.signIn(app, "listener@example.com", "secret123");
         assertTrue(app.tap("حسابي"));
         assertTrue(app.tap("رفع مقاطع صوتية"));
         assertTrue(app.tap("اختيار المقاطع"));
         assertTrue(app.pick(file, AppDriver.wav()));
-        assertTrue(app.type("اسم الرادود", "باسم الكربلائي"));
+        assertTrue(app.type("اسم الرادود", reciter));
+        if (!reciter.equals("باسم الكربلائي")) {
+            assertTrue(app.tap("باسم الكربلائي"));
+        }
+        assertTrue(app.screen().toString(), app.screen().contains("من رواديد المكتبة"));
         assertTrue(app.tap("قصائد حسينية"));
         return app;
     }
 
     @Test
     public void aPickedFileUploadsAndItsTitleIsEdited() throws Exception {
-        AppDriver app = pickAndFill("ya-hussein.wav");
+        AppDriver app = pickAndFill("ya-hussein.wav", "باسم الكربلائي");
         // The title read from the file, corrected in the clip before the upload.
         assertTrue(app.type("ya-hussein", "يا حسين"));
         assertTrue(app.tap("تغيير الغلاف"));
@@ -59,7 +63,7 @@ public class UploadJobsTest {
 
     @Test
     public void aFailedUploadIsRetried() throws Exception {
-        AppDriver app = pickAndFill("retry.wav");
+        AppDriver app = pickAndFill("retry.wav", "باسم الكربلاي");
         int before = Backend.server().rows("audio_library").size();
         String server = System.getProperty("sawt.server");
         System.setProperty("sawt.server", "http://127.0.0.1:1");
@@ -73,6 +77,8 @@ public class UploadJobsTest {
         ((SawtApp) app.activity.getApplication()).uploads.retryPending();
         AppDriver.settle(2000);
         assertTrue(app.screen().toString(), app.screen().contains("تم الرفع، وهو الآن في المكتبة"));
-        assertEquals(before + 1, Backend.server().rows("audio_library").size());
+        List<JsonObject> rows = Backend.server().rows("audio_library");
+        assertEquals(before + 1, rows.size());
+        assertEquals("باسم الكربلائي", Jobs.text(rows.get(before), "reciter_name"));
     }
 }
