@@ -20,9 +20,10 @@ public final class w_2 implements A4.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 22:
-                // ArtworkLoadCoroutine is not declared in the tree, so what it hands over (and
-                // how the share is then made) cannot be read; nothing is shared here.
-                return l4.y_2.a;
+                // The track's image card, exported by ArtworkLoadCoroutine, reaches here as its Uri
+                // (null when the export failed): MultiActionLambda kind 22 (this class under its
+                // readable name) shares the card with the track's text, or the text alone.
+                return new app.compose.slots.MultiActionLambda(this.first, 22, this.second).a(obj);
             default:
                 // A draw block; nothing is drawn by the Compose stand-in.
                 return l4.y_2.a;

@@ -69,10 +69,14 @@ public final class f_2 implements A4.a_2 {
                 ((y0.a_2) this.second).a(stepDone ? 0 : 9);
                 return l4.y_2.a;
             }
-            default:
-                // The occasion mix is built by HomeSections.mixTracks, which the tree does not
-                // declare yet; until then the occasion shows no tracks.
-                return m4.t_2.k;
+            default: {
+                // The occasion's mix of the library tracks (second) without the tracks of the set
+                // in third, as PlayerTask kind 25 builds it.
+                app.player.ui3.Occasion occasion = (app.player.ui3.Occasion) this.first;
+                List tracks = ((app.library.LibraryState) ((V.Z0_2) this.second).getValue()).tracks;
+                java.util.Set hidden = new java.util.HashSet((java.util.Collection) ((V.Z0_2) this.third).getValue());
+                return app.player.ui3.HomeSections.mixTracks(tracks, hidden, occasion.kind.keywords, occasion.tracks, 40);
+            }
         }
     }
 }

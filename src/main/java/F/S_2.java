@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The key of a lazy list item by its index. Kind 9 (ScreenLambda's group items, keyed by
  * ActionHandler 12), 11 (MultiActionLambda) and 29 (NowPlayingContent) come from
  * itemsIndexed(items, key) and hand the index and the item to a two-argument key; kinds 10 and 13
- * (ScreenLambda's surah rows and playlist rows, keyed by PlayerCallbacks 19 and 25) come from
- * items(items, key) and hand the item alone to a one-argument key.
+ * (ScreenLambda's surah rows and playlist rows, keyed by PlayerCallbacks 19 and 25; E1.e_2's
+ * HorizontalItems cards, keyed by the caller's key) come from items(items, key) and hand the item
+ * alone to a one-argument key.
  */
 public final class S_2 implements A4.c_2 {
     public final int kind;

@@ -1,0 +1,30 @@
+package h0;
+
+import app.library.AudioItem;
+
+/**
+ * One edit of an upload clip, as a function of the clip (h0.m_2 hands it to ClipCard's onChange):
+ * kind 1 gives the clip a new title, kind 2 a new reciter name; every other field is kept.
+ */
+public final class ClipEdit implements A4.c_2 {
+    public final int kind;
+    public final String value;
+
+    public ClipEdit(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        AudioItem item = (AudioItem) obj;
+        switch (this.kind) {
+            case 1:
+                // 131039 keeps every field but the title (32).
+                return AudioItem.copy(item, this.value, null, null, null, null, 0.0f, null, null, null, 131039);
+            default:
+                // 131007 keeps every field but the reciter (64).
+                return AudioItem.copy(item, null, this.value, null, null, null, 0.0f, null, null, null, 131007);
+        }
+    }
+}
