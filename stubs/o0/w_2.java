@@ -8,4 +8,13 @@ public class w_2 {
     public static o0.w_2 ActiveParent = new o0.w_2();
 
     public static o0.w_2 Inactive = new w_2();
+
+    public static o0.w_2 Active = new w_2();
+
+    public static o0.w_2 Captured = new w_2();
+
+    /** FocusState.isFocused: the node itself holds focus (Active or Captured). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

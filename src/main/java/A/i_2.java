@@ -61,9 +61,8 @@ public final class i_2 implements A4.e_2 {
                 ReadingScreensKt.SurahRow((SurahInfo) this.first, (A4.a_2) this.second, (V.q_2) obj, V.r_2.H(this.changed | 1));
                 return l4.y_2.a;
             default:
-                // ShortcutCard takes an app.loader.ShortcutItem, a type the tree does not declare
-                // yet, so this restart cannot call it and does nothing; the next full pass draws it.
                 ((Integer) obj2).intValue();
+                ReadingScreensKt.ShortcutCard((app.loader.MenuEntry) this.first, (j0.q_2) this.second, (V.q_2) obj, V.r_2.H(this.changed | 1));
                 return l4.y_2.a;
         }
     }

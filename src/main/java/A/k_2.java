@@ -27,8 +27,7 @@ public final class k_2 implements A4.e_2 {
                 ReadingScreensKt.ReadTextHeader((ReadText) this.item, (V.q_2) composer, V.r_2.H(this.changed | 1));
                 return l4.y_2.a;
             default:
-                // ClipMetaRow takes an upload.UploadItem, a type the tree does not declare yet, so
-                // this restart cannot call it and does nothing; the next full pass draws the row.
+                screens.UploadScreenKt.ClipMetaRow((app.library.AudioItem) this.item, (V.q_2) composer, V.r_2.H(this.changed | 1));
                 return l4.y_2.a;
         }
     }

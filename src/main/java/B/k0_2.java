@@ -56,8 +56,8 @@ public final class k0_2 implements A4.e_2 {
                 PlayerComponentsKt.SectionTitle((String) this.first, (A4.a_2) this.second, (d0.g_2) this.third, composer, flags, this.defaults);
                 return l4.y_2.a;
             case 3:
-                // ReciterItem takes a d4.q0_2, a type the tree does not declare yet, so this restart
-                // cannot call it and does nothing; the next full pass draws the item.
+                PlayerComponentsKt.ReciterItem((app.library.Reciter) this.first, (A4.a_2) this.second, (j0.q_2) this.third, composer, flags,
+                        this.defaults);
                 return l4.y_2.a;
             case 4:
                 PlayerComponentsKt.EmptyMessage((String) this.first, (String) this.second, (A4.a_2) this.third, composer, flags, this.defaults);

@@ -24,8 +24,8 @@ public final class p_2 implements A4.c_2 {
                 // description has nowhere to go.
                 return l4.y_2.a;
             case 13:
-                // The focus state has no stand-in type yet (Compose names), so whether the field
-                // gained or lost focus cannot be read here; the state is left as it is.
+                // The field's focus state (Compose's FocusState): the state holds whether it is focused.
+                this.state.setValue(Boolean.valueOf(((o0.w_2) obj).isFocused()));
                 return l4.y_2.a;
             case 22: {
                 // The downloads list's sort row (ReadingListItems 6): one chip per sort order,

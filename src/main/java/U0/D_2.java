@@ -5,7 +5,7 @@ import app.cover.PlaybackController;
 /**
  * Callbacks run with the connected media controller (PlaybackController.whenConnected), merged into
  * one class; kind picks the body. Callers: ActionCallback (27, "clear the list" in the queue
- * header) and SelectionEffectLambda (29, when the screen's lifecycle effect starts).
+ * header) and SelectionEffectLambda (29, pause when the screen's lifecycle effect starts).
  */
 public final class D_2 implements A4.c_2 {
     public final int kind;
@@ -36,8 +36,9 @@ public final class D_2 implements A4.c_2 {
                 return l4.y_2.a;
             }
             default:
-                // What the lifecycle effect asks of the controller cannot be read from its site;
-                // it only waits for the connection.
+                // The screen plays on its own while it is shown: the app's playback pauses (as
+                // LambdaFunction 29 does); its dispose effect resumes it (LambdaFunction 28).
+                controller.z();
                 return l4.y_2.a;
         }
     }
