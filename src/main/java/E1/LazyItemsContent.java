@@ -16,13 +16,11 @@ public final class LazyItemsContent implements A4.g_2, A4.f_2 {
     public final int kind;
     public final List items;
     public final Object content;
-    public final Object extra;
 
-    public LazyItemsContent(int kind, List items, Object content, Object extra) {
+    public LazyItemsContent(int kind, List items, Object content) {
         this.kind = kind;
         this.items = items;
         this.content = content;
-        this.extra = extra;
     }
 
     /** items(...) content: the item at index. */

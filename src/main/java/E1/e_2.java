@@ -54,7 +54,7 @@ public final class e_2 implements A4.c_2 {
                 z.h_2 row = (z.h_2) obj;
                 List items = (List) this.first;
                 row.r(items.size(), new F.S_2(this.second, 10, items), null,
-                        new d0.g_2(1412047520, new LazyItemsContent(12, items, this.third, null), true));
+                        new d0.g_2(1412047520, new LazyItemsContent(12, items, this.third), true));
                 return l4.y_2.a;
             }
             case 13: {
@@ -115,9 +115,9 @@ public final class e_2 implements A4.c_2 {
                 z.h_2 row = (z.h_2) obj;
                 List reciters = (List) this.first;
                 row.r(reciters.size(), null, null,
-                        new d0.g_2(-155701292, new LazyItemsContent(24, reciters, this.third, null), true));
+                        new d0.g_2(-155701292, new LazyItemsContent(24, reciters, this.third), true));
                 if (this.second != null) {
-                    z.h_2.q(row, "new", new d0.g_2(-155697003, new LazyItemsContent(25, null, this.second, null), true), 2);
+                    z.h_2.q(row, "new", new d0.g_2(-155697003, new LazyItemsContent(25, null, this.second), true), 2);
                 }
                 return l4.y_2.a;
             }
