@@ -57,6 +57,24 @@ public final class e_2 implements A4.c_2 {
                         itemContent.invoke(items.get(((Number) index).intValue()), composer, 0), false));
                 return l4.y_2.a;
             }
+            case 13: {
+                // TrackCarousel: one page per chunk of five tracks; a tap hands onPlay (second)
+                // the track's index in the whole list, the options button opens the controller's
+                // (third) track sheet.
+                z.h_2 row = (z.h_2) obj;
+                List pages = (List) this.first;
+                z.h_2.s(row, pages.size(), new d0.g_2(-1656833679,
+                        new app.graphics.TrackListContent(pages, this.third, (A4.c_2) this.second, 0), true));
+                return l4.y_2.a;
+            }
+            case 14: {
+                // trackDetailSheet: more tracks of the reciter; a tap plays them from that track on.
+                z.h_2 row = (z.h_2) obj;
+                List tracks = (List) this.first;
+                z.h_2.s(row, tracks.size(), new d0.g_2(1080846007, new app.player.ui2.ListItemContent(tracks,
+                        (com.solnovel.player.SawtApp) this.second, tracks, (Track) this.third), true));
+                return l4.y_2.a;
+            }
             case 16: {
                 // The sources screen: its header (back and title), then one card per source of the
                 // index, keyed by the source's name.
@@ -76,6 +94,15 @@ public final class e_2 implements A4.c_2 {
                 z.h_2.q(scope, "head", new d0.g_2(0, new app.loader.ReadTextItemLambda(text, 0), true), 2);
                 z.h_2.s(scope, lines.size(), new d0.g_2(0, new app.loader.ChapterItemLambda(lines, (U0.P_2) this.third), true));
                 z.h_2.q(scope, "source", new d0.g_2(0, new app.loader.ReadTextItemLambda(text, 1), true), 2);
+                return l4.y_2.a;
+            }
+            case 22: {
+                // tracksScreen: one page per chunk of five entries (first), each opened through the
+                // navigation (third), tracks looked up in the app (second).
+                z.h_2 row = (z.h_2) obj;
+                List pages = (List) this.first;
+                z.h_2.s(row, pages.size(), new d0.g_2(-1653307753,
+                        new app.graphics.TrackListContent(pages, this.second, this.third, 4), true));
                 return l4.y_2.a;
             }
             case 24: {
