@@ -138,11 +138,11 @@ public abstract class TrackUtils {
                 break;
             }
             found = creditIterator.next();
-        } while (!B4.j_2.a(((kotlin.Pair) found).getFirst(), ""));
+        } while (!B4.j_2.a(((l4.i_2) found).k, ""));
 
-        kotlin.Pair credit = (kotlin.Pair) found;
+        l4.i_2 credit = (l4.i_2) found;
         if (credit != null) {
-            String name = (String) credit.getSecond();
+            String name = (String) credit.l;
             if (name != null) {
                 return name;
             }

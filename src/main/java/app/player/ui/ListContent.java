@@ -36,11 +36,11 @@ public final class ListContent implements A4.e_2 {
                     composer.p(false);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        // Each item must be a Pair holding two Strings; any other element type
+                        // Each item must be an l4.i_2 holding two Strings; any other element type
                         // throws ClassCastException.
-                        kotlin.Pair pair = (kotlin.Pair) it.next();
-                        String str = (String) pair.getFirst();
-                        String str2 = (String) pair.getSecond();
+                        l4.i_2 pair = (l4.i_2) it.next();
+                        String str = (String) pair.k;
+                        String str2 = (String) pair.l;
                         // Field l is passed first and k second, the reverse of their order in the
                         // pair.
                         PlayerScreens.labeledSection(str2, str, null, composer, 0, 4);

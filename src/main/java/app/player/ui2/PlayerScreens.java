@@ -1507,11 +1507,11 @@ public abstract class PlayerScreens {
             }
             composer.a0(1626190354);
             if (credits != null) {
-                for (kotlin.Pair credit : (Iterable<kotlin.Pair>) credits) {
-                    String role = (String) credit.getFirst();
+                for (l4.i_2 credit : (Iterable<l4.i_2>) credits) {
+                    String role = (String) credit.k;
                     // Passing changed 0 makes labeledSection check both strings, and defaults 4
                     // leaves out the trailing content.
-                    labeledSection((String) credit.getSecond(), role, null, composer, 0, 4);
+                    labeledSection((String) credit.l, role, null, composer, 0, 4);
                 }
             }
             composer.s();

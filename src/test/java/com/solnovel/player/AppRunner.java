@@ -29,10 +29,10 @@ public class AppRunner extends RobolectricTestRunner {
 
     @Override
     protected void afterTest(FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
-        // The app's process ends with its test: its media sessions go (media3 keeps their ids in a static map).
+        // The app's process ends with its test: its activities and media sessions go (AppProcess).
         try {
-            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(PacedAudioTrack.class.getName())
-                    .getMethod("endProcess").invoke(null);
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppProcess.class.getName())
+                    .getMethod("end").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

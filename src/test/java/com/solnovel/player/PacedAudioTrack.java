@@ -31,22 +31,6 @@ public class PacedAudioTrack extends ShadowAudioTrack {
         return (int) played;
     }
 
-    /**
-     * Android's part when the app's process ends (AppRunner, after each test): the service's session and player
-     * are released, as its onDestroy does, so the next test's service can open a session of the same id.
-     */
-    @SuppressWarnings("unchecked")
-    public static void endProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
-        sessions.setAccessible(true);
-        java.util.Map<String, androidx.media3.session.MediaSession> open =
-                new java.util.HashMap<>((java.util.Map<String, androidx.media3.session.MediaSession>) sessions.get(null));
-        for (androidx.media3.session.MediaSession session : open.values()) {
-            session.getPlayer().release();
-            session.release();
-        }
-    }
-
     @Implementation
     @Override
     protected void flush() {
