@@ -325,10 +325,11 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        // Keyed by the flow itself (a list of it compares by identity), so a pass with more or fewer collectors
-        // before this one does not hand it another flow's collector.
+        // A MutableStateFlow (a holder's own state, made once) is keyed by itself (a list of it compares by identity),
+        // so a pass with more or fewer collectors before this one does not hand it another flow's collector; a derived
+        // flow, which a pass may make anew, stands by its class as other keys do.
         f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow),
-                java.util.Collections.singletonList(flow));
+                flow instanceof kotlinx.coroutines.flow.MutableStateFlow ? java.util.Collections.singletonList(flow) : flow);
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();
