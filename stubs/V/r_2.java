@@ -325,11 +325,21 @@ public class r_2 {
      * the roots to re-run on each new value.
      */
     public static f0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        // A MutableStateFlow (a holder's own state, made once) is keyed by itself (a list of it compares by identity),
-        // so a pass with more or fewer collectors before this one does not hand it another flow's collector; a derived
-        // flow, which a pass may make anew, stands by its class as other keys do.
-        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow),
-                flow instanceof kotlinx.coroutines.flow.MutableStateFlow ? java.util.Collections.singletonList(flow) : flow);
+        f0_2 collected = produceState(composer, flow.getValue(), new androidx.compose.runtime.FlowCollector(flow), flow);
+        // The collector above is kept by the flow's class and order, so a pass with more or fewer collectors before
+        // this one may hand it another flow's: a watcher of this very flow (kept while a pass meets it) re-runs the
+        // roots on each new value after the current one.
+        q_2 c = composer(composer);
+        if (c != null) {
+            List<Object> key = c.effectKey("watch", flow, java.util.Collections.singletonList(flow));
+            if (c.effect(key) == null) {
+                c.putEffect(key, launch(c, (scope, done) -> kotlinx.coroutines.flow.FlowKt.drop(flow, 1).collect(
+                        (value, next) -> {
+                            q_2.stateWritten();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) done)));
+            }
+        }
         return new f0_2((Function0) () -> {
             collected.getValue();
             return flow.getValue();
