@@ -48,7 +48,7 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.tap("دخول"));
         assertTrue(app.tap("مكتبتك"));
         List<String> library = app.screen();
-        assertTrue(library.toString(), library.contains("قائمة تشغيل • 1 مقطع") && library.contains("المفضلة عندي"));
+        assertTrue(library.toString(), library.contains("المقاطع المفضلة") && library.contains("المفضلة عندي"));
         assertTrue(app.tap("المقاطع المفضلة"));
         assertTrue(app.screen().contains("دعاء الصباح"));
         assertTrue(app.tap("رجوع"));
