@@ -3,7 +3,6 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.solnovel.player.AppDriver;
@@ -106,9 +105,11 @@ public class AccountJobsTest {
         assertTrue(app.tap("حسابي"));
         assertTrue(app.tap("حذف الحساب"));
         assertTrue(app.screen().contains("حذف حسابك نهائياً؟"));
-        assertTrue(app.tap("حذف الحساب"));
-        AppDriver.settle(1500);
-        assertNull(Backend.server().accountId("gone@example.com"));
+        // The dialog's button (composed after the panel's, which has the same label).
+        List<V.q_2.Action> deletes = new java.util.ArrayList<>(V.q_2.actions());
+        deletes.removeIf(a -> !a.texts.equals(List.of("حذف الحساب")));
+        deletes.get(deletes.size() - 1).perform(null);
+        Backend.until("the account gone", 5000, () -> Backend.server().accountId("gone@example.com") == null);
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("ضيف"));
     }

@@ -35,7 +35,7 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.screen().toString(), app.screen().contains("متابعة"));
         assertTrue(app.tap("رجوع"));
         assertTrue(app.tap("✕"));
-        assertFalse(app.screen().contains("مقطع • باسم الكربلائي"));
+        assertEquals(1, app.screen().stream().filter("✕"::equals).count());
         assertTrue(app.tap("مسح عمليات البحث الأخيرة"));
         assertFalse(app.screen().contains("عمليات البحث الأخيرة"));
     }
@@ -55,5 +55,6 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.tap("المفضلة عندي"));
         List<String> playlist = app.screen();
         assertEquals(2, playlist.stream().filter(s -> s.equals("قصيدة الوفاء") || s.equals("مولد النور")).distinct().count());
+        assertTrue(app.tap("رجوع"));
     }
 }

@@ -120,18 +120,6 @@ public final class AppDriver {
         return true;
     }
 
-    /** Whether a clickable composed around the action (a backdrop) holds its strings and more. */
-    private static boolean onOverlay(V.q_2.Action action) {
-        List<V.q_2.Action> all = V.q_2.actions();
-        for (V.q_2.Action outer : all.subList(all.indexOf(action) + 1, all.size())) {
-            if (outer.kind.equals("click") && outer.texts.size() > action.texts.size()
-                    && java.util.Collections.indexOfSubList(outer.texts, action.texts) >= 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Where a stub server page redirects (the browser's one hop), or null when it does not. */
     private static String browse(String url) {
         if (Backend.server() == null || !url.startsWith(Backend.server().baseUrl())) {
@@ -160,12 +148,10 @@ public final class AppDriver {
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
             }
-            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول); of two exact
-            // ones, one on an overlay (inside a clickable backdrop) is on top of one that is not (a dialog's button).
+            // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
             boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
             if (label.contains(text) && (best == null || exact && !bestExact
-                    || exact == bestExact && (action.texts.size() < best.texts.size()
-                    || exact && onOverlay(action) && !onOverlay(best)))) {
+                    || exact == bestExact && action.texts.size() < best.texts.size())) {
                 best = action;
             }
         }
