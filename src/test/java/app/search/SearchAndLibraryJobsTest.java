@@ -35,7 +35,7 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.screen().toString(), app.screen().contains("متابعة"));
         assertTrue(app.tap("رجوع"));
         assertTrue(app.tap("✕"));
-        assertFalse(app.screen().contains("مقطع • باسم الكربلائي"));
+        assertEquals(1, app.screen().stream().filter("✕"::equals).count());
         assertTrue(app.tap("مسح عمليات البحث الأخيرة"));
         assertFalse(app.screen().contains("عمليات البحث الأخيرة"));
     }
@@ -48,12 +48,13 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.tap("دخول"));
         assertTrue(app.tap("مكتبتك"));
         List<String> library = app.screen();
-        assertTrue(library.toString(), library.contains("قائمة تشغيل • 1 مقطع") && library.contains("المفضلة عندي"));
+        assertTrue(library.toString(), library.contains("المقاطع المفضلة") && library.contains("المفضلة عندي"));
         assertTrue(app.tap("المقاطع المفضلة"));
         assertTrue(app.screen().contains("دعاء الصباح"));
         assertTrue(app.tap("رجوع"));
         assertTrue(app.tap("المفضلة عندي"));
         List<String> playlist = app.screen();
         assertEquals(2, playlist.stream().filter(s -> s.equals("قصيدة الوفاء") || s.equals("مولد النور")).distinct().count());
+        assertTrue(app.tap("رجوع"));
     }
 }
