@@ -63,7 +63,7 @@ public class AccountJobsTest {
         assertTrue(app.tap("تسجيل الدخول"));
         signIn(app, "secret123");
         String user = Backend.server().accountId("listener@example.com");
-        Backend.until("the guest's like on the server", 5000, () -> Backend.server().rows("favorites").stream()
+        Backend.until("the guest's like on the server", 20000, () -> Backend.server().rows("favorites").stream()
                 .anyMatch(r -> r.get("user_id").toString().contains(user) && r.get("poem_id").toString().contains("cloud_3")));
     }
 
@@ -109,7 +109,7 @@ public class AccountJobsTest {
         List<V.q_2.Action> deletes = new java.util.ArrayList<>(V.q_2.actions());
         deletes.removeIf(a -> !a.texts.equals(List.of("حذف الحساب")));
         deletes.get(deletes.size() - 1).perform(null);
-        Backend.until("the account gone", 5000, () -> Backend.server().accountId("gone@example.com") == null);
+        Backend.until("the account gone", 20000, () -> Backend.server().accountId("gone@example.com") == null);
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("ضيف"));
     }

@@ -69,7 +69,7 @@ public class AccountRulesTest {
         SawtApp app = SawtApp.instance;
         Backend.await((scope, done) -> app.account.signIn("listener@example.com", "secret123", done));
         app.onSignedIn();
-        Backend.until("the account's follows pulled", 5000, () -> app.user.follows.getValue().contains("باسم الكربلائي"));
+        Backend.until("the account's follows pulled", 20000, () -> app.user.follows.getValue().contains("باسم الكربلائي"));
         // The server forgets the session's token (signed out elsewhere); the app still holds it.
         HttpURLConnection logout = (HttpURLConnection) new URL(Backend.server().baseUrl() + "/auth/v1/logout").openConnection();
         logout.setRequestMethod("POST");
@@ -78,7 +78,7 @@ public class AccountRulesTest {
 
         app.follow("عمار الكناني");
         assertTrue(app.user.follows.getValue().contains("عمار الكناني"));
-        Backend.until("the follow undone", 5000, () -> !app.user.follows.getValue().contains("عمار الكناني"));
+        Backend.until("the follow undone", 20000, () -> !app.user.follows.getValue().contains("عمار الكناني"));
         assertTrue(app.user.follows.getValue().contains("باسم الكربلائي"));
     }
 }

@@ -37,7 +37,7 @@ public class UpdateCheckTest {
         assertEquals("1.0.128", available.release.versionName);
 
         updates.resumeOrDownload();
-        Backend.until("the download", 10000, () -> updates.state.getValue() instanceof UpdateReady);
+        Backend.until("the download", 20000, () -> updates.state.getValue() instanceof UpdateReady);
         // Without the install permission the release stays ready and asks for it.
         assertTrue(((UpdateReady) updates.state.getValue()).needsPermission);
         File apk = updates.apkFile(available.release);

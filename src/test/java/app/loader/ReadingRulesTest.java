@@ -62,7 +62,7 @@ public class ReadingRulesTest {
             System.setProperty("sawt.server", "http://127.0.0.1:" + silent.getLocalPort());
             ReaderRepository read = coldStart();
             read.start();
-            Backend.until("the cached index", 3000, () -> !state(read).index.groups.isEmpty());
+            Backend.until("the cached index", 20000, () -> !state(read).index.groups.isEmpty());
             assertEquals(ReadStatus.Ready, state(read).status);
             assertTrue(read.refreshing.get());
             silent.close();

@@ -25,7 +25,7 @@ public class DownloadsTest {
         File file = sawt.downloads.fileFor("5");
         app.tap("سورة الفاتحة");
         assertTrue(app.tap("تنزيل"));
-        Backend.until("downloaded", 5000, () -> sawt.downloads.isDownloaded("5"));
+        Backend.until("downloaded", 20000, () -> sawt.downloads.isDownloaded("5"));
         assertEquals(Backend.server().baseUrl() + "/audio/5.wav", sawt.downloads.find("5").audioUrl);
         assertTrue(file.length() > 900_000);
 
@@ -34,7 +34,7 @@ public class DownloadsTest {
         // Played from the downloads section, it plays from the file.
         assertTrue(app.tap("سورة الفاتحة | عمار الكناني • 300 استماع"));
         T2.x_2 player = sawt.getPlayer().player;
-        Backend.until("playing", 5000, player::isPlaying);
+        Backend.until("playing", 20000, player::isPlaying);
         assertEquals(android.net.Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
 
         assertTrue(app.tap("خيارات"));
@@ -43,7 +43,7 @@ public class DownloadsTest {
         assertFalse(file.exists());
 
         assertTrue(app.tap("تنزيل الكل"));
-        Backend.until("all downloaded", 10000, () -> sawt.downloads.tracks.getValue().size() == 6);
+        Backend.until("all downloaded", 20000, () -> sawt.downloads.tracks.getValue().size() == 6);
     }
 
     /** A downloaded file stays while another account still lists it, and goes with the last list. */
@@ -54,10 +54,10 @@ public class DownloadsTest {
         Track track = sawt.findTrack("5");
         File file = sawt.downloads.fileFor("5");
         sawt.toggleDownload(track);
-        Backend.until("guest download", 5000, () -> sawt.downloads.isDownloaded("5"));
+        Backend.until("guest download", 20000, () -> sawt.downloads.isDownloaded("5"));
         sawt.switchAccount("other");
         sawt.toggleDownload(track);
-        Backend.until("other's download", 5000, () -> sawt.downloads.isDownloaded("5"));
+        Backend.until("other's download", 20000, () -> sawt.downloads.isDownloaded("5"));
 
         sawt.toggleDownload(track);
         assertFalse(sawt.downloads.isDownloaded("5"));

@@ -21,7 +21,7 @@ public class ReportJobTest {
         assertTrue(app.tap("المتابعة بدون حساب"));
         assertTrue(app.tap("زيارة عاشوراء | مسلم الوائلي | تشغيل"));
         // The mini player opens the now-playing screen, whose options sheet has the report.
-        assertTrue(app.tap("الاتصال بجهاز | إعجاب | تشغيل"));
+        assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("الإبلاغ عن المقطع"));
         assertTrue(app.tap("المقطع لا يعمل"));

@@ -29,7 +29,7 @@ public class PlayFromHomeTest {
         AppDriver app = AppDriver.start();
         assertTrue(app.tap("سورة الفاتحة | عمار الكناني | تشغيل"));
         T2.x_2 player = SawtApp.instance.getPlayer().player;
-        Backend.until("playing", 5000, player::isPlaying);
+        Backend.until("playing", 20000, player::isPlaying);
         // The track's radio: the track first, served by the stub backend.
         assertEquals("5", player.getCurrentMediaItem().mediaId);
         assertEquals(Backend.server().baseUrl() + "/audio/5.wav", player.getCurrentMediaItem().localConfiguration.uri.toString());

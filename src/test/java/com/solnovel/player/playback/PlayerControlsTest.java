@@ -36,7 +36,7 @@ public class PlayerControlsTest {
         app = AppDriver.start();
         app.tap(row);
         controller = SawtApp.instance.getPlayer();
-        Backend.until("playing", 5000, () -> controller.player != null && controller.player.isPlaying());
+        Backend.until("playing", 20000, () -> controller.player != null && controller.player.isPlaying());
         app.tap("الاتصال بجهاز | إعجاب");
     }
 

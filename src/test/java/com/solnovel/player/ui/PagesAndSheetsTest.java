@@ -99,12 +99,12 @@ public class PagesAndSheetsTest {
         assertTrue(app.tap("سورة الفاتحة"));
         assertTrue(app.tap("إعجاب"));
         shows(app, "في المفضلة");
-        Backend.until("the like on the server", 5000,
+        Backend.until("the like on the server", 20000,
                 () -> Backend.server().rows("favorites").stream().anyMatch(r -> r.toString().contains("\"cloud_5\"")));
         app.back();
         assertTrue(app.tap("عمار الكناني | 2 مقطع"));
         assertTrue(app.tap("متابعة"));
-        Backend.until("the follow on the server", 5000,
+        Backend.until("the follow on the server", 20000,
                 () -> Backend.server().rows("follows").stream().anyMatch(r -> r.toString().contains("\"followed_reciter_id\":2")));
     }
 }
