@@ -395,7 +395,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
                 val value = keys.firstNotNullOfOrNull { key ->
                     x?.let { ItemDisplay.getString(it, key) }?.trim()?.takeIf { it.isNotEmpty() }
                 }
-                value?.let { label to it }
+                value?.let { l4.i_2(label, it) }
             }
             return TrackDetails(lyrics, createdAt, extras)
         }
