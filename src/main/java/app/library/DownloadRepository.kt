@@ -167,8 +167,6 @@ class DownloadRepository(app: SawtApp, var userId: String?) {
 
     fun isDownloaded(id: String): Boolean = isSaved(id)
 
-    suspend fun add(track: Track): Boolean = download(track)
-
     fun save() = saveTracks()
 
     fun find(id: String): Track? = findTrack(id)

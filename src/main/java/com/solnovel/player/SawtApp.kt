@@ -176,7 +176,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
         }
         toast("جارٍ تنزيل ${pending.size} مقطع...")
         // The downloads are added one after another in a single coroutine.
-        scope.launch { pending.forEach { downloads.add(it) } }
+        scope.launch { app.auth.PlaylistDownloadJob(ArrayList(pending), this@SawtApp).run() }
     }
 
     suspend fun saveRecitersPicks(ids: List<String>): Boolean {
@@ -378,7 +378,7 @@ class SawtApp : Application(), SingletonImageLoader.Factory {
         // A download in flight is left alone, with no toast.
         if (id in downloads.downloading.value) return
         toast("جارٍ التنزيل...")
-        scope.launch { downloads.add(track) }
+        scope.launch { app.auth.TrackDownloadJob(this@SawtApp, track).run() }
     }
 
     // Creates the playlist or removes it, keyed on its title.

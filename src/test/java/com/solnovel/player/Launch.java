@@ -15,6 +15,14 @@ public class Launch {
     @Test
     public void run() throws Exception {
         AppDriver app = AppDriver.start();
+        // The in-app messages (shown for a few seconds) are printed as they come.
+        for (kotlinx.coroutines.flow.Flow<String> flow : java.util.List.of(SawtApp.instance.getToasts(), SawtApp.instance.getPlayer().messages)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> flow.collect((text, next) -> {
+                        System.out.println("message: " + text);
+                        return kotlin.Unit.INSTANCE;
+                    }, done));
+        }
         show(app, "start");
         for (String step : System.getProperty("sawt.steps", "").split(";")) {
             step = step.trim();
