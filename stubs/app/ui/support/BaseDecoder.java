@@ -41,9 +41,9 @@ public final class BaseDecoder {
     }
 
     /** A list's status line with its shuffle and play buttons (TrackRows.PlaybackStatusRow). */
-    public static void renderPlaybackStatus(int count, String duration, long sizeBytes, long plays, boolean shuffled,
+    public static void renderPlaybackStatus(int count, String duration, long sizeBytes, long freeBytes, boolean shuffled,
             kotlin.jvm.functions.Function0 onShuffle, boolean playing, kotlin.jvm.functions.Function0 onPlay, V.q_2 composer, int changed) {
-        TrackRows.PlaybackStatusRow(count, duration, sizeBytes, plays, shuffled, () -> {
+        TrackRows.PlaybackStatusRow(count, duration, sizeBytes, freeBytes, shuffled, () -> {
             onShuffle.invoke();
             return kotlin.Unit.INSTANCE;
         }, playing, () -> {
