@@ -1153,10 +1153,8 @@ fun HeroHeader(photo: String?, title: String, subtitle: String, height: Dp, back
     }
 }
 
-/** The home page (the home section, screens.StateCollectorsKt.libraryScreen). */
-fun HomeScreen(changed: Int, composer: V.q_2?) {
-    screens.StateCollectorsKt.libraryScreen(changed, composer ?: androidx.compose.runtime.currentComposer as V.q_2)
-}
+/** The page HomePage routes to: all reciters (the reciters shelf's "see all", NavigationAction 11). */
+fun HomeScreen(changed: Int, composer: V.q_2?) = RecitersScreen()
 
 /** HomeScreen under the name its restart block (app.player.ui.ActionHandler 27) calls. */
 fun PlayerScreen(changed: Int, composer: V.q_2?) = HomeScreen(changed, composer)
