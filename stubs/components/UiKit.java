@@ -8,7 +8,8 @@ public class UiKit {
     public static int screenPadding = 0;
 
     public static void HorizontalList(java.util.List a0, functions.Function1 a1, float a2, int a3, collections.persistent.ComposableLambda a4, Object a5, int a6, int a7) {
-        j0.StandIn.compose(a5, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+        // The app's HorizontalItems (a row of the items, each composed by the item content).
+        app.graphics.PlayerComponentsKt.HorizontalItems(a0, a1, a2, a3, a4, (V.q_2) a5, a6, a7);
     }
 
     /** The app's PressScale modifier (clickable, scaled while pressed): app.graphics.PlayerComponentsKt.PressScale. */

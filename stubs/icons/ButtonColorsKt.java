@@ -317,11 +317,11 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 outlinedButtonColors() {
-        return null;
+        return (w0.f_2) one(5).getValue();
     }
 
     public static w0.f_2 primaryButtonColors() {
-        return null;
+        return (w0.f_2) provided(28).getValue();
     }
 
     public static vector.ButtonColorSet primaryIcon() {
@@ -377,7 +377,7 @@ public class ButtonColorsKt {
     }
 
     public static w0.f_2 textButtonColors() {
-        return null;
+        return (w0.f_2) two(12).getValue();
     }
 
     public static w0.f_2 updatesIcon() {

@@ -1,5 +1,5 @@
 // List contents and play actions of the Kotlin screens (ui4/PlayerScreensKt.kt) that act through SawtApp:
-// category, all-reciters grid, track lists, reciter page and track page. Needs SawtApp (out of the build with it).
+// category, all-reciters grid, track lists, and track page (the reciter page is app.player.ui3.ArtistScreenContent). Needs SawtApp (out of the build with it).
 package app.player.screens
 
 import android.content.Context
@@ -226,121 +226,6 @@ class TrackListContent(
         }
         scope.trackItems(filtered, playback.value.current?.id, 56f, title, null) { track ->
             playFrom(app, filtered, track, title, null)
-        }
-    }
-}
-
-/**
- * The reciter page: photo header with the plays total, play all / follow / share, the popular tracks (5, or
- * 10 when expanded), the latest, the albums, the "This is" card, the biography and similar reciters.
- */
-class ReciterContent(
-    private val shown: List<Track>,
-    private val popular: List<Track>,
-    private val latest: List<Track>,
-    private val albums: List<Album>,
-    private val first: Track?,
-    private val similar: List<Reciter>,
-    private val headerHeight: Dp,
-    private val scrollProgress: () -> Float,
-    private val headerHeightPx: Float,
-    private val navigator: NavigationController,
-    private val name: String,
-    private val photo: String?,
-    private val playsText: String,
-    private val isFollowed: Boolean,
-    private val app: SawtApp,
-    private val context: Context,
-    private val reciter: Reciter?,
-    private val isPlaying: Boolean,
-    private val onPlayAll: () -> Unit,
-    private val playback: State<UiState>,
-    private val recent: Recent,
-    private val favorites: State<List<String>>,
-    private val expanded: MutableState<Boolean>,
-    private val tracks: List<Track>,
-    private val durations: State<Map<String, TrackDetails>>,
-    private val palette: TrackPalette,
-    private val biography: State<String>,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        val currentId = playback.value.current?.id
-        scope.item("header") {
-            HeroHeader(photo, name, playsText, headerHeight, lerp(palette.accent, Color.Black, 0.3f), ScreenBackground)
-        }
-        scope.item("actions") {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = ScreenPadding, vertical = 12.dp),
-                horizontalArrangement = Arrangement.spacedBy(16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                PlayRow(isPlaying, onPlayAll, null)
-                Text(
-                    text = if (isFollowed) "\u062a\u062a\u0627\u0628\u0639\u0647" else "\u0645\u062a\u0627\u0628\u0639\u0629",
-                    modifier = Modifier.clickable { app.follow(name) }
-                        .background(Color.White.copy(alpha = if (isFollowed) 0.1f else 0.2f), RoundedCornerShape(50))
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                    color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
-                )
-                Text(
-                    text = "\u0645\u0634\u0627\u0631\u0643\u0629",
-                    modifier = Modifier.clickable { shareTrackList(context, name, popular) },
-                    color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp,
-                )
-            }
-        }
-        if (popular.isEmpty()) {
-            scope.item("empty") { EmptyMessage("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0642\u0627\u0637\u0639 \u0644\u0647\u0630\u0627 \u0627\u0644\u0631\u0627\u062f\u0648\u062f") }
-            return
-        }
-        scope.item("popular-title") { SectionTitle("\u0627\u0644\u0623\u0643\u062b\u0631 \u0627\u0633\u062a\u0645\u0627\u0639\u0627\u064b", Modifier.padding(horizontal = ScreenPadding)) }
-        scope.trackItems(shown, currentId, 56f, name, recent) { track -> playFrom(app, popular, track, name, recent) }
-        if (popular.size > 5) {
-            scope.item("more") {
-                Text(
-                    text = if (expanded.value) "\u0639\u0631\u0636 \u0623\u0642\u0644" else "\u0639\u0631\u0636 \u0627\u0644\u0645\u0632\u064a\u062f",
-                    modifier = Modifier.clickable { expanded.value = !expanded.value }.padding(horizontal = ScreenPadding, vertical = 10.dp),
-                    color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
-                )
-            }
-        }
-        if (latest.isNotEmpty()) {
-            scope.item("latest-title") { SectionTitle("\u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0642\u0627\u0637\u0639", Modifier.padding(start = ScreenPadding, end = ScreenPadding, top = 18.dp)) }
-            scope.trackItems(latest, currentId, 56f, name, recent) { track -> playFrom(app, tracks, track, name, recent) }
-        }
-        if (albums.isNotEmpty()) {
-            scope.item("albums-title") { SectionTitle("\u0627\u0644\u0623\u0644\u0628\u0648\u0645\u0627\u062a", Modifier.padding(start = ScreenPadding, end = ScreenPadding, top = 18.dp)) }
-            for (album in albums) {
-                scope.item("album:" + album.title) {
-                    Column(
-                        Modifier.fillMaxWidth().clickable { playFrom(app, album.tracks, album.tracks.first(), album.title, recent) }
-                            .padding(horizontal = ScreenPadding, vertical = 8.dp),
-                    ) {
-                        Text(text = album.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(text = trackCountText(album.tracks.size), color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
-                    }
-                }
-            }
-        }
-        scope.item("this-is") {
-            ThisIsCard(name, biography.value.takeIf { it.isNotBlank() }?.lineSequence()?.firstOrNull(), palette.accent,
-                Modifier.fillMaxWidth().padding(horizontal = ScreenPadding, vertical = 18.dp))
-        }
-        if (biography.value.isNotBlank()) {
-            scope.item("bio") {
-                Column(Modifier.padding(horizontal = ScreenPadding)) {
-                    SectionTitle("\u0639\u0646 \u0627\u0644\u0631\u0627\u062f\u0648\u062f")
-                    Text(text = biography.value, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
-                }
-            }
-        }
-        if (similar.isNotEmpty()) {
-            scope.item("similar-title") { SectionTitle("\u0631\u0648\u0627\u062f\u064a\u062f \u0645\u0634\u0627\u0628\u0647\u0648\u0646", Modifier.padding(start = ScreenPadding, end = ScreenPadding, top = 18.dp)) }
-            scope.item("similar") {
-                Row(Modifier.padding(horizontal = ScreenPadding), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    for (other in similar) ReciterTile(other, navigator, 96.dp)
-                }
-            }
         }
     }
 }

@@ -180,7 +180,7 @@ public final class PlayerOptionsItem implements A4.f_2 {
             }
             A4.a_2 playAction = (A4.a_2) rememberedPlay;
             composer.p(false);
-            PlayerComponentsKt.PlayPauseButton(this.enabled, playAction, null, composer, 0, 4);
+            PlayerComponentsKt.FollowButton(this.enabled, playAction, compact, composer, 0, 0);
             composer.a0(2058642625);
             // The 4-unit gap before the options button appears only on non-compact screens.
             if (!compact) {

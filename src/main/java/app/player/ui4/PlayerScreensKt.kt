@@ -151,7 +151,9 @@ import app.player.screens.ListOrder
 import app.player.screens.NavigatorAction
 import app.player.screens.PairFunction
 import app.player.screens.PlayAllAction
-import app.player.screens.ReciterContent
+import app.player.ui2.ColorExtraction
+import app.player.ui3.ArtistScreenContent
+import androidx.compose.runtime.currentComposer
 import app.player.screens.ReciterTopBar
 import app.player.screens.RecitersGridContent
 import app.player.screens.TopBarVisibility
@@ -1370,6 +1372,7 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
     }
     val palette = rememberTrackPalette(cover)
     val accent = animateColorAsState(lerp(BrandColor, palette.accent, 0.5f), tween(600), label = "reciter")
+    val shades = if (cover != null) ColorExtraction.rememberTrackColors(cover, currentComposer as V.q_2, 0) else ColorExtraction.defaultShades
     val expanded = rememberSaveable(name) { mutableStateOf(false) }
     // Shows 5 popular tracks, or 10 once expanded. The expanded state is saved per reciter name.
     val shown = popular.take(if (expanded.value) 10 else 5)
@@ -1426,11 +1429,12 @@ fun ReciterScreen(name: String, composer: V.q_2? = null, changed: Int = 0) {
                 isFollowed, app, context, reciter, playback, isPlaying, onPlayAll, shown, recent, favorites,
                 expanded, latest, tracks, durations, albums, first, palette, biography, similar,
             ) {
-                ReciterContent(
-                    shown, popular, latest, albums, first, similar, headerHeight, scrollProgress, headerHeightPx,
-                    navigator, name, photo, playsText, isFollowed, app, context, reciter, isPlaying, onPlayAll,
-                    playback, recent, favorites, expanded, tracks, durations, palette, biography,
-                )
+                val content = ArtistScreenContent(
+                    shown, popular, latest, albums, first, similar, headerHeight.value, A4.a_2 { scrollProgress() }, headerHeightPx,
+                    navigator, name, photo, playsText, isFollowed, app, context, reciter, isPlaying, A4.a_2 { onPlayAll() },
+                    playback as V.W_2<*>, recent, favorites as V.W_2<*>, expanded as V.W_2<*>, tracks, durations as V.W_2<*>, shades, biography as V.W_2<*>,
+                );
+                { content.a(lazy.LazyListScope()) }
             },
         )
         AnimatedVisibility(

@@ -58,7 +58,7 @@ public class PagesAndSheetsTest {
         assertTrue(app.screen().stream().anyMatch(s -> s.contains("رجب") || s.contains("شعبان") || s.contains("محرم")
                 || s.contains("صفر") || s.contains("رمضان") || s.contains("ذو الحجة") || s.contains("ربيع")));
         assertTrue(app.tap("باسم الكربلائي | 2 مقطع"));
-        shows(app, "متابعة", "رواديد مشابهون");
+        shows(app, "متابعة", "المعجبون يحبون أيضاً");
         app.back();
         assertTrue(app.tap("مواليد أهل البيت"));
         shows(app, "مولد النور");
