@@ -140,6 +140,9 @@ public final class AppDriver {
     private V.q_2.Action find(String kind, String text) {
         V.q_2.Action best = null;
         List<String> choices = new ArrayList<>();
+        // "TEXT#N": the Nth action whose label is exactly TEXT, where a screen shows equal labels (each shelf's see-all).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
         for (V.q_2.Action action : V.q_2.actions()) {
             if (!action.kind.equals(kind)) {
                 continue;
@@ -147,6 +150,10 @@ public final class AppDriver {
             String label = String.join(" | ", action.texts);
             if (!label.isEmpty() && !choices.contains(label)) {
                 choices.add(label);
+            }
+            if (skip > 0) {
+                best = label.equals(nth.group(1)) && --skip == 0 ? action : best;
+                continue;
             }
             // A label that is exactly the text wins over those that only contain it (دخول, تسجيل الدخول).
             boolean exact = label.equals(text), bestExact = best != null && String.join(" | ", best.texts).equals(text);
