@@ -1,0 +1,57 @@
+package com.solnovel.player.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solnovel.player.AppDriver;
+import com.solnovel.player.AppRunner;
+import com.solnovel.player.SawtApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+/** The reciter page from all reciters, the newest list and the occasion's preview pager, as a guest reaches them. */
+@RunWith(AppRunner.class)
+public class PagesTest {
+    private static AppDriver guest() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.tap("المتابعة بدون حساب"));
+        app.tap("لاحقاً");
+        return app;
+    }
+
+    @Test
+    public void aReciterFromAllRecitersShufflesPlaysSharesWithBioAndFans() throws Exception {
+        AppDriver app = guest();
+        assertTrue(app.tap("عرض الكل"));
+        assertTrue(app.screen().contains("كل الرواديد"));
+        assertTrue(app.tap("باسم الكربلائي"));
+        List<String> screen = app.screen();
+        assertTrue(screen.toString(), screen.contains("المعجبون يحبون أيضاً") && screen.contains("مسلم الوائلي"));
+        assertTrue(app.tap("تشغيل عشوائي"));
+        assertTrue(((app.cover.UiState) SawtApp.instance.getPlayer().state.getValue()).shuffle);
+        assertTrue(app.tap("تشغيل"));
+        assertFalse(app.newNotifications().isEmpty());
+        app.newStartedActivities();
+        assertTrue(app.tap("مشاركة"));
+        assertEquals(List.of("android.intent.action.CHOOSER null"), app.newStartedActivities());
+        app.back();
+        assertTrue(app.tap("عمار الكناني"));
+        assertTrue(app.screen().contains("رادود وشاعر."));
+    }
+
+    @Test
+    public void seeAllOpensTheNewestListAndTheOccasionsPreviewPager() throws Exception {
+        AppDriver app = guest();
+        assertTrue(app.tap("عرض الكل#2"));
+        assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("6 مقطع • 0"));
+        app.back();
+        assertTrue(app.tap("عرض الكل#4"));
+        assertTrue(app.screen().contains("التمرير لأعلى لعرض المزيد"));
+        app.back();
+        assertFalse(app.screen().contains("التمرير لأعلى لعرض المزيد"));
+    }
+}
