@@ -365,7 +365,7 @@ public abstract class DailyMixes {
             // The height is the inset value plus 56 dp. It is then converted through the current
             // Density for the threshold check.
             float fRu = x.b_2.j(x.q_2.f(composer).f, composer).b() + 56;
-            float fU = ((g1.Density) composer.consume(K0.m0_2.h)).U(fRu);
+            float fU = ((g1.c_2) composer.consume(K0.m0_2.h)).U(fRu);
             composer.startReplaceGroup(524365592);
             boolean zC = composer.changed(fU);
             Object objP4 = composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class DailyMixes {
             V.r_2.A(composer, J0.f_2.h);
             V.r_2.E(J0.f_2.d, composer, modifierC2);
             app.sync.Modifier modifierO3 = x.b_2.o(1.0f);
-            x.j0_2 contentPadding = x.b_2.e(0.0f, 0.0f, ((g1.Dp) composer.consume(app.graphics.PlayerComponentsKt.primaryCache)).value, 7);
+            x.j0_2 contentPadding = x.b_2.e(0.0f, 0.0f, ((g1.f_2) composer.consume(app.graphics.PlayerComponentsKt.primaryCache)).k, 7);
             composer.startReplaceGroup(2042748279);
             // The content lambda is rebuilt whenever any of its eighteen captured values changes.
             // If a capture is added without a matching changed check here, the old lambda stays in
