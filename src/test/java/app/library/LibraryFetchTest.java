@@ -34,11 +34,11 @@ public class LibraryFetchTest {
     @Test
     public void libraryComesNewestFirstWithItsTotal() throws Exception {
         QueryResult all = Backend.await((scope, c) -> FetchAudioLibraryKt.fetchAudioLibrary(c));
-        assertEquals(List.of(6L, 5L, 4L, 3L, 2L, 1L), ids(all));
+        assertEquals(List.of(9L, 8L, 7L, 6L, 5L, 4L, 3L, 2L, 1L), ids(all));
         // The total comes from Content-Range, asked for with count=exact.
-        assertEquals(Long.valueOf(6), all.total);
+        assertEquals(Long.valueOf(9), all.total);
         QueryResult popular = Backend.await((scope, c) -> FetchPopularAudioKt.fetchPopularAudio(c));
-        assertEquals(List.of(5L, 4L, 1L, 2L, 3L, 6L), ids(popular));
+        assertEquals(List.of(5L, 4L, 1L, 2L, 3L, 6L, 7L, 8L, 9L), ids(popular));
         QueryResult reciters = Backend.await((scope, c) -> FetchRecitersKt.fetchReciters(c));
         assertEquals(3, reciters.rows.size());
     }

@@ -22,7 +22,7 @@ public class SearchAndLibraryJobsTest {
         assertTrue(app.tap("البحث"));
         assertTrue(app.type("ابحث عن", "باسم"));
         assertTrue(app.screen().contains("عرض كل النتائج لـ «باسم»"));
-        assertTrue(app.tap("باسم الكربلائي | 2 مقطع"));
+        assertTrue(app.tap("باسم الكربلائي | 5 مقطع"));
         assertTrue(app.tap("رجوع"));
         assertTrue(app.type("ابحث عن", "مولد"));
         assertTrue(app.tap("مولد النور | باسم الكربلائي"));

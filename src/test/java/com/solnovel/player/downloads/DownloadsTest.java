@@ -43,7 +43,7 @@ public class DownloadsTest {
         assertFalse(file.exists());
 
         assertTrue(app.tap("تنزيل الكل"));
-        Backend.until("all downloaded", 20000, () -> sawt.downloads.tracks.getValue().size() == 6);
+        Backend.until("all downloaded", 20000, () -> sawt.downloads.tracks.getValue().size() == 9);
     }
 
     /** A downloaded file stays while another account still lists it, and goes with the last list. */

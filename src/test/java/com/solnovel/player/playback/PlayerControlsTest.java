@@ -99,16 +99,16 @@ public class PlayerControlsTest {
     /** At the end of the queue, autoplay appends the last track's radio (less what played) and goes on with it. */
     @Test
     public void autoplayGoesOnWithRadioWhenTheQueueEnds() throws Exception {
-        // The radio of a nasheed: its reciter's other track and the other nasheed (1, 3, 6).
+        // The radio of a nasheed: its reciter's other tracks and the other nasheed (1, 3, 6, 7, 8, 9).
         openNowPlaying("قصيدة الوفاء | باسم الكربلائي | تشغيل");
-        assertEquals(3, state().queue.size());
-        controller.player.seekTo(2, 59_000);
-        for (int i = 0; i < 20 && state().queue.size() <= 3; i++) {
+        assertEquals(6, state().queue.size());
+        controller.player.seekTo(5, 59_000);
+        for (int i = 0; i < 20 && state().queue.size() <= 6; i++) {
             AppDriver.settle(500);
         }
         AppDriver.settle(1000);
-        // The last track's radio less what the queue holds: its reciter's other track.
-        assertEquals(4, state().queue.size());
+        // The last track's radio less what the queue holds: the one track left (4).
+        assertEquals(state().queue.toString(), 7, state().queue.size());
         assertEquals("4", state().current.id);
         assertTrue(controller.player.isPlaying());
         assertEquals("التشغيل التلقائي", state().context);

@@ -57,7 +57,7 @@ public class PagesAndSheetsTest {
         // The occasion shelf reads the calendar file: the next occasion, with its mix.
         assertTrue(app.screen().stream().anyMatch(s -> s.contains("رجب") || s.contains("شعبان") || s.contains("محرم")
                 || s.contains("صفر") || s.contains("رمضان") || s.contains("ذو الحجة") || s.contains("ربيع")));
-        assertTrue(app.tap("باسم الكربلائي | 2 مقطع"));
+        assertTrue(app.tap("باسم الكربلائي | 5 مقطع"));
         shows(app, "متابعة", "المعجبون يحبون أيضاً");
         app.back();
         assertTrue(app.tap("مواليد أهل البيت"));

@@ -26,7 +26,7 @@ public class PagesTest {
     @Test
     public void aReciterFromAllRecitersShufflesPlaysSharesWithBioAndFans() throws Exception {
         AppDriver app = guest();
-        assertTrue(app.tap("عرض الكل"));
+        assertTrue(app.tap("عرض الكل#2"));
         assertTrue(app.screen().contains("كل الرواديد"));
         assertTrue(app.tap("باسم الكربلائي"));
         List<String> screen = app.screen();
@@ -46,10 +46,10 @@ public class PagesTest {
     @Test
     public void seeAllOpensTheNewestListAndTheOccasionsPreviewPager() throws Exception {
         AppDriver app = guest();
-        assertTrue(app.tap("عرض الكل#2"));
-        assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("6 مقطع • 0"));
+        assertTrue(app.tap("عرض الكل#3"));
+        assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("9 مقطع • 0"));
         app.back();
-        assertTrue(app.tap("عرض الكل#4"));
+        assertTrue(app.tap("عرض الكل#5"));
         assertTrue(app.screen().contains("التمرير لأعلى لعرض المزيد"));
         app.back();
         assertFalse(app.screen().contains("التمرير لأعلى لعرض المزيد"));
