@@ -27,11 +27,13 @@ public final class D_2 implements A4.c_2 {
         B4.j_2.e(controller, "c");
         switch (this.kind) {
             case 27: {
-                // Removes every item after the one playing, from the end backwards so that the
-                // earlier indices stay valid.
+                // Removes the items queued after the one playing (the list under this header; the
+                // context's tracks stay), from the end backwards so that the earlier indices stay valid.
                 int first = controller.k() + 1;
                 for (int index = controller.t() - 1; index >= first; index--) {
-                    controller.B(index);
+                    if (PlaybackController.isQueued(controller.s(index))) {
+                        controller.B(index);
+                    }
                 }
                 return l4.y_2.a;
             }

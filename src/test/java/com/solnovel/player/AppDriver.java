@@ -190,6 +190,12 @@ public final class AppDriver {
         List<String> started = new ArrayList<>();
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             started.add(intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()));
+            // A chooser: what it offers to share (the inner intent's action, type and attached file).
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                started.set(started.size() - 1, started.get(started.size() - 1) + " > " + inner.getAction() + " " + inner.getType()
+                        + (inner.hasExtra(Intent.EXTRA_STREAM) ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : ""));
+            }
             if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())
                     || "android.provider.action.PICK_IMAGES".equals(intent.getAction())) {
                 picker = intent;
