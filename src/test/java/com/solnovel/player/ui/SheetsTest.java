@@ -88,17 +88,22 @@ public class SheetsTest {
         shows("سورة الفاتحة");
     }
 
-    /** A hidden track leaves home's lists (newest, most played). */
+    /** A hidden track leaves home's lists, and playback skips it when the queue reaches it. */
     @Test
-    public void aHiddenTrackLeavesHomeLists() throws Exception {
-        guest();
-        shows("عمار الكناني • 300 استماع");
-        app.tap("سورة الفاتحة");
+    public void aHiddenTrackLeavesHomeListsAndIsSkipped() throws Exception {
+        play();
+        shows("باسم الكربلائي • 45 استماع");
+        app.tap("مولد النور");
         app.tap("خيارات");
         app.tap("إخفاء هذا المقطع");
         app.back();
-        assertFalse(app.screen().contains("عمار الكناني • 300 استماع"));
-        assertFalse(app.screen().toString().contains("سورة الفاتحة, عمار الكناني"));
+        assertFalse(app.screen().contains("باسم الكربلائي • 45 استماع"));
+        SawtApp.instance.getPlayer().player.seekTo(0, 59_000);
+        for (int i = 0; i < 20 && state().current.id.equals("1"); i++) {
+            AppDriver.settle(500);
+        }
+        AppDriver.settle(1000);
+        assertEquals("6", state().current.id);
     }
 
     @Test
