@@ -116,6 +116,8 @@ public class q_2 {
         public final String kind;
         public final Object run;
         public final List<String> texts;
+        /** Under a layer composed later that takes every pointer (a full-size pointerInput: a dialog's scrim). */
+        public boolean covered;
 
         Action(String kind, Object run, List<String> texts) {
             this.kind = kind;
@@ -171,7 +173,10 @@ public class q_2 {
         if (recording == null || !(modifier instanceof androidx.compose.ui.Modifier)) {
             return;
         }
+        Set<String> names = new HashSet<>();
         ((androidx.compose.ui.Modifier) modifier).foldIn(null, (acc, element) -> {
+            names.add(element instanceof j0.StandIn.Chain ? ((j0.StandIn.Chain) element).name
+                    : element instanceof androidx.compose.ui.ModifierValue ? ((androidx.compose.ui.ModifierValue) element).getName() : "");
             Iterable<?> values = element instanceof j0.StandIn.Chain ? java.util.Arrays.asList(((j0.StandIn.Chain) element).args)
                     : element instanceof androidx.compose.ui.ModifierValue ? ((androidx.compose.ui.ModifierValue) element).getValues()
                     : Collections.emptyList();
@@ -184,6 +189,10 @@ public class q_2 {
             nodeAction("click", click);
             return null;
         });
+        // A full-size layer taking pointers (a dialog's scrim) is on top of all composed before it, as Android hit-tests.
+        if (names.contains("fillMaxSize") && names.contains("pointerInput")) {
+            actionRecording.forEach(a -> a.covered = true);
+        }
     }
 
     /** The open node ends: its actions are kept with the strings composed inside it. */

@@ -105,10 +105,8 @@ public class AccountJobsTest {
         assertTrue(app.tap("حسابي"));
         assertTrue(app.tap("حذف الحساب"));
         assertTrue(app.screen().contains("حذف حسابك نهائياً؟"));
-        // The dialog's button (composed after the panel's, which has the same label).
-        List<V.q_2.Action> deletes = new java.util.ArrayList<>(V.q_2.actions());
-        deletes.removeIf(a -> !a.texts.equals(List.of("حذف الحساب")));
-        deletes.get(deletes.size() - 1).perform(null);
+        // The dialog's scrim covers the panel's button of the same label.
+        assertTrue(app.tap("حذف الحساب"));
         Backend.until("the account gone", 20000, () -> Backend.server().accountId("gone@example.com") == null);
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("ضيف"));

@@ -141,7 +141,7 @@ public final class AppDriver {
         V.q_2.Action best = null;
         List<String> choices = new ArrayList<>();
         for (V.q_2.Action action : V.q_2.actions()) {
-            if (!action.kind.equals(kind)) {
+            if (!action.kind.equals(kind) || action.covered) {
                 continue;
             }
             String label = String.join(" | ", action.texts);
