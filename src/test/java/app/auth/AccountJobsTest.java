@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
 import com.solnovel.player.Backend;
+import com.solnovel.player.SawtApp;
+
+import app.cover.PlaybackController;
+import app.player.ui2.SettingsAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +114,28 @@ public class AccountJobsTest {
         Backend.until("the account gone", 20000, () -> Backend.server().accountId("gone@example.com") == null);
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("ضيف"));
+    }
+
+    @Test
+    public void autoplayTurnedOffIsKeptAndTheQueueStopsAtItsEnd() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي | تشغيل"));
+        PlaybackController player = SawtApp.instance.getPlayer();
+        Backend.until("playing", 20000, () -> player.player != null && player.player.isPlaying());
+        assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
+        // The queue's autoplay switch shows no text: it is the click that hands on to the autoplay setting.
+        for (V.q_2.Action a : V.q_2.actions()) {
+            for (java.lang.reflect.Field f : a.run.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(a.run) instanceof SettingsAction) {
+                    a.perform(null);
+                }
+            }
+        }
+        AppDriver.settle(500);
+        assertFalse(SawtApp.instance.getUser().prefs.getBoolean("autoplay", true));
+        player.player.seekTo(2, 59_000);
+        AppDriver.settle(6000);
+        assertEquals(3, player.playbackStateFlow.getValue().queue.size());
     }
 }
