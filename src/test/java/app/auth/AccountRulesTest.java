@@ -81,4 +81,22 @@ public class AccountRulesTest {
         Backend.until("the follow undone", 20000, () -> !app.user.follows.getValue().contains("عمار الكناني"));
         assertTrue(app.user.follows.getValue().contains("باسم الكربلائي"));
     }
+
+    @Test
+    public void anExpiringTokenIsRenewedAndARevokedOneEndsTheSession() throws Exception {
+        SawtApp app = SawtApp.instance;
+        Backend.await((scope, done) -> app.account.signIn("listener@example.com", "secret123", done));
+        AuthSession s = app.account.getSessionState().getValue();
+        AuthSession expiring = new AuthSession(s.accessToken, s.refreshToken, System.currentTimeMillis() / 1000 + 30, s.userId,
+                s.email, s.metaName, s.metaAvatar, s.admin, s.createdAt);
+        app.account.setSession(expiring);
+        String renewed = Backend.await((scope, done) -> app.account.refreshSession(done));
+        assertFalse(s.accessToken.equals(renewed));
+        assertEquals(renewed, app.account.getSessionState().getValue().accessToken);
+
+        // The old refresh token was used up: a session still holding it is refused and ends.
+        app.account.setSession(expiring);
+        assertTrue(Backend.<String>await((scope, done) -> app.account.refreshSession(done)) == null);
+        assertEquals(null, app.account.getSessionState().getValue());
+    }
 }
