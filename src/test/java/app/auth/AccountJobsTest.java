@@ -58,6 +58,14 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void forgotPasswordSendsTheResetLink() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.type("البريد الإلكتروني", "listener@example.com");
+        assertTrue(app.tap("نسيت كلمة المرور؟"));
+        assertTrue(app.screen().toString(), app.screen().contains("أرسلنا إلى بريدك رابطاً لتعيين كلمة مرور جديدة"));
+    }
+
+    @Test
     public void aGuestsLikeIsOnTheServerAfterSignIn() throws Exception {
         AppDriver app = AppDriver.start();
         assertTrue(app.tap("المتابعة بدون حساب"));
