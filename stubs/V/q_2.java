@@ -116,7 +116,7 @@ public class q_2 {
         public final String kind;
         public final Object run;
         public final List<String> texts;
-        /** Under a layer composed later that takes every pointer (a full-size pointerInput: a dialog's scrim). */
+        /** Under a layer composed later that takes every pointer (a full-size pointerInput: a dialog's scrim); not tapped. */
         public boolean covered;
 
         Action(String kind, Object run, List<String> texts) {
@@ -148,7 +148,7 @@ public class q_2 {
     /** A node (layout, composable stand-in) starts: the strings recorded until its end are inside it. */
     public static void nodeStart() {
         if (recording != null) {
-            nodes.add(new Object[] {recording.size(), new ArrayList<Object[]>(), new ArrayList<String>()});
+            nodes.add(new Object[] {recording.size(), new ArrayList<Object[]>(), new ArrayList<String>(), null});
         }
     }
 
@@ -189,9 +189,9 @@ public class q_2 {
             nodeAction("click", click);
             return null;
         });
-        // A full-size layer taking pointers (a dialog's scrim) is on top of all composed before it, as Android hit-tests.
-        if (names.contains("fillMaxSize") && names.contains("pointerInput")) {
-            actionRecording.forEach(a -> a.covered = true);
+        // A full-size layer taking pointers (a dialog's scrim) is on top of the actions composed before it (see nodeEnd).
+        if (names.contains("fillMaxSize") && names.contains("pointerInput") && !nodes.isEmpty()) {
+            nodes.get(nodes.size() - 1)[3] = actionRecording.size();
         }
     }
 
@@ -214,6 +214,11 @@ public class q_2 {
                 inside = Collections.unmodifiableList(texts);
             }
             actionRecording.add(new Action((String) action[0], action[1], inside));
+        }
+        // A layer with actions of its own (a dialog's buttons) covers those before it, as Android hit-tests; one with none
+        // (a hint that a tap dismisses: the stand-in delivers no pointer events) leaves them reachable.
+        if (node[3] != null && actionRecording.size() > (Integer) node[3]) {
+            actionRecording.subList(0, (Integer) node[3]).forEach(a -> a.covered = true);
         }
     }
 
