@@ -144,7 +144,7 @@ public final class AppDriver {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
         for (V.q_2.Action action : V.q_2.actions()) {
-            if (!action.kind.equals(kind)) {
+            if (!action.kind.equals(kind) || action.covered) {
                 continue;
             }
             String label = String.join(" | ", action.texts);
