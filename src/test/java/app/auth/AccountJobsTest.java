@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
 import com.solnovel.player.Backend;
+import com.solnovel.player.SawtApp;
+
+import app.cover.PlaybackController;
+import app.player.ui2.SettingsAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +55,14 @@ public class AccountJobsTest {
         assertFalse(app.screen().contains("المتابعة بدون حساب"));
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("listener@example.com"));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLink() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.type("البريد الإلكتروني", "listener@example.com");
+        assertTrue(app.tap("نسيت كلمة المرور؟"));
+        assertTrue(app.screen().toString(), app.screen().contains("أرسلنا إلى بريدك رابطاً لتعيين كلمة مرور جديدة"));
     }
 
     @Test
@@ -105,12 +117,33 @@ public class AccountJobsTest {
         assertTrue(app.tap("حسابي"));
         assertTrue(app.tap("حذف الحساب"));
         assertTrue(app.screen().contains("حذف حسابك نهائياً؟"));
-        // The dialog's button (composed after the panel's, which has the same label).
-        List<V.q_2.Action> deletes = new java.util.ArrayList<>(V.q_2.actions());
-        deletes.removeIf(a -> !a.texts.equals(List.of("حذف الحساب")));
-        deletes.get(deletes.size() - 1).perform(null);
+        // The dialog's scrim covers the panel's button of the same label.
+        assertTrue(app.tap("حذف الحساب"));
         Backend.until("the account gone", 20000, () -> Backend.server().accountId("gone@example.com") == null);
         assertTrue(app.tap("حسابي"));
         assertTrue(app.screen().toString(), app.screen().contains("ضيف"));
+    }
+
+    @Test
+    public void autoplayTurnedOffIsKeptAndTheQueueStopsAtItsEnd() throws Exception {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي | تشغيل"));
+        PlaybackController player = SawtApp.instance.getPlayer();
+        Backend.until("playing", 20000, () -> player.player != null && player.player.isPlaying());
+        assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
+        // The queue's autoplay switch shows no text: it is the click that hands on to the autoplay setting.
+        for (V.q_2.Action a : V.q_2.actions()) {
+            for (java.lang.reflect.Field f : a.run.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(a.run) instanceof SettingsAction) {
+                    a.perform(null);
+                }
+            }
+        }
+        AppDriver.settle(500);
+        assertFalse(SawtApp.instance.getUser().prefs.getBoolean("autoplay", true));
+        player.player.seekTo(2, 59_000);
+        AppDriver.settle(6000);
+        assertEquals(3, player.playbackStateFlow.getValue().queue.size());
     }
 }
