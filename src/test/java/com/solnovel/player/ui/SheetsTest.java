@@ -27,7 +27,7 @@ public class SheetsTest {
         app.tap("لاحقاً");
     }
 
-    /** A guest plays قصيدة الوفاء from home: its queue is it, مولد النور, مقطع من رفعي. */
+    /** A guest plays قصيدة الوفاء from home: its queue is it, مولد النور, نداء الطف and three more. */
     private void play() throws Exception {
         guest();
         app.tap("قصيدة الوفاء | باسم الكربلائي | تشغيل");
@@ -53,9 +53,9 @@ public class SheetsTest {
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("الذهاب إلى قائمة الانتظار"));
         shows("قائمة الاستماع", "التالي في قائمة الانتظار", "التالي من: قصيدة الوفاء", "مولد النور");
-        assertEquals(4, state().queue.size());
+        assertEquals(7, state().queue.size());
         assertTrue(app.tap("مسح القائمة"));
-        assertEquals(3, state().queue.size());
+        assertEquals(6, state().queue.size());
         assertTrue(app.tap("مولد النور | باسم الكربلائي"));
         assertEquals("3", state().current.id);
     }
@@ -103,7 +103,7 @@ public class SheetsTest {
             AppDriver.settle(500);
         }
         AppDriver.settle(1000);
-        assertEquals("6", state().current.id);
+        assertEquals("9", state().current.id);
     }
 
     @Test
