@@ -142,8 +142,8 @@ public class AccountJobsTest {
         }
         AppDriver.settle(500);
         assertFalse(SawtApp.instance.getUser().prefs.getBoolean("autoplay", true));
-        player.player.seekTo(2, 59_000);
+        player.player.seekTo(5, 59_000);
         AppDriver.settle(6000);
-        assertEquals(3, player.playbackStateFlow.getValue().queue.size());
+        assertEquals(6, player.playbackStateFlow.getValue().queue.size());
     }
 }
