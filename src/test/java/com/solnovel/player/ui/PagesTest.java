@@ -37,7 +37,7 @@ public class PagesTest {
         assertFalse(app.newNotifications().isEmpty());
         app.newStartedActivities();
         assertTrue(app.tap("مشاركة"));
-        assertEquals(List.of("android.intent.action.CHOOSER null"), app.newStartedActivities());
+        assertEquals(List.of("android.intent.action.CHOOSER null > android.intent.action.SEND text/plain"), app.newStartedActivities());
         app.back();
         assertTrue(app.tap("عمار الكناني"));
         assertTrue(app.screen().contains("رادود وشاعر."));
