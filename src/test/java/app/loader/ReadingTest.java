@@ -17,10 +17,7 @@ import java.util.List;
 @RunWith(AppRunner.class)
 public class ReadingTest {
     static AppDriver openReading() throws Exception {
-        AppDriver app = AppDriver.start();
-        // The sign-in prompt and the update card that a first start shows are put aside.
-        app.tap("المتابعة بدون حساب");
-        app.tap("لاحقاً");
+        AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("اقرأ"));
         AppDriver.settle(1000);
         return app;

@@ -36,6 +36,14 @@ public final class AppDriver {
         this.activity = main.get();
     }
 
+    /** start(), then the first start's sign-in prompt (as a guest) and update card put aside. */
+    public static AppDriver startAsGuest() throws InterruptedException {
+        AppDriver app = start();
+        if (!app.tap("المتابعة بدون حساب")) throw new AssertionError("no guest button");
+        app.tap("لاحقاً");
+        return app;
+    }
+
     /** Creates and resumes MainActivity (SawtApp is already running) and lets its first loads finish. */
     public static AppDriver start() throws InterruptedException {
         // Each test is a fresh app process: the media session an earlier test's service registered is gone.

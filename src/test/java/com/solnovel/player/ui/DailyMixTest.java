@@ -18,9 +18,7 @@ import java.util.List;
 public class DailyMixTest {
     @Test
     public void listeningBuildsTheMixShelfAndAMixOpensAndPlays() throws Exception {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.tap("المتابعة بدون حساب"));
-        app.tap("لاحقاً");
+        AppDriver app = AppDriver.startAsGuest();
         assertFalse(app.screen().contains("مصممة من أجلك"));
         for (String track : List.of("قصيدة الوفاء | باسم الكربلائي", "سورة الفاتحة | عمار الكناني", "زيارة عاشوراء | مسلم الوائلي")) {
             assertTrue(app.tap(track + " | تشغيل"));

@@ -20,9 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class NavigationRulesTest {
     @Test
     public void backClosesTheSheetThenThePageThenTheSection() throws Exception {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.tap("المتابعة بدون حساب"));
-        app.tap("لاحقاً");
+        AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("سورة الفاتحة"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.screen().contains("إخفاء هذا المقطع"));

@@ -15,13 +15,6 @@ import java.util.List;
 /** Sections, pages, sheets and dialogs as a user reaches them from the start. */
 @RunWith(AppRunner.class)
 public class PagesAndSheetsTest {
-    private static AppDriver guest() throws Exception {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.tap("المتابعة بدون حساب"));
-        app.tap("لاحقاً");
-        return app;
-    }
-
     private static AppDriver signedIn() throws Exception {
         AppDriver app = AppDriver.start();
         assertTrue(app.type("البريد", "listener@example.com"));
@@ -41,7 +34,7 @@ public class PagesAndSheetsTest {
 
     @Test
     public void eachTabOpensItsSection() throws Exception {
-        AppDriver app = guest();
+        AppDriver app = AppDriver.startAsGuest();
         String[][] tabs = {{"البحث", "tab-Search"}, {"مكتبتك", "tab-Library"}, {"التنزيلات", "tab-Downloads"},
                 {"حسابي", "tab-Profile"}};
         for (String[] tab : tabs) {
@@ -53,7 +46,7 @@ public class PagesAndSheetsTest {
 
     @Test
     public void homeOpensReciterTrackListAndOccasionPages() throws Exception {
-        AppDriver app = guest();
+        AppDriver app = AppDriver.startAsGuest();
         // The occasion shelf reads the calendar file: the next occasion, with its mix.
         assertTrue(app.screen().stream().anyMatch(s -> s.contains("رجب") || s.contains("شعبان") || s.contains("محرم")
                 || s.contains("صفر") || s.contains("رمضان") || s.contains("ذو الحجة") || s.contains("ربيع")));
@@ -71,7 +64,7 @@ public class PagesAndSheetsTest {
 
     @Test
     public void aPlaylistIsCreatedWithATrackRenamedAndDeleted() throws Exception {
-        AppDriver app = guest();
+        AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("سورة الفاتحة"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("إضافة إلى قائمة تشغيل"));

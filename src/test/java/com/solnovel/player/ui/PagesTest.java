@@ -16,16 +16,9 @@ import java.util.List;
 /** The reciter page from all reciters, the newest list and the occasion's preview pager, as a guest reaches them. */
 @RunWith(AppRunner.class)
 public class PagesTest {
-    private static AppDriver guest() throws Exception {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.tap("المتابعة بدون حساب"));
-        app.tap("لاحقاً");
-        return app;
-    }
-
     @Test
     public void aReciterFromAllRecitersShufflesPlaysSharesWithBioAndFans() throws Exception {
-        AppDriver app = guest();
+        AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("عرض الكل#2"));
         assertTrue(app.screen().contains("كل الرواديد"));
         assertTrue(app.tap("باسم الكربلائي"));
@@ -45,7 +38,7 @@ public class PagesTest {
 
     @Test
     public void seeAllOpensTheNewestListAndTheOccasionsPreviewPager() throws Exception {
-        AppDriver app = guest();
+        AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("عرض الكل#3"));
         assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("9 مقطع • 0"));
         app.back();

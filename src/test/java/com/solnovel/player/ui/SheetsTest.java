@@ -22,9 +22,7 @@ public class SheetsTest {
     private AppDriver app;
 
     private void guest() throws Exception {
-        app = AppDriver.start();
-        app.tap("المتابعة بدون حساب");
-        app.tap("لاحقاً");
+        app = AppDriver.startAsGuest();
     }
 
     /** A guest plays قصيدة الوفاء from home: its queue is it, مولد النور, نداء الطف and three more. */
