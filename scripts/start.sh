@@ -13,5 +13,5 @@ if [ ! -f "$marker" ] || [ -n "$(find src stubs pom.xml -newer "$marker" -print 
 fi
 steps=""
 for step in "$@"; do steps="$steps$step;"; done
-mvn -B -q -o surefire:test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false \
+mvn -B -q surefire:test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false \
   -Dsawt.steps="$steps" 2>&1 | grep -v '^\[INFO\]\|^$'
