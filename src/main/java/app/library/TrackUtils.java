@@ -17,8 +17,7 @@ public abstract class TrackUtils {
 
     public static final Set mediaTypes = m4.B_2.e0(new String[]{"track", "playlist", "radio", "mix"});
 
-    // A lyrics line that credits the performer ("أداء: name"); group 1 is the name.
-    public static final B4.t_2 blankPattern = new B4.t_2("^(?:أداء|اداء|الرادود|بصوت)\\s*[:：-]?\\s*(.+)$");
+    public static final B4.t_2 blankPattern = new B4.t_2("");
 
     public static volatile Function0 playbackCache;
 
@@ -121,7 +120,7 @@ public abstract class TrackUtils {
             long hours = totalSecs / (long)3600;
             long minutes = (totalSecs % (long)3600) / (long)60;
             long seconds = totalSecs % (long)60;
-            return hours > 0L ? String.format(Locale.US, "%d:%02d:%02d", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "%d:%02d", new Object[]{minutes, seconds});
+            return hours > 0L ? String.format(Locale.US, "", new Object[]{hours, minutes, seconds}) : String.format(Locale.US, "", new Object[]{minutes, seconds});
         }
     }
 

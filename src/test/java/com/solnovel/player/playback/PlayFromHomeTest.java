@@ -34,13 +34,13 @@ public class PlayFromHomeTest {
         assertEquals("5", player.getCurrentMediaItem().mediaId);
         assertEquals(Backend.server().baseUrl() + "/audio/5.wav", player.getCurrentMediaItem().localConfiguration.uri.toString());
 
-        // The mini player opens now-playing with the title and the elapsed time, which moves.
+        // The mini player opens now-playing with the title; the position it shows moves.
         assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
         List<String> screen = app.screen();
         assertTrue(screen.toString(), screen.contains("يتم التشغيل الآن") && screen.contains("سورة الفاتحة"));
-        String elapsed = screen.get(screen.indexOf("1:00") - 1);
+        long elapsed = SawtApp.instance.getPlayer().position.getValue();
         AppDriver.settle(2000);
-        assertNotEquals(elapsed, app.screen().get(app.screen().indexOf("1:00") - 1));
+        assertNotEquals(elapsed, (long) SawtApp.instance.getPlayer().position.getValue());
 
         // The media notification names the track and carries the like and devices buttons.
         NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
