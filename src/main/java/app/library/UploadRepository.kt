@@ -3,6 +3,7 @@ package app.library
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.player.ui4.ItemDisplay
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Track
 import kotlinx.coroutines.CancellationException
@@ -281,7 +282,13 @@ class UploadRepository(
                 imageUrl?.let { put("image_url", it) }
             }
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, UpdateTrackCoroutine(token, body, this, null) as suspend CoroutineScope.() -> JsonObject?)
+            val record = withContext(Dispatchers.IO, UpdateTrackCoroutine(token, body, this, null) as suspend CoroutineScope.() -> JsonObject?)
+            // The saved record replaces the library's copy, and the upload item of that track takes its title.
+            record?.let { catalog.onTrackInserted(it) }
+            val saved = record?.let { ItemDisplay.getString(it, "title") }
+            if (saved != null) items.update { list ->
+                list.map { if (it.trackId == track.id) AudioItem.copy(it, saved, null, null, null, null, 0f, null, null, null, KEEP_ALL and 32.inv()) else it }
+            }
             null
         } catch (e: CancellationException) {
             throw e

@@ -59,6 +59,10 @@ public class UploadJobsTest {
         assertTrue(app.type("يا حسين", "يا حسين يا مظلوم"));
         assertTrue(app.tap("حفظ التعديلات"));
         assertEquals("يا حسين يا مظلوم", Jobs.text(Backend.server().rows("audio_library").get(rows.size() - 1), "title"));
+        // The saved title shows on the upload screen and in the uploads list.
+        assertTrue(app.screen().toString(), app.screen().contains("يا حسين يا مظلوم"));
+        assertTrue(app.tap("عرض المقاطع"));
+        assertTrue(app.screen().toString(), app.screen().contains("مقاطعك المرفوعة") && app.screen().contains("يا حسين يا مظلوم"));
     }
 
     @Test
