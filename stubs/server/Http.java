@@ -176,7 +176,7 @@ final class Http {
         if (hostHeader == null || hostHeader.isBlank()) {
             hostHeader = "127.0.0.1:" + ex.getLocalAddress().getPort();
         }
-        return new Req(ex.getRequestMethod().toUpperCase(), path, host, params, ex.getRequestHeaders(), body, "http://" + hostHeader);
+        return new Req(ex.getRequestMethod().toUpperCase(), path, host, params, ex.getRequestHeaders(), body, "https://" + hostHeader);
     }
 
     private static String decode(String s) {

@@ -27,13 +27,16 @@
 //   pages.example              -> GET /reader-app/read/index.json
 //   content.example            -> GET /read/t/<id>.json, /read/q/<n>.json
 //
-// Seed text may say ${BASE}; it becomes this server's base URL (http://127.0.0.1:<port>) when it starts.
+// It speaks https, as the hosts the code names do: the certificate is made for 127.0.0.1 (by the JDK's keytool) when the
+// server first starts, in a key store its host trusts (keyStore(), PASSWORD).
+// Seed text may say ${BASE}; it becomes this server's base URL (https://127.0.0.1:<port>) when it starts.
 // The seed is read from the system property stub.seed (a file path), else the class-path resource
 // server/seed.json, else the file stubs/server/seed.json under the working directory.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,15 +55,22 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import kotlinx.serialization.json.JsonObject;
 
 import server.Http.Req;
 import server.Http.Resp;
 
 public final class StubServer {
+    /** The password of the server's key store. */
+    public static final String PASSWORD = "stub-server";
     private final Object lock = new Object();
     private final String seedText;
-    private HttpServer server;
+    private Path keyStore;
+    private SSLContext tls;
+    private HttpsServer server;
     private ExecutorService executor;
     private Auth auth;
     private Rest rest;
@@ -82,12 +92,29 @@ public final class StubServer {
             throw new IllegalStateException("already started");
         }
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            if (tls == null) {
+                // A certificate for 127.0.0.1, made once for this server (a restart keeps it).
+                keyStore = Files.createTempFile("stub-server", ".p12");
+                Files.delete(keyStore); // keytool makes it; it goes when this process ends
+                keyStore.toFile().deleteOnExit();
+                new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                        "-keystore", keyStore.toString(), "-storepass", PASSWORD, "-keyalg", "EC", "-alias", "127.0.0.1",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1").redirectErrorStream(true)
+                        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+                KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keys.init(java.security.KeyStore.getInstance(keyStore.toFile(), PASSWORD.toCharArray()), PASSWORD.toCharArray());
+                tls = SSLContext.getInstance("TLS");
+                tls.init(keys.getKeyManagers(), null, null);
+            }
+            server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         int bound = server.getAddress().getPort();
-        baseUrl = "http://127.0.0.1:" + bound;
+        baseUrl = "https://127.0.0.1:" + bound;
         JsonObject seed = (JsonObject) Http.parse(seedText.replace("${BASE}", baseUrl));
         auth = new Auth(seed);
         rest = new Rest(auth, seed);
@@ -111,9 +138,14 @@ public final class StubServer {
         }
     }
 
-    /** http://127.0.0.1:<port> once started. */
+    /** https://127.0.0.1:<port> once started. */
     public String baseUrl() {
         return baseUrl;
+    }
+
+    /** The key store (PKCS12, PASSWORD) holding the server's certificate, once started: what its host trusts. */
+    public String keyStore() {
+        return keyStore.toString();
     }
 
     /** The id of the account with this email, or null when the server holds none (for a test to inspect). */
@@ -159,7 +191,7 @@ public final class StubServer {
     public static void main(String[] args) {
         StubServer s = new StubServer();
         int port = s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Stub backend at http://127.0.0.1:" + port);
+        System.out.println("Stub backend at https://127.0.0.1:" + port + " (certificate in " + s.keyStore() + ")");
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -291,7 +291,7 @@ public final class AppDriver {
         return null;
     }
 
-    /** The notifications posted since the last call, as "title - text". */
+    /** The notifications posted since the last call, as "title - text" and the picture they carry ("(picture WxH)"). */
     public List<String> newNotifications() {
         List<String> posted = new ArrayList<>();
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -300,7 +300,8 @@ public final class AppDriver {
             if (!notificationsSeen.contains(key)) {
                 notificationsSeen.add(key);
                 posted.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " - "
-                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + (notification.getLargeIcon() == null ? ""
+                        : " (picture " + notification.getLargeIcon().getBitmap().getWidth() + "x" + notification.getLargeIcon().getBitmap().getHeight() + ")"));
             }
         }
         return posted;

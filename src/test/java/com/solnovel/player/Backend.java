@@ -19,7 +19,7 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts the stub backend once per test class loader and points "sawt.server" at it before the app starts. */
+    /** Starts the stub backend once per test class loader and points "sawt.server" (and the trust store) at it before the app starts. */
     public static synchronized void start() {
         if (server == null) {
             server = new StubServer();
@@ -27,6 +27,9 @@ public final class Backend {
         }
         // Each test class's sandbox may hold its own server: the setting names this one.
         System.setProperty("sawt.server", server.baseUrl());
+        // The host trusts the server's certificate as a device trusts its authorities (the JVM's trust settings).
+        System.setProperty("javax.net.ssl.trustStore", server.keyStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", StubServer.PASSWORD);
     }
 
     /** The running stub backend, for a test to look at what it received. */

@@ -56,5 +56,10 @@ public class PlayFromHomeTest {
         String row = new String(new URL(Backend.server().baseUrl() + "/rest/v1/audio_library?select=listen_count&id=eq.5")
                 .openStream().readAllBytes());
         assertTrue(row, row.contains("301"));
+
+        // A track with a cover: the notification carries its picture, which CoverProvider fetched from the server.
+        app.back();
+        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي | تشغيل"));
+        Backend.until("the cover", 10000, () -> app.newNotifications().contains("قصيدة الوفاء - باسم الكربلائي (picture 48x48)"));
     }
 }
