@@ -29,6 +29,7 @@ public final class AppDriver {
     public final MainActivity activity;
     private int toastsSeen;
     private Intent picker;
+    private String clipSeen;
     private final List<Integer> notificationsSeen = new ArrayList<>();
 
     private AppDriver(ActivityController<MainActivity> main) {
@@ -211,6 +212,12 @@ public final class AppDriver {
                 started.set(started.size() - 1, started.get(started.size() - 1) + " > " + inner.getAction() + " " + inner.getType()
                         + (inner.hasExtra(Intent.EXTRA_STREAM) ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : ""));
             }
+            // The text the app hands on (a share's EXTRA_TEXT, a message's sms_body): what the other side shows.
+            Intent sent = inner != null ? inner : intent;
+            CharSequence text = sent.getCharSequenceExtra(sent.hasExtra("sms_body") ? "sms_body" : Intent.EXTRA_TEXT);
+            if (text != null) {
+                started.set(started.size() - 1, started.get(started.size() - 1) + " text: " + text);
+            }
             if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())
                     || "android.provider.action.PICK_IMAGES".equals(intent.getAction())) {
                 picker = intent;
@@ -289,6 +296,17 @@ public final class AppDriver {
             return ShadowToast.getTextOfLatestToast();
         }
         return null;
+    }
+
+    /** The clipboard's text when it changed since the last call (what pasting it elsewhere gives), else null. */
+    public String newClip() {
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).coerceToText(activity));
+        if (text == null || text.equals(clipSeen)) {
+            return null;
+        }
+        clipSeen = text;
+        return text;
     }
 
     /** The notifications posted since the last call, as "title - text" and the picture they carry ("(picture WxH)"). */

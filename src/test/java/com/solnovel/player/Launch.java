@@ -6,8 +6,8 @@ import org.junit.runner.RunWith;
 /**
  * The start command's host (scripts/start.sh; surefire does not run it by itself): AppRunner starts the stub backend
  * and lets Robolectric create SawtApp from the manifest (its providers installed, PlaybackService bound for real);
- * this creates and resumes MainActivity, then prints the composed screen's strings, new toasts and notifications,
- * once at the start and after each step of the system property "sawt.steps" (steps separated by ";"):
+ * this creates and resumes MainActivity, then prints the composed screen's strings, new toasts and notifications (a
+ * picture's size), started activities (with the text they hand on) and a new clipboard text, once at the start and after each step of the system property "sawt.steps" (steps separated by ";"):
  * tap TEXT | type LABEL TEXT (type "LABEL WORDS" TEXT) | back | wait SECONDS | open URI | allow installs | pick NAME | work NAME.
  */
 @RunWith(AppRunner.class)
@@ -92,7 +92,11 @@ public class Launch {
             System.out.println("notification: " + notification);
         }
         for (String started : app.newStartedActivities()) {
-            System.out.println("started: " + started);
+            System.out.println("started: " + started.replace("\n", "\n    "));
+        }
+        String clip = app.newClip();
+        if (clip != null) {
+            System.out.println("clipboard: " + clip);
         }
         System.out.flush();
     }

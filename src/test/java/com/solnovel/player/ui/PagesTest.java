@@ -30,7 +30,8 @@ public class PagesTest {
         assertFalse(app.newNotifications().isEmpty());
         app.newStartedActivities();
         assertTrue(app.tap("مشاركة"));
-        assertEquals(List.of("android.intent.action.CHOOSER null > android.intent.action.SEND text/plain"), app.newStartedActivities());
+        assertEquals(List.of("android.intent.action.CHOOSER null > android.intent.action.SEND text/plain text: استمع إلى قصائد باسم الكربلائي"
+                + "\nhttps://web.app.example/reciter?id=1"), app.newStartedActivities());
         app.back();
         assertTrue(app.tap("عمار الكناني"));
         assertTrue(app.screen().contains("رادود وشاعر."));

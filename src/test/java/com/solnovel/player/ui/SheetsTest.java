@@ -115,11 +115,12 @@ public class SheetsTest {
         app.newStartedActivities();
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("الرسائل"));
-        assertEquals(List.of("android.intent.action.SENDTO smsto:"), app.newStartedActivities());
+        String text = " text: استمع إلى سورة الفاتحة بصوت عمار الكناني\nhttps://web.example/track?id=5";
+        assertEquals(List.of("android.intent.action.SENDTO smsto:" + text), app.newStartedActivities());
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("عرض المزيد"));
         assertEquals(List.of("android.intent.action.CHOOSER null > android.intent.action.SEND image/png"
-                + " content://com.solnovel.player.files/shared/sawt-alahzan.png"), app.newStartedActivities());
+                + " content://com.solnovel.player.files/shared/sawt-alahzan.png" + text), app.newStartedActivities());
     }
 
     @Test
