@@ -34,11 +34,16 @@ public class LibraryFetchTest {
     @Test
     public void libraryComesNewestFirstWithItsTotal() throws Exception {
         QueryResult all = Backend.await((scope, c) -> FetchAudioLibraryKt.fetchAudioLibrary(c));
-        assertEquals(List.of(9L, 8L, 7L, 6L, 5L, 4L, 3L, 2L, 1L), ids(all));
+        // The seed's 46 tracks, the highest id first.
+        assertEquals(46L, (long) ids(all).get(0));
+        assertEquals(1L, (long) ids(all).get(45));
         // The total comes from Content-Range, asked for with count=exact.
-        assertEquals(Long.valueOf(9), all.total);
+        assertEquals(Long.valueOf(46), all.total);
         QueryResult popular = Backend.await((scope, c) -> FetchPopularAudioKt.fetchPopularAudio(c));
-        assertEquals(List.of(5L, 4L, 1L, 2L, 3L, 6L, 7L, 8L, 9L), ids(popular));
+        // The 40 most listened: 5 and 4, then 10 to 46 (136 down to 100 listens) with 1 (120) among them.
+        assertEquals(List.of(5L, 4L, 10L, 11L), ids(popular).subList(0, 4));
+        assertEquals(1L, (long) ids(popular).get(18));
+        assertEquals(40, ids(popular).size());
         QueryResult reciters = Backend.await((scope, c) -> FetchRecitersKt.fetchReciters(c));
         assertEquals(3, reciters.rows.size());
     }

@@ -22,17 +22,17 @@ public class DownloadsTest {
     public void downloadListPlayOfflineDeleteAndDownloadAll() throws Exception {
         AppDriver app = AppDriver.start();
         SawtApp sawt = SawtApp.instance;
-        File file = sawt.downloads.fileFor("5");
-        app.tap("سورة الفاتحة");
+        File file = sawt.downloads.fileFor("46");
+        app.tap("وعد الأحرار");
         assertTrue(app.tap("تنزيل"));
-        Backend.until("downloaded", 20000, () -> sawt.downloads.isDownloaded("5"));
-        assertEquals(Backend.server().baseUrl() + "/audio/5.wav", sawt.downloads.find("5").audioUrl);
+        Backend.until("downloaded", 20000, () -> sawt.downloads.isDownloaded("46"));
+        assertEquals(Backend.server().baseUrl() + "/audio/46.wav", sawt.downloads.find("46").audioUrl);
         assertTrue(file.length() > 900_000);
 
         assertTrue(app.tap("التنزيلات"));
-        assertTrue(app.screen().toString(), app.screen().contains("عمار الكناني • 300 استماع"));
+        assertTrue(app.screen().toString(), app.screen().contains("رادود تجريبي • 100 استماع"));
         // Played from the downloads section, it plays from the file.
-        assertTrue(app.tap("سورة الفاتحة | عمار الكناني • 300 استماع"));
+        assertTrue(app.tap("وعد الأحرار | رادود تجريبي • 100 استماع"));
         T2.x_2 player = sawt.getPlayer().player;
         Backend.until("playing", 20000, player::isPlaying);
         assertEquals(android.net.Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
@@ -43,7 +43,7 @@ public class DownloadsTest {
         assertFalse(file.exists());
 
         assertTrue(app.tap("تنزيل الكل"));
-        Backend.until("all downloaded", 20000, () -> sawt.downloads.tracks.getValue().size() == 9);
+        Backend.until("all downloaded", 20000, () -> sawt.downloads.tracks.getValue().size() == 20);
     }
 
     /** A downloaded file stays while another account still lists it, and goes with the last list. */

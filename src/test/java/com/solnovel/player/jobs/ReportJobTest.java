@@ -19,7 +19,7 @@ public class ReportJobTest {
     public void aReportFromTheOptionsReachesSupport() throws Exception {
         AppDriver app = AppDriver.start();
         assertTrue(app.tap("المتابعة بدون حساب"));
-        assertTrue(app.tap("زيارة عاشوراء | مسلم الوائلي | تشغيل"));
+        assertTrue(app.tap("زيارة عاشوراء | مسلم الوائلي • 200 استماع"));
         // The mini player opens the now-playing screen, whose options sheet has the report.
         assertTrue(app.tap("الاتصال بجهاز | إعجاب"));
         assertTrue(app.tap("خيارات"));

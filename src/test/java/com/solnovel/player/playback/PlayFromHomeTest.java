@@ -27,10 +27,10 @@ public class PlayFromHomeTest {
     @Test
     public void aTrackTappedOnHomePlaysAndShowsOnNowPlaying() throws Exception {
         AppDriver app = AppDriver.start();
-        assertTrue(app.tap("سورة الفاتحة | عمار الكناني | تشغيل"));
+        assertTrue(app.tap("سورة الفاتحة | عمار الكناني • 300 استماع"));
         T2.x_2 player = SawtApp.instance.getPlayer().player;
         Backend.until("playing", 20000, player::isPlaying);
-        // The track's radio: the track first, served by the stub backend.
+        // The most listened list from the track, served by the stub backend.
         assertEquals("5", player.getCurrentMediaItem().mediaId);
         assertEquals(Backend.server().baseUrl() + "/audio/5.wav", player.getCurrentMediaItem().localConfiguration.uri.toString());
 

@@ -29,7 +29,7 @@ public class PlayerControlsTest {
     private PlaybackController controller;
 
     private void openNowPlaying() throws Exception {
-        openNowPlaying("سورة الفاتحة | عمار الكناني | تشغيل");
+        openNowPlaying("دعاء الصباح | عمار الكناني | تشغيل");
     }
 
     private void openNowPlaying(String row) throws Exception {
@@ -49,10 +49,10 @@ public class PlayerControlsTest {
         openNowPlaying();
         assertEquals(2, state().queue.size());
         app.tap("التالي");
-        assertEquals("2", state().current.id);
+        assertEquals("5", state().current.id);
         assertEquals(1, state().index);
         app.tap("السابق");
-        assertEquals("5", state().current.id);
+        assertEquals("2", state().current.id);
 
         app.tap("تشغيل عشوائي");
         assertTrue(state().shuffle && controller.player.getShuffleModeEnabled());

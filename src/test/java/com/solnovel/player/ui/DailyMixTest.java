@@ -20,8 +20,8 @@ public class DailyMixTest {
     public void listeningBuildsTheMixShelfAndAMixOpensAndPlays() throws Exception {
         AppDriver app = AppDriver.startAsGuest();
         assertFalse(app.screen().contains("مصممة من أجلك"));
-        for (String track : List.of("قصيدة الوفاء | باسم الكربلائي", "سورة الفاتحة | عمار الكناني", "زيارة عاشوراء | مسلم الوائلي")) {
-            assertTrue(app.tap(track + " | تشغيل"));
+        for (String track : List.of("قصيدة الوفاء | باسم الكربلائي | تشغيل", "سورة الفاتحة | عمار الكناني • 300 استماع", "زيارة عاشوراء | مسلم الوائلي • 200 استماع")) {
+            assertTrue(app.tap(track));
             AppDriver.settle(2000);
         }
         assertTrue(app.screen().contains("مصممة من أجلك"));

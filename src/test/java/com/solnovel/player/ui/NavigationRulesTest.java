@@ -21,7 +21,7 @@ public class NavigationRulesTest {
     @Test
     public void backClosesTheSheetThenThePageThenTheSection() throws Exception {
         AppDriver app = AppDriver.startAsGuest();
-        assertTrue(app.tap("سورة الفاتحة"));
+        assertTrue(app.tap("وعد الأحرار"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.screen().contains("إخفاء هذا المقطع"));
         app.back();
@@ -49,8 +49,7 @@ public class NavigationRulesTest {
                     messages.add((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, done));
-        assertTrue(app.tap("سورة الفاتحة"));
-        assertTrue(app.tap("عمار الكناني"));
+        assertTrue(app.tap("عمار الكناني | 2 مقطع"));
         int port = Integer.parseInt(Backend.server().baseUrl().replaceAll(".*:", ""));
         Backend.server().stop();
         try {
@@ -58,6 +57,7 @@ public class NavigationRulesTest {
             AppDriver.settle(2000);
             assertTrue(app.screen().toString(), app.screen().contains("متابعة"));
             app.back();
+            assertTrue(app.tap("وعد الأحرار"));
             assertTrue(app.tap("إعجاب"));
             AppDriver.settle(2000);
             assertTrue(app.screen().toString(), app.screen().contains("إعجاب"));

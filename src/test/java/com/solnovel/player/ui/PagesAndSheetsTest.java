@@ -56,7 +56,7 @@ public class PagesAndSheetsTest {
         assertTrue(app.tap("مواليد أهل البيت"));
         shows(app, "مولد النور");
         app.back();
-        assertTrue(app.tap("سورة الفاتحة"));
+        assertTrue(app.tap("وعد الأحرار"));
         shows(app, "تشغيل", "إعجاب", "تنزيل", "مشاركة");
         app.back();
         shows(app, "tab-Home");
@@ -89,11 +89,11 @@ public class PagesAndSheetsTest {
     @Test
     public void aLikeAndAFollowReachTheServer() throws Exception {
         AppDriver app = signedIn();
-        assertTrue(app.tap("سورة الفاتحة"));
+        assertTrue(app.tap("وعد الأحرار"));
         assertTrue(app.tap("إعجاب"));
         shows(app, "في المفضلة");
         Backend.until("the like on the server", 20000,
-                () -> Backend.server().rows("favorites").stream().anyMatch(r -> r.toString().contains("\"cloud_5\"")));
+                () -> Backend.server().rows("favorites").stream().anyMatch(r -> r.toString().contains("\"cloud_46\"")));
         app.back();
         assertTrue(app.tap("عمار الكناني | 2 مقطع"));
         assertTrue(app.tap("متابعة"));

@@ -45,7 +45,7 @@ public class SheetsTest {
     @Test
     public void queueSheetClearsWhatWasQueuedAndPlaysATappedEntry() throws Exception {
         play();
-        assertTrue(app.tap("سورة الفاتحة"));
+        assertTrue(app.tap("وعد الأحرار"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("إضافة إلى قائمة الانتظار"));
         assertTrue(app.tap("خيارات"));
@@ -73,29 +73,29 @@ public class SheetsTest {
     @Test
     public void hiddenAndExcludedTracksAreListedInTheProfile() throws Exception {
         guest();
-        app.tap("سورة الفاتحة");
+        app.tap("وعد الأحرار");
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("إخفاء هذا المقطع"));
         assertTrue(app.tap("خيارات"));
         assertTrue(app.tap("استبعاد المقطع من \"لمحة عن ذوقك\""));
         app.tap("حسابي");
         assertTrue(app.tap("المقاطع المخفية | 1"));
-        shows("سورة الفاتحة");
+        shows("وعد الأحرار");
         app.back();
         assertTrue(app.tap("المستبعدة من لمحة ذوقك | 1"));
-        shows("سورة الفاتحة");
+        shows("وعد الأحرار");
     }
 
     /** A hidden track leaves home's lists, and playback skips it when the queue reaches it. */
     @Test
     public void aHiddenTrackLeavesHomeListsAndIsSkipped() throws Exception {
         play();
-        shows("باسم الكربلائي • 45 استماع");
+        shows("مولد النور");
         app.tap("مولد النور");
         app.tap("خيارات");
         app.tap("إخفاء هذا المقطع");
         app.back();
-        assertFalse(app.screen().contains("باسم الكربلائي • 45 استماع"));
+        assertFalse(app.screen().contains("مولد النور"));
         SawtApp.instance.getPlayer().player.seekTo(0, 59_000);
         for (int i = 0; i < 20 && state().current.id.equals("1"); i++) {
             AppDriver.settle(500);
@@ -107,11 +107,11 @@ public class SheetsTest {
     @Test
     public void shareSheetCopiesTheLinkAndSharesTextAndCard() throws Exception {
         guest();
-        app.tap("سورة الفاتحة");
+        app.tap("وعد الأحرار");
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("نسخ الرابط"));
         android.content.ClipboardManager clip = app.activity.getSystemService(android.content.ClipboardManager.class);
-        assertEquals("https://share.app.example/track?id=5", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("https://share.app.example/track?id=46", clip.getPrimaryClip().getItemAt(0).getText().toString());
         app.newStartedActivities();
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("الرسائل"));
