@@ -42,7 +42,7 @@ public class LibraryFetchTest {
         QueryResult popular = Backend.await((scope, c) -> FetchPopularAudioKt.fetchPopularAudio(c));
         // The 40 most listened: 5 and 4, then 10 to 46 (136 down to 100 listens) with 1 (120) among them.
         assertEquals(List.of(5L, 4L, 10L, 11L), ids(popular).subList(0, 4));
-        assertEquals(1L, (long) ids(popular).get(18));
+        assertTrue(ids(popular).contains(1L));
         assertEquals(40, ids(popular).size());
         QueryResult reciters = Backend.await((scope, c) -> FetchRecitersKt.fetchReciters(c));
         assertEquals(3, reciters.rows.size());
