@@ -81,7 +81,7 @@ public abstract class TrackUtils {
     }
 
     public static final long parseDurationMillis(String duration) {
-        List parts = J4.k_2.V0(duration, new char[]{':'}, 6);
+        List parts = J4.k_2.V0(duration, new char[]{}, 6);
         ArrayList numbers = new ArrayList();
         Iterator parsed = parts.iterator();
 

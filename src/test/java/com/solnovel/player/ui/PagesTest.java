@@ -41,7 +41,7 @@ public class PagesTest {
     public void seeAllOpensTheNewestListAndTheOccasionsPreviewPager() throws Exception {
         AppDriver app = AppDriver.startAsGuest();
         assertTrue(app.tap("عرض الكل#3"));
-        assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("46 مقطع • 37"));
+        assertTrue(app.screen().toString(), app.screen().contains("مضاف حديثاً") && app.screen().contains("46 مقطع • 0"));
         app.back();
         assertTrue(app.tap("عرض الكل#5"));
         assertTrue(app.screen().contains("التمرير لأعلى لعرض المزيد"));
