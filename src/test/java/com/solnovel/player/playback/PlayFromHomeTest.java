@@ -59,7 +59,7 @@ public class PlayFromHomeTest {
 
         // A track with a cover: the notification carries its picture, which CoverProvider fetched from the server.
         app.back();
-        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي | تشغيل"));
+        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي • 120 استماع"));
         Backend.until("the cover", 10000, () -> app.newNotifications().contains("قصيدة الوفاء - باسم الكربلائي (picture 48x48)"));
     }
 }

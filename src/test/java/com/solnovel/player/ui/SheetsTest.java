@@ -115,7 +115,7 @@ public class SheetsTest {
         app.newStartedActivities();
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("الرسائل"));
-        String text = " text: استمع إلى سورة الفاتحة بصوت عمار الكناني\nhttps://web.example/track?id=5";
+        String text = " text: استمع إلى وعد الأحرار بصوت رادود تجريبي\nhttps://web.example/track?id=46";
         assertEquals(List.of("android.intent.action.SENDTO smsto:" + text), app.newStartedActivities());
         assertTrue(app.tap("مشاركة"));
         assertTrue(app.tap("عرض المزيد"));
