@@ -168,7 +168,7 @@ public abstract class TrackUtils {
                     result.getGroupValues();
                 }
                 java.util.List groups = result.getGroupValues();
-                String group = (String) groups.get(1);
+                String group = groups.size() > 1 ? (String) groups.get(1) : null;
                 if (group != null) {
                     // Trims the listed characters from both ends of the captured group.
                     char[] trimChars = {};

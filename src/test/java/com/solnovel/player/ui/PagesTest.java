@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.player.ui3.HomeSections;
+import app.player.ui3.Occasion;
+
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
 import com.solnovel.player.SawtApp;
@@ -47,5 +50,24 @@ public class PagesTest {
         assertTrue(app.screen().contains("التمرير لأعلى لعرض المزيد"));
         app.back();
         assertFalse(app.screen().contains("التمرير لأعلى لعرض المزيد"));
+    }
+
+    /** قصيدة الوفاء has lyrics and no credit the (empty) credit pattern reads: the pages that list it open. */
+    @Test
+    public void theOccasionPageAndATracksRadioOpen() throws Exception {
+        AppDriver app = AppDriver.startAsGuest();
+        Occasion next = HomeSections.findOccasion(System.currentTimeMillis()).playlistRef;
+        assertTrue(app.tap(HomeSections.getOccasionName(next)));
+        assertTrue(app.screen().toString(), app.screen().contains(next.title) && app.screen().contains("مختارة لهذه المناسبة"));
+        app.back();
+        assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي"));
+        assertTrue(app.tap("خيارات"));
+        assertTrue(app.tap("الانتقال إلى راديو المقطع"));
+        List<String> screen = app.screen();
+        assertTrue(screen.toString(), screen.contains("قصيدة الوفاء الراديو") && screen.contains("نداء الطف"));
+        assertTrue(app.tap("حفظ"));
+        assertTrue(app.screen().contains("محفوظة"));
+        assertTrue(app.tap("تشغيل"));
+        assertFalse(app.newNotifications().isEmpty());
     }
 }
