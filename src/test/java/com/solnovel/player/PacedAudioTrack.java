@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
@@ -29,6 +30,20 @@ public class PacedAudioTrack extends ShadowAudioTrack {
         sampledAt = now;
         played = Math.min(played, super.getPlaybackHeadPosition());
         return (int) played;
+    }
+
+    /** Counts up to the pause; nothing is counted until play again. */
+    @Implementation
+    protected void pause() {
+        getPlaybackHeadPosition();
+        Shadow.directlyOn(track, AudioTrack.class, "pause");
+    }
+
+    @Implementation
+    @Override
+    protected void play() {
+        super.play();
+        sampledAt = SystemClock.elapsedRealtime();
     }
 
     @Implementation

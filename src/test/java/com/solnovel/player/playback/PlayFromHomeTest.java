@@ -42,6 +42,15 @@ public class PlayFromHomeTest {
         AppDriver.settle(2000);
         assertNotEquals(elapsed, (long) SawtApp.instance.getPlayer().position.getValue());
 
+        // Paused, the position holds; played again, it goes on from there, not by the time spent paused.
+        assertTrue(app.tap("إيقاف مؤقت"));
+        long paused = SawtApp.instance.getPlayer().position.getValue();
+        AppDriver.settle(20000);
+        assertEquals(paused, (long) SawtApp.instance.getPlayer().position.getValue());
+        assertTrue(app.tap("تشغيل"));
+        long resumed = SawtApp.instance.getPlayer().position.getValue();
+        assertTrue(paused + " then " + resumed, resumed > paused && resumed < paused + 5000);
+
         // The media notification names the track and carries the like and devices buttons.
         NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = Shadows.shadowOf(manager).getAllNotifications().get(0);
