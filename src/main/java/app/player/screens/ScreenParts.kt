@@ -36,6 +36,8 @@ import app.player.theme.BrandColor
 import app.player.theme.backIcon
 import app.player.ui.NavigationController
 import app.player.ui.SheetKind
+import app.player.ui3.LibrarySections
+import app.player.ui3.ReciterEntry
 import com.solnovel.player.data.Recent
 import com.solnovel.player.data.Track
 import kotlin.coroutines.CoroutineContext
@@ -97,14 +99,9 @@ class TopBarVisibility(
     override fun invoke(): Boolean = progress() * headerPx >= headerPx - topBarPx
 }
 
-/** A reciter's album: tracks sharing an album name. */
-class Album(val title: String, val reciter: String, val tracks: List<Track>)
-
-/** [tracks] grouped by album name in first-seen order; tracks without an album or in [hidden] are left out. */
-fun groupAlbums(tracks: List<Track>, hidden: Set<String>, reciter: String): List<Album> =
-    tracks.filter { !it.album.isNullOrBlank() && it.id !in hidden }
-        .groupBy { it.album.trim() }
-        .map { (title, list) -> Album(title, reciter, list) }
+/** The reciter page's albums: [LibrarySections.groupTracksByAlbum]'s groups, which the page's renderer reads. */
+fun groupAlbums(tracks: List<Track>, hidden: Set<String>, reciter: String): List<ReciterEntry> =
+    LibrarySections.groupTracksByAlbum(tracks, hidden, reciter)
 
 /** Body of the "This is" card: a small line, the name in bold and an optional note, on a coloured edge. */
 @Composable

@@ -9,6 +9,7 @@ import app.player.ui3.Occasion;
 
 import com.solnovel.player.AppDriver;
 import com.solnovel.player.AppRunner;
+import com.solnovel.player.Backend;
 import com.solnovel.player.SawtApp;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** The reciter page from all reciters, the newest list and the occasion's preview pager, as a guest reaches them. */
+/** Reciter and album pages, the newest list, the occasion's page and preview pager and a track's radio, as a guest reaches them. */
 @RunWith(AppRunner.class)
 public class PagesTest {
     @Test
@@ -38,6 +39,17 @@ public class PagesTest {
         app.back();
         assertTrue(app.tap("عمار الكناني"));
         assertTrue(app.screen().contains("رادود وشاعر."));
+
+        // A reciter with albums: an album card opens the album's page, which plays.
+        app.back();
+        assertTrue(app.tap("رادود تجريبي"));
+        assertTrue(app.screen().contains("الألبومات"));
+        assertTrue(app.tap("صرخات الولاء | رادود تجريبي"));
+        screen = app.screen();
+        assertTrue(screen.toString(), screen.contains("صرخات الولاء – رادود تجريبي") && screen.contains("عطش الرضيع"));
+        assertTrue(app.tap("تشغيل"));
+        // Shuffle is still on: one of the album's tracks plays.
+        Backend.until("the album playing", 10000, () -> app.newNotifications().toString().contains(" - رادود تجريبي"));
     }
 
     @Test
