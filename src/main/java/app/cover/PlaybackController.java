@@ -630,7 +630,7 @@ public final class PlaybackController {
     BaseBundle extras = metadata.extras;
     if (extras == null) extras = Bundle.EMPTY;
 
-    Uri uri = item.localConfiguration.uri;
+    Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : null;
     // Missing title, artist, cover, category and duration become "", and a missing URI gives an
     // empty audioUrl. reciterId may stay null.
     return new Track(id,
