@@ -1640,7 +1640,7 @@ public abstract class PlayerComponentsKt {
             j0_2 paddingValues = x.b_2.e(contentPadding, contentPadding, 8, 2);
             x.f_2 arrangement = x.h_2.g(spacing);
             composer.a0(763510011);
-            boolean itemsChanged = composer.h(items);
+            boolean itemsChanged = composer.h(items) | composer.h(onItemClick) | composer.h(itemContent);
             Object remembered = composer.P();
             if (itemsChanged || remembered == V.l_2.a) {
                 remembered = new E1.e_2(items, onItemClick, itemContent, 12);
