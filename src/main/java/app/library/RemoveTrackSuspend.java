@@ -35,7 +35,7 @@ public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
          if (state.status == LoadStatus.Ready) {
             this.this$0.searchKeys.remove(track.id);
             this.this$0.lyricsById.remove(track.id);
-            A4.c_2 removeTrack = list -> ((List<Track>)list).stream().map(t -> t.id.equals(track.id) ? track : t).toList();
+            A4.c_2 removeTrack = list -> ((List<Track>)list).stream().filter(t -> !t.id.equals(track.id)).toList();
             this.this$0.publish((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.this$0.lastResponse, state.fullyLoaded);
          }
       }
