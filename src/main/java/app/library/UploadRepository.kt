@@ -29,6 +29,7 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
 import java.io.IOException
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -345,7 +346,7 @@ class UploadRepository(
                 val known = tracks.mapNotNull { (it as? Track)?.reciterName }
                     .firstOrNull { artist.isNotEmpty() && TrackUtils.normalizeArabic(it) == TrackUtils.normalizeArabic(artist) }
                 // An unknown length is "0:00", which the clip card leaves out.
-                val duration = millis?.let { "${it / 60000}:${"%02d".format((it / 1000) % 60)}" } ?: "0:00"
+                val duration = millis?.let { "${it / 60000}:${"%02d".format(Locale.ROOT, (it / 1000) % 60)}" } ?: "0:00"
                 return AudioItem(nextKey.incrementAndGet(), uri, fileName, size, mime,
                     tagTitle.ifEmpty { fileName.substringBeforeLast('.') }, known ?: artist, null, duration,
                     cover, cover != null, tagTitle.isNotEmpty(), UploadState.Ready, 0f,
