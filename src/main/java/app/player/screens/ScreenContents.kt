@@ -280,7 +280,12 @@ class TrackContent(
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                PlayRow(isCurrent && playback.value.isPlaying, onPlay, null)
+                Box(
+                    Modifier.size(54.dp).background(BrandColor, CircleShape).clickable(onClick = onPlay),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(text = if (isCurrent && playback.value.isPlaying) "\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a" else "\u062a\u0634\u063a\u064a\u0644", color = Color.White, fontSize = 11.sp)
+                }
                 Text(
                     text = if (isFavorite) "\u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629" else "\u0625\u0639\u062c\u0627\u0628",
                     modifier = Modifier.clickable { app.toggleLike(track) }, color = Color.White, fontSize = 14.sp,
