@@ -24,5 +24,6 @@ fun feedbackSender(
         val ok = withContext(Dispatchers.IO) {
             submitFeedback(feedback, updated)
         }
+        if (ok) mine.value = updated
         if (!ok) app.toast("تعذّر الإرسال، حاول مجدداً")
     }
