@@ -29,7 +29,7 @@ public final class NavigationController {
     public final f0_2 authDialogOpen;
     public final f0_2 tab;
     public final SnapshotStateList overlayStack;
-    public final f0_2 searchOpen;
+    public final f0_2 showPlaylists;
 
     /**
      * Starts on the Home section and Home tab with both stacks empty, every flag false and every
@@ -52,7 +52,7 @@ public final class NavigationController {
         this.authDialogOpen = r_2.v(boolValueOf);
         this.tab = r_2.v(Tab.Home);
         this.overlayStack = new SnapshotStateList();
-        this.searchOpen = r_2.v(boolValueOf);
+        this.showPlaylists = r_2.v(boolValueOf);
     }
 
     public final AuthMode getAuthScreen() {

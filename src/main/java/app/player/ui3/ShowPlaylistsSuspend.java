@@ -35,7 +35,7 @@ public final class ShowPlaylistsSuspend extends r4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object obj) {
         l4.a_2.e(obj);
-        V.f0_2 showPlaylists = this.navigation.searchOpen;
+        V.f0_2 showPlaylists = this.navigation.showPlaylists;
         if ((Boolean) showPlaylists.getValue()) {
             LibraryTab tab = LibraryTab.Playlists;
             V.W_2 mutableState = this.playlistsTab;
