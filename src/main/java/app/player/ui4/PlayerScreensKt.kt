@@ -1156,9 +1156,11 @@ fun HeroHeader(photo: String?, title: String, subtitle: String, height: Dp, back
 }
 
 /** The page HomePage routes to: all reciters (the reciters shelf's "see all", NavigationAction 11). */
+@Composable
 fun HomeScreen(changed: Int, composer: V.q_2?) = RecitersScreen()
 
 /** HomeScreen under the name its restart block (app.player.ui.ActionHandler 27) calls. */
+@Composable
 fun PlayerScreen(changed: Int, composer: V.q_2?) = HomeScreen(changed, composer)
 
 @Composable
