@@ -717,6 +717,7 @@ fun encodeJsonWithConfig(c_: JsonBuilder.() -> Unit): Json {
     val p0_ = JsonConfiguration(
         encodeDefaults = i_.encodeDefaults,
         ignoreUnknownKeys = i_.ignoreUnknownKeys,
+        prettyPrint = i_.prettyPrint,
         prettyPrintIndent = i_.prettyPrintIndent,
         classDiscriminator = i_.classDiscriminator,
         isLenient = i_.isLenient,
