@@ -83,6 +83,7 @@ public final class AppInitializer {
      * built; meeting a class already in it means a cycle.
      */
     public final Object doInitialize(Class<?> component, HashSet<Class<?>> initializing) {
+        synchronized (LOCK) {
         try {
             if (i3.a_2.h0()) {
                 Trace.beginSection(i3.a_2.y0(component.getSimpleName()));
@@ -119,6 +120,7 @@ public final class AppInitializer {
             }
         } finally {
             Trace.endSection();
+        }
         }
     }
 }
