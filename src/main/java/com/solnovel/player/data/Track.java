@@ -121,10 +121,10 @@ public final class Track {
 
     // Parameters whose bit is set in mask take their default value.
     public Track(String id, String title, String reciterName, String reciterDbId, String coverImage, String audioUrl, String category, String duration, long listens, int mask) {
-        // Mask bits reuse field positions: 8 reciterDbId, 32 audioUrl, 64 category, 128 duration,
+        // Mask bits reuse field positions: 8 reciterDbId, 16 coverImage, 32 audioUrl, 64 category, 128 duration,
         // 256 listens. uploaderId, album and rawTitle always get null, "" and "". Example: mask =
         // 264 (8 | 256) passes a null reciterDbId and 0 listens, and keeps the rest.
-        this(id, title, reciterName, (mask & 8) != 0 ? null : reciterDbId, coverImage, (mask & 32) != 0 ? "" : audioUrl, (mask & 64) != 0 ? "" : category, (mask & 128) != 0 ? "" : duration, (mask & 256) != 0 ? 0L : listens, null, "", "");
+        this(id, title, reciterName, (mask & 8) != 0 ? null : reciterDbId, (mask & 16) != 0 ? "" : coverImage, (mask & 32) != 0 ? "" : audioUrl, (mask & 64) != 0 ? "" : category, (mask & 128) != 0 ? "" : duration, (mask & 256) != 0 ? 0L : listens, null, "", "");
     }
 
     public Track(String id, String title, String reciterName, String reciterDbId, String coverImage, String audioUrl, String category, String duration, long listens, String uploaderId, String album, String rawTitle) {
