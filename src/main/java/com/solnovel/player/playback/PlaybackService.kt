@@ -48,6 +48,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.io.IOException
 
 class PlaybackService : MediaSessionService() {
 
@@ -197,7 +198,11 @@ class PlaybackService : MediaSessionService() {
         }
 
         if (writer != null) mediaSourceJob = scope.launch {
-            runInterruptible { writer.cache() }
+            try {
+                runInterruptible { writer.cache() }
+            } catch (e: IOException) {
+                // Prefetch is best-effort; the player still loads the stream itself.
+            }
         }
     }
 
