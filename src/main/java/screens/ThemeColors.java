@@ -211,7 +211,7 @@ public abstract class ThemeColors {
                         if (!tracks.isEmpty()) {
                             trackLoop: for (Track track : (List<Track>) tracks) {
                                 List downloaded = (List) downloadsState.getValue();
-                                if (downloaded != null && downloaded.isEmpty()) {
+                                if (downloaded == null || downloaded.isEmpty()) {
                                     break notDownloaded;
                                 }
                                 Iterator downloadIterator = downloaded.iterator();
