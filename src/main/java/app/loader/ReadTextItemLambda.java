@@ -19,8 +19,8 @@ import com.solnovel.player.data.ReadText;
 public final class ReadTextItemLambda implements functions.ItemContent {
 
     /**
-     * kind 0 renders the text body through ReadTextBlock. Any other kind renders the source card
-     * for the same text.
+     * kind 0 renders the text's header (the "head" item) through ReadTextHeader. Any other kind
+     * renders the source card for the same text.
      */
     public final int kind;
     public final ReadText text;
