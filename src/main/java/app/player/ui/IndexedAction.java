@@ -103,8 +103,8 @@ public final class IndexedAction implements functions.Function2 {
         return Unit.INSTANCE;
     }
 
-    public IndexedAction(int index, int value, String string) {
-        this.index = value;
-        this.argument = string;
+    public IndexedAction(int changed, int index, String argument) {
+        this.index = index;
+        this.argument = argument;
     }
 }
