@@ -25,51 +25,51 @@ public final class PlaylistReorderAction implements functions.Function1 {
     public final SawtApp app;
     public final Track track;
 
-    public PlaylistReorderAction(Playlist playlist, List list, int i3, SawtApp sawtApp, Track track) {
+    public PlaylistReorderAction(Playlist playlist, List tracks, int index, SawtApp app, Track track) {
         this.playlist = playlist;
-        this.tracks = list;
-        this.index = i3;
-        this.app = sawtApp;
+        this.tracks = tracks;
+        this.index = index;
+        this.app = app;
         this.track = track;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
+        int offset = ((Number) obj).intValue();
         // A null result skips the whole update, so nothing is saved.
-        Track track = (Track) m_2.m0(this.index + iIntValue, this.tracks);
+        Track track = (Track) m_2.m0(this.index + offset, this.tracks);
         Playlist playlist = this.playlist;
         if (playlist != null && track != null) {
             // Moves this track's entry to the position of the track at the drop offset.
             UserPrefsRepository user = this.app.getUser();
-            Track track2 = this.track;
+            Track moved = this.track;
             List list = playlist.tracks;
             // Positions come from the passed playlist but are applied to the stored playlist with
             // the same id, so the two must hold the same order.
-            int iIndexOf = list.indexOf(track2.id);
-            int iIndexOf2 = list.indexOf(track.id);
-            String str = playlist.id;
-            Intrinsics.checkNotNullParameter(str, "id");
-            Iterable iterable = (Iterable) user.playlistsState.getValue();
-            ArrayList arrayList = new ArrayList(n_2.Y(iterable, 10));
-            Iterator it = iterable.iterator();
+            int from = list.indexOf(moved.id);
+            int to = list.indexOf(track.id);
+            String playlistId = playlist.id;
+            Intrinsics.checkNotNullParameter(playlistId, "id");
+            Iterable stored = (Iterable) user.playlistsState.getValue();
+            ArrayList updated = new ArrayList(n_2.Y(stored, 10));
+            Iterator it = stored.iterator();
             while (it.hasNext()) {
-                Playlist playlist2 = (Playlist) it.next();
-                if (Intrinsics.areEqual(playlist2.id, str) && iIndexOf >= 0) {
-                    Collection<String> collection = playlist2.tracks;
+                Playlist entry = (Playlist) it.next();
+                if (Intrinsics.areEqual(entry.id, playlistId) && from >= 0) {
+                    Collection<String> collection = entry.tracks;
                     // Both positions must fall inside the stored list. Otherwise this playlist is
                     // kept as it is, though the full list is still saved.
-                    if (iIndexOf < collection.size() && iIndexOf2 >= 0 && iIndexOf2 < collection.size()) {
-                        ArrayList arrayListE0 = m_2.E0(collection);
+                    if (from < collection.size() && to >= 0 && to < collection.size()) {
+                        ArrayList reordered = m_2.E0(collection);
                         // Worked move: [a,b,c,d] from 0 to 2 removes a, leaving [b,c,d], then
                         // inserts it at 2, giving [b,c,a,d]. From 3 to 1 gives [a,d,b,c].
-                        arrayListE0.add(iIndexOf2, arrayListE0.remove(iIndexOf));
-                        playlist2 = Playlist.copy$default(playlist2, null, arrayListE0, 3);
+                        reordered.add(to, reordered.remove(from));
+                        entry = Playlist.copy$default(entry, null, reordered, 3);
                     }
                 }
-                arrayList.add(playlist2);
+                updated.add(entry);
             }
-            user.savePlaylists(arrayList, true);
+            user.savePlaylists(updated, true);
         }
         return Unit.INSTANCE;
     }
