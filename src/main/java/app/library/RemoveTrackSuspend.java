@@ -5,13 +5,13 @@ import com.solnovel.player.data.Track;
 import java.util.List;
 
 public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
-   public final LibraryRepository this$0;
-   public final kotlinx.serialization.json.JsonObject $song;
+   public final LibraryRepository repository;
+   public final kotlinx.serialization.json.JsonObject song;
 
    public RemoveTrackSuspend(LibraryRepository repository, kotlinx.serialization.json.JsonObject song, p4.c_2 completion) {
       super(2, completion);
-      this.this$0 = repository;
-      this.$song = song;
+      this.repository = repository;
+      this.song = song;
    }
 
    @Override
@@ -23,20 +23,20 @@ public final class RemoveTrackSuspend extends r4.i_2 implements A4.e_2 {
 
    @Override
    public final p4.c_2 l(Object scope, p4.c_2 completion) {
-      return new RemoveTrackSuspend(this.this$0, this.$song, completion);
+      return new RemoveTrackSuspend(this.repository, this.song, completion);
    }
 
    @Override
    public final Object n(Object result) {
       l4.a_2.e(result);
-      Track track = LibraryRepository.parseTrack(this.$song);
+      Track track = LibraryRepository.parseTrack(this.song);
       if (track != null) {
-         LibraryState state = (LibraryState)this.this$0.state.getValue();
+         LibraryState state = (LibraryState)this.repository.state.getValue();
          if (state.status == LoadStatus.Ready) {
-            this.this$0.searchKeys.remove(track.id);
-            this.this$0.lyricsById.remove(track.id);
+            this.repository.searchKeys.remove(track.id);
+            this.repository.lyricsById.remove(track.id);
             A4.c_2 removeTrack = list -> ((List<Track>)list).stream().filter(t -> !t.id.equals(track.id)).toList();
-            this.this$0.publish((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.this$0.lastResponse, state.fullyLoaded);
+            this.repository.publish((List)removeTrack.a(state.tracks), (List)removeTrack.a(state.popular), this.repository.lastResponse, state.fullyLoaded);
          }
       }
 
