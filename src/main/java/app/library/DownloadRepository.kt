@@ -4,6 +4,7 @@ import android.content.Context
 import com.solnovel.player.SawtApp
 import com.solnovel.player.data.Track
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -108,6 +109,8 @@ class DownloadRepository(app: SawtApp, var userId: String?) {
             true
         } catch (e: Exception) {
             File(audioDir, "${audioFile(track.id).name}.part").takeIf { it.exists() }?.delete()
+            // A cancelled download still ends cancelled, once its partial file is gone.
+            if (e is CancellationException) throw e
             false
         } finally {
             _downloadingIds.update { it - track.id }

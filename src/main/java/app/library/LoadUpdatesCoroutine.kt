@@ -1,5 +1,6 @@
 package app.library
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,6 +9,8 @@ suspend fun LibraryRepository.loadUpdates() {
         coroutineScope {
             updateCheckLoop(this@loadUpdates)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (state.value.tracks.isEmpty()) state.update { LibraryState.copyWithStatus(it, LoadStatus.Failed) }
     }
