@@ -19,7 +19,12 @@ import org.robolectric.Shadows;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** A track tapped on home plays from the server through PlaybackService; now-playing shows it and its position moves. */
 @RunWith(AppRunner.class)
@@ -70,5 +75,30 @@ public class PlayFromHomeTest {
         app.back();
         assertTrue(app.tap("قصيدة الوفاء | باسم الكربلائي • 120 استماع"));
         Backend.until("the cover", 10000, () -> app.newNotifications().contains("قصيدة الوفاء - باسم الكربلائي (picture 48x48)"));
+    }
+
+    /** A track whose file the server no longer holds: its cache prefetch fails, and the app goes on (Android ends an app on an uncaught exception). */
+    @Test
+    public void aTrackWhoseFileIsMissingLeavesTheAppRunning() throws Exception {
+        AppDriver app = AppDriver.start();
+        Map<String, JsonElement> row = new LinkedHashMap<>();
+        row.put("id", JsonElementKt.JsonPrimitive(300));
+        row.put("title", JsonElementKt.JsonPrimitive("مقطع مفقود"));
+        row.put("reciter_name", JsonElementKt.JsonPrimitive("باسم الكربلائي"));
+        row.put("file_url", JsonElementKt.JsonPrimitive(Backend.server().baseUrl() + "/audio/missing.wav"));
+        row.put("category", JsonElementKt.JsonPrimitive("nasheed"));
+        Backend.server().insert("audio_library", row);
+        // The app loads its library again, as it does after an upload.
+        SawtApp.instance.getLibrary().load();
+        Backend.until("the new row", 10000, () -> SawtApp.instance.getLibrary().getTrack("300") != null);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        assertTrue(app.tap("البحث"));
+        assertTrue(app.type("ابحث عن", "مفقود"));
+        assertTrue(app.screen().toString(), app.tap("مقطع مفقود | باسم الكربلائي"));
+        AppDriver.settle(3000);
+        Thread.setDefaultUncaughtExceptionHandler(host);
+        assertEquals(List.of(), uncaught);
     }
 }
