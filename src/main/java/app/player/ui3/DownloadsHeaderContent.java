@@ -115,13 +115,14 @@ public final class DownloadsHeaderContent implements A4.f_2 {
     }
 
     /**
-     * Putting navState first selects mode 0, the tab header row.
+     * Putting navState first selects mode 0, the tab header row. Its search button (SearchActions2) takes the
+     * shown flag first and the query second, so here queryState holds the flag and searchVisible the query.
      */
-    public DownloadsHeaderContent(NavigationController navState, V.W_2 queryState, V.W_2 searchVisible, V.W_2 downloadsState) {
+    public DownloadsHeaderContent(NavigationController navState, V.W_2 searchShown, V.W_2 query, V.W_2 downloadsState) {
         this.mode = 0;
         this.navState = navState;
-        this.queryState = queryState;
-        this.searchVisible = searchVisible;
+        this.queryState = searchShown;
+        this.searchVisible = query;
         this.downloadsState = downloadsState;
     }
 }
