@@ -240,7 +240,7 @@ public abstract class TrackUtils {
         long state = seed == 0L ? 1L : seed;
 
         for(int i = result.size() - 1; i > 0; --i) {
-            state = (9301L * state + 49297L) % (long)233280;
+            state = Math.floorMod(9301L * state + 49297L, (long)233280);
 
             int j = (int)((double)state / (double)233280 * (double)(i + 1));
             Object temp = result.get(i);

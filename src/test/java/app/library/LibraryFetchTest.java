@@ -61,6 +61,13 @@ public class LibraryFetchTest {
     }
 
     @Test
+    public void aNegativeSeedShufflesLikeAnyOther() {
+        // A text id's hash code is the seed of a track's recommendations, and half of them are negative.
+        List<Integer> shuffled = TrackUtils.shuffleWithSeed(-1000L, List.of(1, 2, 3, 4, 5));
+        assertEquals(java.util.Set.of(1, 2, 3, 4, 5), new java.util.HashSet<>(shuffled));
+    }
+
+    @Test
     public void onlyEnabledProvidersAreOffered() throws Exception {
         java.util.Set<?> providers = Backend.await((scope, c) -> new AuthSettingsFetcher(2, null).invoke(scope, c));
         assertTrue(providers.contains("google"));
