@@ -108,7 +108,7 @@ class LibraryRepository(@JvmField val scope: CoroutineScope) {
         if (current == null || !current.isActive) {
             if (state.value.status != LoadStatus.Ready) {
                 state.update { LibraryState.copyWithStatus(it, LoadStatus.Loading) }
-                job = scope.launch(Dispatchers.IO) { loadMissingTracks(listOf(0L)) }
+                job = scope.launch(Dispatchers.IO) { loadUpdates() }
             }
         }
     }

@@ -8,6 +8,8 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -58,6 +60,36 @@ public class LibraryFetchTest {
         } finally {
             System.setProperty("sawt.server", server);
         }
+    }
+
+    @Test
+    public void retryLoadsTheWholeLibraryAndFailsAgainWhileTheServerIsDown() throws Exception {
+        String server = System.getProperty("sawt.server");
+        System.setProperty("sawt.server", "http://127.0.0.1:1");
+        try {
+            LibraryRepository library = new LibraryRepository(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+            library.load();
+            awaitStatus(library, LoadStatus.Failed);
+            // The retry button loads the library again; it fails again, so the button comes back.
+            library.retry();
+            assertEquals(LoadStatus.Loading, library.getReadOnlyState().getValue().status);
+            awaitStatus(library, LoadStatus.Failed);
+            // Back online, the retry loads the library whole, the popular tracks included.
+            System.setProperty("sawt.server", server);
+            library.retry();
+            awaitStatus(library, LoadStatus.Ready);
+            assertEquals(46, library.getReadOnlyState().getValue().tracks.size());
+            assertEquals(40, library.getReadOnlyState().getValue().popular.size());
+        } finally {
+            System.setProperty("sawt.server", server);
+        }
+    }
+
+    private static void awaitStatus(LibraryRepository library, LoadStatus status) throws InterruptedException {
+        for (int i = 0; i < 1000 && library.getReadOnlyState().getValue().status != status; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(status, library.getReadOnlyState().getValue().status);
     }
 
     @Test
