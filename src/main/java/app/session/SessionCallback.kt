@@ -41,7 +41,9 @@ class SessionCallback(private val service: PlaybackService) : MediaSession.Callb
                     ?: return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_BAD_VALUE))
                 SawtApp.instance.user.toggleLike(id)
             }
-            PlaybackService.DEVICES_ACTION.customAction -> PlayerScreens.canOpenOutputSwitcher(service)
+            PlaybackService.DEVICES_ACTION.customAction -> if (!PlayerScreens.canOpenOutputSwitcher(service)) {
+                return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
+            }
             else -> return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
         }
         return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
